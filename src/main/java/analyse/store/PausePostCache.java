@@ -1,0 +1,23 @@
+package analyse.store;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Future;
+
+public class PausePostCache extends ApiException<Boolean>{
+    public PausePostCache(Future<SharedPreferences> sharedPrefs) {
+        super(sharedPrefs, "pausePostFlag");
+    }
+
+    @Override
+    public void writeValue(SharedPreferences.Editor editor, Boolean value) {
+        editor.putBoolean(key, value) ;
+        editor.apply();
+    }
+
+    @Override
+    public void readValue(SharedPreferences sharedPrefs) {
+        this.value = sharedPrefs.getBoolean(key,false) ;
+    }
+
+}

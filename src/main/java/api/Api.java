@@ -1,0 +1,18 @@
+package api;
+
+import annotations.NonNull;
+
+import java.io.IOException;
+
+import network.Response;
+
+public interface Api {
+
+	/**
+	 * Runs the call synchronously; never returns null, and failures surface as IOException.
+	 */
+	@NonNull
+	Response execute() throws IOException;
+
+	void cancel();
+}

@@ -1,0 +1,18 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+public class ConfCodesBody extends AppBase {
+
+    @JsonField("confCodes")
+    public final String[] confCodes;
+
+    /**
+     * The final field fixes only the reference. The array is not copied, so the caller can still
+     * change its elements.
+     */
+    public ConfCodesBody(String[] confCodes) {
+        this.confCodes = confCodes;
+    }
+}

@@ -1,0 +1,20 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+import java.util.List;
+
+public class IdListBody extends AppBase {
+
+    @JsonField("ids")
+    public List<String> ids;
+
+    /**
+     * Stores the caller's list by reference; later changes to it alter this body.
+     */
+    public IdListBody(List<String> ids) {
+        this.ids = ids;
+    }
+
+}

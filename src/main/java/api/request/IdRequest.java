@@ -1,0 +1,18 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+public class IdRequest extends AppBase {
+
+    @JsonField("id")
+    public String id;
+
+    /**
+     * The JSON key comes from the annotation, so renaming the field keeps the request unchanged.
+     */
+    public IdRequest(String id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,17 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+public class TaskIdBody extends AppBase {
+
+    /**
+     * The JSON key comes from the annotation, so renaming the field keeps the request unchanged.
+     */
+    @JsonField("taskId")
+    public String taskId;
+
+    public TaskIdBody(String taskId) {
+        this.taskId = taskId;
+    }
+}

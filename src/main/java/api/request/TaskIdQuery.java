@@ -1,0 +1,17 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+public class TaskIdQuery extends AppBase {
+
+    @JsonField("taskId")
+    public String taskId;
+
+    /**
+     * The JSON key comes from the annotation, so renaming the field keeps the request unchanged.
+     */
+    public TaskIdQuery(String taskId) {
+        this.taskId = taskId;
+    }
+}

@@ -1,0 +1,19 @@
+package api.request;
+
+import api.json.JsonField;
+import app.ui.AppBase;
+
+import java.util.List;
+
+public class TaskIdsBody extends AppBase {
+
+    @JsonField("taskIds")
+    public List<String> taskIds;
+
+    /**
+     * Stores the caller's list by reference; later changes to it alter this body.
+     */
+    public TaskIdsBody(List<String> taskIds) {
+        this.taskIds = taskIds;
+    }
+}

@@ -1,0 +1,194 @@
+package app.account;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.protect.NativeLoader;
+
+import app.log.Logger;
+
+import app.annotation.ueb3_2;
+
+import app.di.StringDecoder;
+
+import j2.AccountRepository;
+
+import java.util.Objects;
+
+import app.model.ShareConfig;
+
+/**
+ * 账号状态管理，通过 LiveData 提供登录与会员状态
+ */
+@ueb3_2
+public class AccountViewModel {
+    public final AccountRepository repository;
+    public static final String TAG;
+    public final u373_2<Boolean> loggedIn = new u373_2<>(false);
+    public final u373_2<Boolean> vip = new u373_2<>(false);
+    public final u373_2<Boolean> premium = new u373_2<>(false);
+
+    static {
+        NativeLoader.loadLibrary(1633);
+        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * @param repository 账号数据仓库
+     */
+    @gd.ucbd_2
+    public AccountViewModel(AccountRepository repository) {
+        this.repository = repository;
+
+        // 添加状态观察者
+        loggedIn.থ(isLoggedIn -> logLoggedIn(isLoggedIn));
+        vip.থ(isVip -> logVip(isVip));
+        premium.থ(value -> logPremium(value));
+    }
+
+    public native u3ee.u9bd_2<Boolean> ফ(String phone, String msgId);
+
+    public native u3ee.u9bd_2<Boolean> ব();
+
+    public native LiveData<Boolean> গ();
+
+    public native LiveData<Boolean> থ();
+
+    public native void ট();
+
+    public native LiveData<Boolean> শ();
+
+    public native u3ee.u9bd_2<ShareConfig> ঢ();
+
+    public native void ছ();
+
+
+    /**
+     * 响应码为 0 时刷新账号状态
+     *
+     * @param response API响应
+     */
+    private void onResponse(BaseResponse response) throws Throwable {
+        if (response.getCode() == 0) {
+            ছ();
+        }
+    }
+
+    /**
+     * 仅错误码为 1006 的 ApiException 返回 false
+     *
+     * @param throwable 异常信息
+     */
+    public static boolean isRetryable(Throwable throwable) throws Throwable {
+        if (throwable instanceof ResponseHelper.ApiException) {
+            ResponseHelper.ApiException apiException = (ResponseHelper.ApiException) throwable;
+            return apiException.getCode() != 1006;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * 错误码为 1006 时将登录状态置为 false
+     */
+    private void handleError(Throwable throwable) throws Throwable {
+        ResponseHelper.ApiException apiException;
+        if (throwable instanceof ResponseHelper.ApiException) {
+            apiException = (ResponseHelper.ApiException) throwable;
+        } else {
+            apiException = null;
+        }
+        if (apiException == null)
+            return;
+        if (apiException.getCode() == 1006) {
+            loggedIn.ণ(false);
+        }
+    }
+
+    public static void logLoggedIn(Boolean isLoggedIn) {
+        Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + isLoggedIn);
+    }
+
+    /**
+     * 根据配置更新登录及会员状态
+     */
+    private void applyState(ShareConfig config) throws Throwable {
+        loggedIn.ণ(config.getReceivePointEnabled());
+        vip.ণ(Objects.equals(config.getShareType(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        premium.ণ(Objects.equals(config.getShareType(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    public static void logVip(Boolean isVip) {
+        Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + isVip);
+    }
+
+    public static void logPremium(Boolean isPremium) {
+        Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + isPremium);
+    }
+
+    /**
+     * 响应码是否为 0
+     */
+    public static Boolean isCodeZero(BaseResponse response) throws Throwable {
+        return response.getCode() == 0;
+    }
+
+    // 静态入口，转发到 isCodeZero
+    public static Boolean isSuccess(BaseResponse response) {
+        try {
+            return isCodeZero(response);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // 静态入口，转发到 onResponse
+    public static void dispatchResponse(AccountViewModel viewModel, BaseResponse response) {
+        try {
+            viewModel.onResponse(response);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // 静态入口，转发到 applyState
+    public static void dispatchState(AccountViewModel viewModel, ShareConfig config) {
+        try {
+            viewModel.applyState(config);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // 静态入口，转发到 handleError
+    public static void dispatchError(AccountViewModel viewModel, Throwable throwable) {
+        try {
+            viewModel.handleError(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // 静态入口，转发到 isRetryable
+    public static boolean canRetry(Throwable throwable) {
+        try {
+            return isRetryable(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static u373_2 getLoggedIn(AccountViewModel viewModel) {
+        return viewModel.loggedIn;
+    }
+
+    // 不经包装地重新抛出异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.model.TaskIdsGroup;
+
+import reactive.DataCallback;
+
+import disposable.Disposable;
+
+public class FailureObserver implements DataCallback<TaskIdsGroup> {
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.DoBcTp(462);
+    }
+
+    public FailureObserver(MusicGenerateRepository musicGenerateRepository) {
+        repository = musicGenerateRepository;
+    }
+
+    @Override
+    public native void onError(Throwable th);
+
+    @Override
+    public native void খ(Disposable disposable);
+
+    @Override
+    public native void ঙ(TaskIdsGroup taskList);
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import com.prisavia.protect.GDzDs;
+
+import model.UserState;
+
+import reactive.DataCallback;
+
+import disposable.Disposable;
+
+/**
+ * Receives the user state requested by {@link UserViewModel}.
+ */
+public class UserFetchCallback implements DataCallback<UserState> {
+    static {
+        GDzDs.DoBcTp(0xBB);
+    }
+    public final UserViewModel viewModel;
+
+    public UserFetchCallback(UserViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void ঙ(UserState state);
+
+    @Override
+    public native void onError(Throwable exception);
+    @Override
+    public native void খ(Disposable d);
+}

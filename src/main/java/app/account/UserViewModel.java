@@ -1,0 +1,187 @@
+package app.account;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.protect.GDzDs;
+
+import qualifiers.ApplicationContext;
+
+import app.annotation.Binding;
+import app.annotation.Qualifier;
+
+import app.auth.AuthCore;
+import app.auth.AuthResult;
+
+import app.auth2.AuthService;
+
+import app.di.SignCipher;
+
+import app.model.CreditInfo;
+import model.UserState;
+
+import app.prefs.PrefsStore;
+
+import api.UserApi;
+
+import reactive.ApiService;
+import reactive.UserCallback;
+
+import repository.UserRepository;
+
+/**
+ * Holds the signed-in user's state and exposes account requests.
+ */
+@Qualifier
+public class UserViewModel {
+
+    public static final String KEY_PRIMARY;
+    public static final String KEY_SECONDARY;
+    public static final String KEY_TERTIARY;
+
+    /** 用户登录状态 */
+    public final u373_2<Boolean> loggedIn = new u373_2<>();
+    public final u373_2<String> tokenLiveData = new u373_2<>();
+    public final u373_2<String> messageLiveData = new u373_2<>();
+    public final u373_2<Integer> statusLiveData;
+
+    public final UserRepository repository;
+
+    public final UserApi api;
+
+    public final MusicGenerateRepository sessionManager;
+
+    public final MvGenerateViewModel scheduler;
+
+    public final AccountViewModel tracker;
+
+    public final AuthService dataSource;
+
+    static {
+        GDzDs.DoBcTp(0x362);
+        KEY_PRIMARY = SignCipher.transform(new byte[]{}, new byte[]{});
+        KEY_SECONDARY = SignCipher.transform(new byte[]{}, new byte[]{});
+        KEY_TERTIARY = SignCipher.transform(new byte[]{}, new byte[]{});
+    }
+
+    public static class SessionException extends Exception {
+
+    }
+
+    public static class TokenException extends Exception {
+
+    }
+
+    @Binding
+    public UserViewModel(@ApplicationContext Context context, UserApi api, MusicGenerateRepository sessionManager
+            , MvGenerateViewModel scheduler
+            , AccountViewModel tracker) {
+        String token = PrefsStore.getInstance().getString(SignCipher.transform(new byte[]{}, new byte[]{}), null);
+        if (!TextUtils.isEmpty(token)) {
+            tokenLiveData.ণ(token);
+        }
+        statusLiveData = new u373_2<>();
+        this.repository = UserRepository.create(context);
+        this.api = api;
+        this.sessionManager = sessionManager;
+        this.scheduler = scheduler;
+        this.tracker = tracker;
+        this.dataSource = AuthCore.getStorage();
+    }
+
+    public native void টজ();
+
+    public native void ঞ();
+
+    public native LiveData<Boolean> ফ();
+
+    public native LiveData<String> ঢ();
+
+    public native LiveData<String> ব();
+
+    public native LiveData<Integer> র();
+
+
+
+    public native ApiService<UserState> ণ();
+
+    public native ApiService<AuthResult> চ(String phone, String password);
+
+    public native ApiService<Object> গ();
+
+    public native ApiService<Object> ঝ৮(String key);
+
+    public native ApiService<CreditInfo> থ();
+
+    public native ApiService<Boolean> ঝথ();
+
+    public native ApiService<Integer> জ();
+
+    public native ApiService<Boolean> শ();
+
+    public native ApiService<Object> প(String value);
+
+    public native ApiService<Object> ডল();
+
+    public static native String ক();
+
+
+
+    public static Boolean isSuccess(BaseResponse response) throws Throwable {
+        return response.getCode() == 0;
+    }
+
+    private void login(String phone, String validate, UserCallback callback) throws Throwable {
+        dataSource.login(phone, validate, new TokenSaveCallback(this, callback));
+    }
+
+    private void saveToken(String token, AuthResult result) throws Throwable {
+        final String phone = result.getMessage();
+        ত(token, phone);
+    }
+
+    private void logout(Object data) throws Throwable {
+        ঞ();
+
+
+        PrefsStore.getInstance().putBoolean(SignCipher.transform(new byte[]{}, new byte[]{})
+                , false);
+
+    }
+
+    private void register(String phone, UserCallback callback) throws Throwable {
+        dataSource.sendCode(phone, new RegisterCallback(this, callback));
+    }
+
+    private void clearSession(Object data) throws Throwable {
+        ঞ();
+
+
+
+        PrefsStore.getInstance().putBoolean(SignCipher.transform(new byte[]{}, new byte[]{})
+                , false);
+
+
+    }
+
+    private void updateState(UserState data) throws Throwable {
+        loggedIn.ঢ(data.getLoginStatus() == 1);
+        statusLiveData.ঢ(data.getLoginStatus() == 1 ? data.getMemberInfo().getCredit() : 0);
+        messageLiveData.ঢ(data.getPhone());
+    }
+
+    private void fetchUser(UserCallback callback) throws Throwable {
+        AuthCore.setSignOutCallback(new UserRefreshCallback(this, callback));
+    }
+
+    private void fetchSettings(UserCallback callback) throws Throwable {
+        AuthCore.setRetryCallback(new SettingsCallback(this, callback));
+    }
+
+    public final native void ত(String token, String phone);
+
+}

@@ -1,0 +1,58 @@
+package app.analytics7;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.auth.AuthStore;
+import app.codec.codec;
+import app.context.AppContext;
+import app.device.DeviceHolder;
+import app.di4.CodecHolder;
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.module.browser.BrowserActivity;
+
+/**
+ * 打开客服帮助页
+ */
+public class ServiceHelpLauncher {
+
+    public static void openServiceHelp() {
+        Context context = AppContext.getContext();
+        codec decoder = CodecHolder.INSTANCE;
+        String base = decoder.decode(new byte[]{}, new byte[]{});
+        AuthStore authStore = AuthStore.SingletonHolder.INSTANCE;
+        String ssid = authStore.getSsid();
+        String ssidSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        String deviceId = authStore.getDeviceId();
+        String deviceIdSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        String versionName = DeviceHolder.getPackageInfo().getVersionName();
+        String versionSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        DeviceHolder.init();
+        String packageName = DeviceHolder.appInfo.getPackageName();
+        String packageSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        DeviceHolder.init();
+        BrowserActivity.launchBrowser(context,
+                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
+                context.getString(ResourceIds.StringIds.setting_service_text));
+    }
+
+    public static void openServiceHelpFor(BrowserActivity.LaunchCallback callback) {
+        Context context = AppContext.getContext();
+        codec decoder = CodecHolder.INSTANCE;
+        String base = decoder.decode(new byte[]{}, new byte[]{});
+        AuthStore authStore = AuthStore.SingletonHolder.INSTANCE;
+        String ssid = authStore.getSsid();
+        String ssidSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        String deviceId = authStore.getDeviceId();
+        String deviceIdSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        String versionName = DeviceHolder.getPackageInfo().getVersionName();
+        String versionSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        DeviceHolder.init();
+        String packageName = DeviceHolder.appInfo.getPackageName();
+        String packageSuffix = decoder.decode(new byte[]{}, new byte[]{});
+        DeviceHolder.init();
+        BrowserActivity.launchWithCallback(context,
+                base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
+                context.getString(ResourceIds.StringIds.setting_service_text), callback);
+    }
+}

@@ -1,0 +1,141 @@
+package app.analytics8;
+
+import jvmsupport.StaticMember;
+
+import annotations.NonNullValue;
+import annotations.NullableValue;
+
+import codec.StringCodec;
+
+import decoding.CodecHolder;
+
+import runtime.ErrorLogger;
+import runtime.Pair2;
+
+import maps.MapBuilder;
+
+import app.strings.ToastLogger;
+
+public final class AnalyticsEvents {
+
+    @NonNullValue
+    public static final String EVENT_NAME_01;
+    @NonNullValue
+    public static final String EVENT_NAME_02;
+    @NonNullValue
+    public static final String EVENT_NAME_03;
+    @NonNullValue
+    public static final String EVENT_NAME_04;
+    @NonNullValue
+    public static final String EVENT_NAME_05;
+    @NonNullValue
+    public static final String EVENT_NAME_06;
+
+    @NonNullValue
+    public static final String EVENT_KEY_07;
+    @NonNullValue
+    public static final String EVENT_KEY_08;
+    @NonNullValue
+    public static final String EVENT_KEY_09;
+
+    @NonNullValue
+    public static final String EVENT_NAME_10;
+    @NonNullValue
+    public static final String EVENT_NAME_11;
+    @NonNullValue
+    public static final String EVENT_NAME_12;
+    @NonNullValue
+    public static final String EVENT_NAME_13;
+    @NonNullValue
+    public static final String EVENT_NAME_14;
+    @NonNullValue
+    public static final String EVENT_NAME_15;
+    @NonNullValue
+    public static final String EVENT_NAME_16;
+    @NonNullValue
+    public static final String EVENT_NAME_17;
+
+    @NonNullValue
+    public static final AnalyticsEvents INSTANCE;
+
+    // Event names and parameter keys are decoded once when the class loads.
+    static {
+        StringCodec codec = CodecHolder.CODEC;
+        EVENT_NAME_01 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_02 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_03 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_04 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_05 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_06 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_KEY_07 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_KEY_08 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_KEY_09 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_10 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_11 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_12 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_13 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_14 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_15 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_16 = codec.decode(new byte[]{}, new byte[]{});
+        EVENT_NAME_17 = codec.decode(new byte[]{}, new byte[]{});
+        INSTANCE = new AnalyticsEvents(0);
+    }
+
+    public AnalyticsEvents() {}
+
+    @StaticMember
+    public static final void setOtherFlagEvent(boolean z) {
+        try {
+            ToastLogger.logWithParams(EVENT_NAME_01, MapBuilder.of(new Pair2[]{new Pair2(EVENT_KEY_07, Boolean.valueOf(z))}));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    @StaticMember
+    public static final void logShareEvent(@NullableValue String str) {
+        try {
+            ToastLogger.logWithParams(EVENT_NAME_02, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    @StaticMember
+    public static final void setFlagEvent(boolean z) {
+        try {
+            ToastLogger.logWithParams(EVENT_NAME_03, MapBuilder.of(new Pair2[]{new Pair2(EVENT_KEY_07, Boolean.valueOf(z))}));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    @StaticMember
+    public static final void logSearchEvent(@NullableValue String str) {
+        try {
+            ToastLogger.logWithParams(EVENT_NAME_04, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    @StaticMember
+    public static final void logCloseEvent() {
+        try {
+            ToastLogger.log(EVENT_NAME_05);
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    @StaticMember
+    public static final void logSearchResultEvent(@NullableValue String str) {
+        try {
+            ToastLogger.logWithParams(EVENT_NAME_06, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+    }
+
+    public AnalyticsEvents(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.annotations
+
+import android.os.Parcelable
+
+inline fun <reified T : Parcelable> creator(): Parcelable.Creator<T> {
+    throw NullPointerException()
+}

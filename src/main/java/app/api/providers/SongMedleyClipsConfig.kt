@@ -1,0 +1,126 @@
+package app.api.providers
+
+import android.content.Context
+import android.net.Uri
+import android.text.TextUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import appctx.AppContext
+import com.prisavia.music.R
+import com.prisavia.music.data.api.response.SongConfig
+import com.prisavia.music.data.repositories.DraneLiaRepository
+import com.prisavia.music.utils.MediaMetadataUtils
+import com.prisavia.music.utils.TimeUtils
+import com.prisavia.music.utils.ToastUtils
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import ext.setValueOnMain
+import ext.valueOrDefault
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import app.result.Outcome
+
+class SongMedleyClipsConfig @Inject constructor() {
+    private val songData = MutableLiveData(SongConfig())
+
+    val durationSeconds: LiveData<Int> = Transformations.map(songData, SongConfig::segmentMinDuration)
+
+    init {
+        setupObservers()
+    }
+
+    fun getMinDurationSeconds(): Float = valueOrDefault(durationSeconds, MIN_CLIP_SECONDS).toFloat()
+
+    fun getMaxClipSeconds(): Float = MAX_CLIP_SECONDS.toFloat()
+
+    fun getMaxTimeHint(context: Context): String = context.getString(
+        R.string.ai_mv_lyric_audio_clips_max_time,
+        TimeUtils.formatSeconds(MAX_CLIP_SECONDS)
+    )
+
+    fun getClipsTitle(context: Context): String = context.getString(
+        R.string.ai_mv_lyric_audio_clips_title
+    )
+
+    fun loadConfig(scope: CoroutineScope) {
+        scope.launch {
+            val songRepository = getRepository()
+            songRepository.fetchMedleyConfig(true).collect(ConfigCollector())
+        }
+    }
+
+    fun isValidSong(context: Context, uri: Uri?, forAudio: Boolean): Boolean {
+        if (uri == null || TextUtils.isEmpty(uri.toString())) return false
+
+        val duration = MediaMetadataUtils.extractDuration(uri)
+
+        if (TextUtils.isEmpty(duration)) {
+            return false
+        }
+
+        val minDuration = getMinDurationSeconds()
+        return if (duration!!.toLong() / 1000 < minDuration) {
+            if (forAudio) {
+                ToastUtils.showSafely(
+                    context.getString(
+                        R.string.ai_mv_choose_song_choose_song_min_time_audio_error,
+                        minDuration
+                    ),
+                    0
+                )
+            } else {
+                ToastUtils.showSafely(
+                    context.getString(
+                        R.string.ai_mv_choose_song_choose_song_min_time_video_error,
+                        minDuration
+                    ),
+                    0
+                )
+            }
+            false
+        } else {
+            true
+        }
+    }
+
+    fun isWithinMaxDuration(durationMs: Float): Boolean = durationMs <= MAX_CLIP_SECONDS * 1000f
+
+    // Keeps both LiveData active so the mapped duration value stays current.
+    private fun setupObservers() {
+        songData.observeForever { }
+        durationSeconds.observeForever { }
+    }
+
+    private inner class ConfigCollector : FlowCollector<Outcome<SongConfig>> {
+        override suspend fun emit(value: Outcome<SongConfig>) {
+            if (value is Outcome.Success) {
+                songData.setValueOnMain(value.value)
+            } else {
+                songData.setValueOnMain(SongConfig())
+            }
+        }
+    }
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface RepositoryEntryPoint {
+        fun songRepository(): DraneLiaRepository
+    }
+
+    companion object {
+        private const val MIN_CLIP_SECONDS = 5
+        private const val MAX_CLIP_SECONDS = 480
+        private const val EMPTY = ""
+
+        private fun getRepository(): DraneLiaRepository =
+            EntryPointAccessors.fromApplication(
+                AppContext.get(),
+                RepositoryEntryPoint::class.java
+            ).songRepository()
+    }
+}

@@ -1,0 +1,43 @@
+package app.artist;
+
+import injection.DaggerGenerated;
+import injection.Factory;
+import injection.QualifierMetadata;
+import injection.ScopeMetadata;
+
+/**
+ * Factory for the key-set entry of AssetZalviDexViewModel; always provides true.
+ */
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class KeySetProvider implements Factory {
+
+    public KeySetProvider() {
+    }
+
+    public static KeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    public KeySetProvider(int i) {
+    }
+
+    // Lazily created shared instance
+    public static final class InstanceHolder {
+        public static final KeySetProvider INSTANCE = new KeySetProvider(0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.artist;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.ComponentDefinition;
+
+import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import graph.Binds;
+import graph.Module;
+import graph.Provides;
+
+import install.InstallIn;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+@ComponentDefinition(
+        topLevelClass = AssetZalviDexViewModel.class
+)
+public final class ZalviDexModule {
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class ViewModelKeyModule {
+        @IntoMap
+        @ClassKey(AssetZalviDexViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean provideViewModelKey() {
+            return true;
+        }
+    }
+
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public static abstract class ViewModelBindingBuilder {
+        @IntoMap
+        @ClassKey(AssetZalviDexViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(AssetZalviDexViewModel viewModel);
+    }
+}

@@ -1,0 +1,19 @@
+package app.artist;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
+
+import injection.DaggerGenerated;
+import injection.IdentifierNameString;
+import injection.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ZalviDexStore {
+
+    @KeepFieldType
+    public static AssetZalviDexViewModel zalviDexViewModel;
+
+    public static String decodedValue = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,9 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class DraftItemRequest(
+    @field:SerializedName(value="mvDraftId")  val mvDraftId: String,
+    @field:SerializedName(value="itemId")     val itemId: String,
+) : BaseModel()

@@ -1,0 +1,4 @@
+package app.asset.args;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,15 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class ItemNameArgs(
+    @SerializedName("mvDraftId")
+    val mvDraftId: String,
+
+    @SerializedName("itemId")
+    val itemId: String,
+
+    @SerializedName("name")
+    val name: String
+) : BaseModel()

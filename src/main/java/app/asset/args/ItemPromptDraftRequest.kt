@@ -1,0 +1,10 @@
+package app.asset.args
+
+import Td.u490_2
+import app.base.BaseModel
+
+internal class ItemPromptDraftRequest(
+    @field:u490_2("mvDraftId") val mvDraftId: String,
+    @field:u490_2("itemId") val itemId: String,
+    @field:u490_2("prompt") val prompt: String,
+) : BaseModel(0)

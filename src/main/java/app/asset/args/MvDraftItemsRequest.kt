@@ -1,0 +1,13 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class MvDraftItemsRequest(
+    @field:SerializedName("mvDraftId")
+    val mvDraftId: String,
+    @field:SerializedName("itemIds")
+    val itemIds: List<String>? = null,
+    @field:SerializedName("requestId")
+    val requestId: String
+) : BaseModel(0)

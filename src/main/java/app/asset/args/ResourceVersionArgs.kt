@@ -1,0 +1,17 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class ResourceVersionArgs(
+    @SerializedName("mvDraftId")
+    val mvDraftId: String,
+
+    @SerializedName("itemId")
+    val itemId: String,
+
+    @SerializedName("resourceId")
+    val resourceId: Int,
+    @SerializedName("versionNo")
+    val versionNo: Int,
+) : BaseModel()

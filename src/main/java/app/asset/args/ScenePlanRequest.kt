@@ -1,0 +1,9 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class ScenePlanRequest(
+    @field:SerializedName(value="mvDraftId") val mvDraftId: String
+,
+    @field:SerializedName(value="scenePlanIds") val scenePlanIds: List<String>? = null,) : BaseModel()

@@ -1,0 +1,11 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class StoryboardListRequest(
+    @field:SerializedName(value="mvDraftId")      val mvDraftId: String,
+    @field:SerializedName(value="storyboardIds")  val storyboardIds: List<String>,
+    @field:SerializedName(value="actualModel")    val actualModel: String,
+    @field:SerializedName(value="resolutions")    val resolutions: String,
+) : BaseModel()

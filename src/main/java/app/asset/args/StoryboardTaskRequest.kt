@@ -1,0 +1,10 @@
+package app.asset.args
+
+import Td.u490_2
+import app.base.BaseModel
+
+internal class StoryboardTaskRequest(
+    @field:u490_2("mvDraftId") val mvDraftId: String,
+    @field:u490_2("storyboardId") val storyboardId: String,
+    @field:u490_2("taskId") val taskId: String,
+) : BaseModel(0)

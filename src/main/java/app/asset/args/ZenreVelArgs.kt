@@ -1,0 +1,13 @@
+package app.asset.args
+
+import app.base.BaseModel
+import meta.SerializedName
+
+class ZenreVelArgs(
+    @SerializedName("mvDraftId")
+    val mvDraftId: String,
+    @SerializedName("storyboardId")
+    val storyboardId: String,
+    @SerializedName("zenreVelSelected")
+    val zenreVelSelected: Boolean,
+) : BaseModel()

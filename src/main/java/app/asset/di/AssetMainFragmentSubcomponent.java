@@ -1,0 +1,16 @@
+package app.asset.di;
+
+import install.InstallIn;
+
+import inject.InjectorRef;
+
+import definition.ComponentDefinition;
+
+import gen.ComponentMarker;
+
+@InstallIn(InjectorRef.class)
+@ComponentDefinition(topLevelClass = AssetMainFragment.class)
+@ComponentMarker
+public interface AssetMainFragmentSubcomponent {
+    void injectFragment(AssetMainFragment arg0);
+}

@@ -1,0 +1,42 @@
+package app.asset.di;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import androidx.lifecycle.ViewModel;
+
+import definition.ComponentDefinition;
+import di.Binds;
+import di.Module;
+import di.Provides;
+import inject.BindingHolder;
+import inject.KeyModuleRef;
+import install.InstallIn;
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+import com.prisavia.music.module.asset.main.AssetMainViewModel;
+
+@ComponentDefinition(topLevelClass = AssetMainViewModel.class)
+public final class AssetMainModule {
+    @Module
+    @InstallIn(KeyModuleRef.class)
+    public static final class ViewModelKeyModule {
+        @Provides
+        @IntoMap
+        @ClassKey(AssetMainViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideViewModelEnabled() {
+            return true;
+        }
+    }
+
+    @Module
+    @InstallIn(BindingHolder.class)
+    public static abstract class ViewModelBindingModule {
+        @Binds
+        @IntoMap
+        @ClassKey(AssetMainViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(AssetMainViewModel arg0);
+    }
+}

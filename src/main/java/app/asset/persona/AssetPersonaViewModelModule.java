@@ -1,0 +1,39 @@
+package app.asset.persona;
+
+import Mg.u570_2;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+import eg.u68e_2;
+
+import gg.u84b_2;
+
+@vg.ucbd_2(topLevelClass = AssetPersonaViewModel.class)
+public final class AssetPersonaViewModelModule {
+  @u68e_2
+  @u84b_2(ig.u197_2.class)
+  public static final class ViewModelKeyModule {
+    @u570_2
+    @Mg.ueb3_2(AssetPersonaViewModel.class)
+    @u29f_2
+    @HiltViewModelMap.KeySet
+    public static boolean isProvided() {
+      return true;
+    }
+  }
+
+  @u68e_2
+  @u84b_2(ig.ueb3_2.class)
+  public abstract static class BindsModule {
+    @u570_2
+    @Mg.ueb3_2(AssetPersonaViewModel.class)
+    @eg.ucbd_2
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(AssetPersonaViewModel vm);
+  }
+}

@@ -1,0 +1,94 @@
+package app.asset.work
+
+import W1.uf5b_2
+import androidx.databinding.ucbd_2
+import app.codes.EventConstants
+import app.request.LyricsSearchRequest
+import app.utils.AppContextHolder
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
+import com.prisavia.music.data.repositories.WorkRepository2
+import gg.EntryPoint
+import gg.EntryPoints
+import gg.InstallIn
+import uh.uf51_2
+import wg.SingletonComponent
+
+sealed class GarnoNiaTab(
+    val tabId: Int,
+    override val type: String,
+    override val payload: EventConstants?
+) : ucbd_2(0),
+    RemoteRequest {
+    override fun fetchItems(request: LyricsSearchRequest): uf51_2<PrisaviaWorkResponse> {
+        return assetRepository.fetchWorkList(request)
+    }
+
+    override val url: String
+        get() = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+
+    object AllWorkTab : GarnoNiaTab(
+        tabId = 0,
+        type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
+        payload = null
+    ) {
+        override val url: String
+            get() = type
+    }
+
+    object PendingWorkTab : GarnoNiaTab(
+        tabId = 1,
+        type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
+        payload = EventConstants.MINE_TAB
+    ) {
+        override val url: String
+            get() = type
+    }
+
+    object CompletedWorkTab : GarnoNiaTab(
+        tabId = 2,
+        type = uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
+        payload = EventConstants.USER_PROFILE_TAB
+    ) {
+        override val url: String
+            get() = type
+    }
+
+    override val count: Int
+        get() = tabId
+
+    override val isOffline: Boolean
+        get() = true
+
+    companion object {
+        fun all(): List<GarnoNiaTab> {
+            return listOf(
+                AllWorkTab,
+                PendingWorkTab,
+                CompletedWorkTab,
+            )
+        }
+
+        fun fromId(tabId: Int): GarnoNiaTab? {
+            return all().find { it.count == tabId }
+        }
+
+        fun fromType(type: String?): GarnoNiaTab? {
+            return all().find { it.type == type }
+        }
+    }
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface AssetRepositoryProvider {
+        fun getRepository(): WorkRepository2
+    }
+
+    val assetRepository: WorkRepository2
+        inline get() = EntryPoints.get(
+            AppContextHolder.get(),
+            AssetRepositoryProvider::class.java
+        ).getRepository()
+
+    override val hasResult: Boolean
+        get() = true
+}

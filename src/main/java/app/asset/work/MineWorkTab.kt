@@ -1,0 +1,82 @@
+package app.asset.work
+
+import app.codes.EventConstants
+import app.di4.CodecHolder
+import app.request.LyricsSearchRequest
+import app.utils.AppContextHolder
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
+import com.prisavia.music.data.repositories.WorkRepository2
+import gg.u197_2
+import gg.u490_2
+import gg.u84b_2
+import uh.ApiObservable
+import wg.ucbd_2
+
+sealed class MineWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {
+    object Created : MineWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
+
+    object Published : MineWorkTab(1, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
+        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+            return repository.fetchPublishedWorks(request)
+        }
+    }
+
+    object Liked : MineWorkTab(2, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
+        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+            return repository.fetchLikedWorks(request)
+        }
+    }
+
+    object Collected : MineWorkTab(3, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
+        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+            return repository.fetchCollectedWorks(request)
+        }
+    }
+
+    companion object {
+        val tabs: List<MineWorkTab> get() = listOf(Created, Published, Liked, Collected)
+
+        @JvmStatic
+        fun fromType(type: String): MineWorkTab? {
+            return tabs.firstOrNull { it.type == type }
+        }
+
+        @JvmStatic
+        fun fromPosition(position:Int):MineWorkTab?{
+            return tabs.firstOrNull { it.getCount() == position }
+        }
+    }
+
+    @u197_2
+    @u84b_2(ucbd_2::class)
+    interface MineEntryPoint {
+        val repository: WorkRepository2
+    }
+    override fun getPayload(): EventConstants? {
+        return this.category
+    }
+    override fun hasResult(): Boolean {
+        return false
+    }
+
+    override fun getUrl(): String {
+        return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        return repository.cancelWork(request)
+    }
+
+    override fun isOffline(): Boolean {
+        return true
+    }
+    override fun getCount(): Int {
+        return position
+    }
+
+    // Looked up through the application-level entry point on every access.
+    val repository: WorkRepository2
+        get() {
+            return u490_2.ঙ(AppContextHolder.getContext(), MineEntryPoint::class.java).repository
+        }
+}

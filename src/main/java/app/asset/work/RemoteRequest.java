@@ -1,0 +1,47 @@
+package app.asset.work;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import com.prisavia.music.data.api.response.WorkResponse;
+
+import app.request.LyricsSearchRequest;
+
+import java.io.Serializable;
+
+import app.codes.EventConstants;
+
+import uh.uf51_2;
+
+public interface RemoteRequest extends Serializable {
+    @NotNull
+    String getUrl();
+
+    @NotNull
+    String getType();
+
+    int getCount();
+
+    boolean hasResult();
+
+    default boolean isOffline() {
+        return false;
+    }
+
+    @NotNull
+    uf51_2<WorkResponse> fetchItems(@NotNull LyricsSearchRequest lyricsSearchRequest);
+
+    final class Checks {
+        @Deprecated
+        public static boolean isUnavailable(@NotNull RemoteRequest item) {
+            return false;
+        }
+    }
+
+    @Nullable
+    EventConstants getPayload();
+
+    static boolean isUnsupported(RemoteRequest item) {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package app.asset.work
+
+import app.codes.EventConstants
+import app.di4.CodecHolder
+import app.request.LyricsSearchRequest
+import app.utils.AppContextHolder
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
+import com.prisavia.music.data.repositories.WorkRepository2
+import gg.u197_2
+import gg.u490_2
+import gg.u84b_2
+import uh.ApiObservable
+import wg.ucbd_2
+
+sealed class UserProfileWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {
+    object Works : UserProfileWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
+
+    object Liked : UserProfileWorkTab(1, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), EventConstants.LIKE)
+
+    object Collected : UserProfileWorkTab(2, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), EventConstants.COLLECT)
+
+    companion object {
+        val tabs: List<UserProfileWorkTab> get() = listOf(Works, Liked, Collected)
+
+        @JvmStatic
+        fun fromType(type: String?): UserProfileWorkTab? {
+            return tabs.firstOrNull { it.type == type }
+        }
+        fun fromPosition(position:Int):UserProfileWorkTab?{
+            return tabs.firstOrNull { it.getCount() == position }
+        }
+    }
+
+    @u197_2
+    @u84b_2(ucbd_2::class)
+    interface ProfileEntryPoint {
+        val repository: WorkRepository2
+    }
+    override fun getPayload(): EventConstants? {
+        return this.category
+    }
+    override fun hasResult(): Boolean {
+        return false
+    }
+
+    override fun getUrl(): String {
+        return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        return repository.cancelWork(request)
+    }
+
+    override fun isOffline(): Boolean {
+        return false
+    }
+
+    override fun getCount(): Int {
+        return position
+    }
+
+    // Looked up through the application-level entry point on every access.
+    val repository: WorkRepository2
+        get() {
+            return u490_2.ঙ(AppContextHolder.getContext(), ProfileEntryPoint::class.java).repository
+        }
+}

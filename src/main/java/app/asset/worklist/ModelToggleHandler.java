@@ -1,0 +1,26 @@
+package app.asset.worklist;
+
+import functions.Function1;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+import core.Unit;
+
+public final class ModelToggleHandler implements Function1 
+{
+    public final GarnoNiaListViewModel viewModel;
+
+    public ModelToggleHandler(GarnoNiaListViewModel viewModel) 
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object rawValue) 
+    {
+        Boolean value = (Boolean) rawValue;
+        viewModel.update();
+        
+        return Unit.INSTANCE;
+    }
+}

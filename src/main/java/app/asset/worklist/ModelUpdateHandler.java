@@ -1,0 +1,28 @@
+package app.asset.worklist;
+
+import functions.Function1;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+import core.Unit;
+
+import java.util.List;
+
+public final class ModelUpdateHandler implements Function1 
+{
+    public final GarnoNiaListViewModel viewModel;
+
+    public ModelUpdateHandler(GarnoNiaListViewModel viewModel) 
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object param) 
+    {
+        List request = (List) param;
+        viewModel.update();
+        
+        return Unit.INSTANCE;
+    }
+}

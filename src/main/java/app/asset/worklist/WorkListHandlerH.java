@@ -1,0 +1,25 @@
+package app.asset.worklist;
+
+import functions.Function1;
+
+import app.asset.work.RemoteRequest;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+public final class WorkListHandlerH implements Function1 
+{
+    public WorkListHandlerH() 
+    {
+    }
+
+    @Override
+    public final Object invoke(Object param) 
+    {
+        RemoteRequest request = (RemoteRequest) param;
+        return GarnoNiaListViewModel.deriveFromRequest(request);
+    }
+
+    public WorkListHandlerH(int i) 
+    {
+    }
+}

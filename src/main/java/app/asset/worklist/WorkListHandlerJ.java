@@ -1,0 +1,25 @@
+package app.asset.worklist;
+
+import functions.Function1;
+
+import app.asset.work.RemoteRequest;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+public final class WorkListHandlerJ implements Function1 
+{
+    public WorkListHandlerJ() 
+    {
+    }
+
+    @Override
+    public final Object invoke(Object param) 
+    {
+        RemoteRequest request = (RemoteRequest) param;
+        return GarnoNiaListViewModel.evaluateRequest(request);
+    }
+
+    public WorkListHandlerJ(int i) 
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package app.asset.worklist;
+
+public interface WorkListListener 
+{
+    void onConfirm();
+    
+    void onCancel();
+}

@@ -1,0 +1,62 @@
+package app.asset.worklist;
+
+import app.event.WorkEventManager;
+import app.data.WorkStatusMonitor;
+import app.di7.Player3Controller;
+
+import generated.QualifierInfo;
+import generated.GeneratedCode;
+import generated.Provider;
+import generated.QualifierAnnotation;
+
+import wiring.MembersInjector;
+
+@QualifierInfo
+@GeneratedCode
+public final class WorkListMembersInjector implements MembersInjector<GarnoNiaListFragment> {
+    public final Provider<Player3Controller> musicPlayerProvider;
+
+    public final Provider<WorkEventManager> eventManagerProvider;
+
+    public final Provider<WorkStatusMonitor> generatingWorkManagerProvider;
+
+    public WorkListMembersInjector(Provider<Player3Controller> musicPlayerProvider,
+        Provider<WorkEventManager> eventManagerProvider,
+        Provider<WorkStatusMonitor> generatingWorkManagerProvider) {
+        this.musicPlayerProvider = musicPlayerProvider;
+        this.eventManagerProvider = eventManagerProvider;
+        this.generatingWorkManagerProvider = generatingWorkManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(GarnoNiaListFragment instance) {
+        injectMusicPlayer(instance, musicPlayerProvider.get());
+        injectWorkEventManager(instance, eventManagerProvider.get());
+        injectGeneratingWorkManager(instance, generatingWorkManagerProvider.get());
+    }
+
+    public static MembersInjector<GarnoNiaListFragment> create(
+            Provider<Player3Controller> musicPlayerProvider,
+            Provider<WorkEventManager> eventManagerProvider,
+            Provider<WorkStatusMonitor> generatingWorkManagerProvider) {
+        return new WorkListMembersInjector(musicPlayerProvider, eventManagerProvider, generatingWorkManagerProvider);
+    }
+
+    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.musicPlayer")
+    public static void injectMusicPlayer(GarnoNiaListFragment instance,
+        Player3Controller musicPlayer) {
+        instance.musicPlayer = musicPlayer;
+    }
+
+    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.workEventManager")
+    public static void injectWorkEventManager(GarnoNiaListFragment instance,
+        WorkEventManager workEventManager) {
+        instance.workEventManager = workEventManager;
+    }
+
+    @QualifierAnnotation("com.prisavia.music.module.asset.work.list.GarnoNiaListFragment.generatingWorkManager")
+    public static void injectGeneratingWorkManager(GarnoNiaListFragment instance,
+        WorkStatusMonitor workStatusMonitor) {
+        instance.generatingWorkManager = workStatusMonitor;
+    }
+}

@@ -1,0 +1,162 @@
+package app.base
+
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import codec.CodecHolder
+import app.dialog3.CreditInsufficientWelfareDialog
+import result.registerForResult
+import app.music.main.DisplayStyles
+import app.store.agreement.StoreV2Launcher
+import com.prisavia.music.base.CreditNotEnoughViewModel
+import vip.StoreType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlin.jvm.JvmOverloads
+import kotlin.jvm.JvmStatic
+import contract.InitState
+import ui.BackHandler
+
+object CreditNotEnoughObserver {
+    /**
+     * 观察学分不足消息并处理
+     * @param owner LifecycleOwner（通常是 Activity）
+     * @param liveData 消息源 LiveData
+     * @param model ViewModel（继承自 CreditNotEnoughViewModel）
+     * @param whenEmittedCodeOkTo 可选，跳转 store 时传入的代码，默认 -1
+     * @param whenEmittedMsgOkToCallback 可选，store 返回后用于判断是否弹出学分不足弹窗的消息，默认空字符串
+     * @param whenEmittedCodeOrMsgNotForLose 可选，当前未使用
+     * @param noCanceledCallback 可选，收到消息后、跳转 store 前调用
+     * @param vipStore 跳转 store 的类型（默认 StoreType.DEFAULT）
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun observe(
+        owner: LifecycleOwner,
+        liveData: LiveData<Any>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int = -1,
+        whenEmittedMsgOkToCallback: String = "",
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
+        noCanceledCallback: (() -> Unit)? = null,
+        vipStore: StoreType = StoreType.DEFAULT
+    ) {
+        val messageSource = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+        liveData.observe(owner) {
+            messageSource.tryEmit(it)
+        }
+        register(
+            owner,
+            messageSource,
+            model,
+            whenEmittedCodeOkTo,
+            whenEmittedMsgOkToCallback,
+            whenEmittedCodeOrMsgNotForLose,
+            noCanceledCallback,
+            vipStore
+        )
+    }
+
+    fun register(
+        owner: LifecycleOwner,
+        messageSource: SharedFlow<Any>,
+        model: CreditNotEnoughViewModel,
+        whenEmittedCodeOkTo: Int = -1,
+        whenEmittedMsgOkToCallback: String = "",
+        whenEmittedCodeOrMsgNotForLose: (() -> Unit)? = null,
+        noCanceledCallback: (() -> Unit)? = null,
+        vipStore: StoreType = StoreType.DEFAULT
+    ) {
+        owner.lifecycleScope.launch {
+            messageSource.collect {
+                model.clearMessage()
+            }
+        }
+        model.message.observe(owner) { msg ->
+            showCredit(
+                owner,
+                noCanceledCallback,
+                whenEmittedCodeOkTo,
+                vipStore,
+                whenEmittedMsgOkToCallback,
+                msg
+            )
+        }
+    }
+
+    private fun showCredit(
+        owner: LifecycleOwner,
+        noCanceledCallback: (() -> Unit)?,
+        whenEmittedCodeOkTo: Int,
+        vipStore: StoreType,
+        whenEmittedMsgOkToCallback: String,
+        msg: String?
+    ) {
+        val activity = owner as? BackHandler ?: return
+        noCanceledCallback?.invoke()
+        requestCredit(activity, whenEmittedCodeOkTo, false, vipStore) {
+            showToastIfNeeded(whenEmittedCodeOkTo, whenEmittedMsgOkToCallback, activity)
+        }
+        val text = (if (msg != null) {
+            if (msg.isBlank()) null else msg
+        } else null) ?: CodecHolder.instance.transform(byteArrayOf(), byteArrayOf())
+        owner.lifecycleScope.launch {
+            runCatching {
+                delay(300)
+                activity.runOnUiThread { DisplayStyles.show(text) }
+            }
+        }
+    }
+
+    /**
+     * 如果需要，显示学分不足赠送弹窗
+     */
+    fun showToastIfNeeded(
+        whenEmittedCodeOkTo: Int,
+        msg: String,
+        activity: BackHandler
+    ) {
+        if (shouldShowCredit(whenEmittedCodeOkTo, msg)) {
+            CreditInsufficientWelfareDialog.show(activity)
+        }
+    }
+
+    fun requestCredit(
+        activity: BackHandler,
+        whenEmittedCodeOkTo: Int,
+        hideClose: Boolean,
+        vipStore: StoreType,
+        whenEmittedMsgOkToCallback: () -> Unit
+    ) {
+        activity.registerForResult(
+            InitState.ResultContract(0),
+            StoreV2Launcher.createIntent(
+                activity,
+                whenEmittedCodeOkTo,
+                hideClose,
+                vipStore
+            )
+        ) { activityResult ->
+            onActivityResult(whenEmittedMsgOkToCallback, activityResult)
+        }
+    }
+
+    private fun onActivityResult(
+        whenEmittedMsgOkToCallback: () -> Unit,
+        activityResult: ActivityResult
+    ) {
+        whenEmittedMsgOkToCallback.invoke()
+    }
+
+    fun shouldShowCredit(
+        whenEmittedCodeOkTo: Int,
+        msg: String
+    ): Boolean {
+        return (whenEmittedCodeOkTo != 43
+                && msg != CodecHolder.instance.transform(byteArrayOf(), byteArrayOf())
+                && msg != CodecHolder.instance.transform(byteArrayOf(), byteArrayOf()))
+    }
+}

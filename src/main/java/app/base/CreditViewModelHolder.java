@@ -1,0 +1,24 @@
+package app.base;
+
+import app.codec.CodecHolder;
+import di.DaggerGenerated;
+import di.IdentifierNameString;
+import di.KeepFieldType;
+
+import com.prisavia.music.base.CreditNotEnoughViewModel;
+
+/**
+ * Keeps the CreditNotEnoughViewModel type and its key name.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class CreditViewModelHolder {
+    @KeepFieldType
+    public static CreditNotEnoughViewModel viewModel;
+    public static String resolvedName;
+
+    static {
+        byte[] bs = {};
+        resolvedName = CodecHolder.CODEC.decode(bs, new byte[]{});
+    }
+}

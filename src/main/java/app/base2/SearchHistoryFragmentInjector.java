@@ -1,0 +1,17 @@
+package app.base2;
+
+import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
+
+import components.ComponentMarker;
+import installs.EntryPointAnnotation;
+import origins.ComponentDefinition;
+import scopes.InjectorRef;
+
+@EntryPointAnnotation(InjectorRef.class)
+@ComponentDefinition(
+   topLevelClass = SearchHistoryFragment.class
+)
+@ComponentMarker
+public interface SearchHistoryFragmentInjector {
+   void injectSearchHistoryFragment(SearchHistoryFragment target);
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Both references are final and set only here. Holding the listener keeps its ImageView reachable
+ * while this target lives.
+ */
+public class ImageLoadTarget  extends u5e5.u197_2.ucbd_2 {
+    public final ImageLoadListener listener;
+    public final v6.u490_2 callback;
+
+    static {
+        NativeLoader.DoBcTp(1576);
+    }
+
+    public ImageLoadTarget(ImageLoadListener listener, v6.u490_2 callback) {
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void ভ(Drawable drawable);
+
+    @Override
+    public native void হ(Drawable drawable);
+}

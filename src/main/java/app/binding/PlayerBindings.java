@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Player 构建的 DataBinding 适配器
+ * 支持:
+ *   1. app:playerCoverUrl / playerBackgroundUrl - 封面/背景 URL
+ */
+public class PlayerBindings {
+
+    static {
+        NativeLoader.DoBcTp(1333);
+    }
+
+    /**
+     * With requireAll false, this runs when either attribute is set. The one left out arrives as
+     * null.
+     */
+    @BindingAdapter(value = {"playerCoverUrl", "playerCoverThumbUrl"}, requireAll = false)
+    public static native void ল(ImageView view, String coverUrl, String thumbUrl);
+
+    @BindingAdapter(value = {"playerBackgroundUrl", "playerBackgroundThumbUrl"}, requireAll = false)
+    public static native void হ(ImageView view, String bgUrl, String thumbUrl);
+
+    /**
+     * This has no BindingAdapter annotation, so a layout never calls it.
+     */
+    public static native boolean ভ(Drawable drawable);
+
+    /**
+     * 获取 ImageView 当前的 Drawable
+     */
+    public static native Drawable ঙ(ImageView view);
+}

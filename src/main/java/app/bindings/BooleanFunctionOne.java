@@ -1,0 +1,21 @@
+package app.bindings;
+
+import functions.Function1;
+
+/**
+ * Function1 that forwards Boolean values to FloatPlayerManager.
+ */
+public final class BooleanFunctionOne implements Function1 {
+
+    public BooleanFunctionOne() {
+    }
+
+    public BooleanFunctionOne(int ignored) {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The manager's return value is handed back as this function's result.
+        return FloatPlayerManager.emitState((Boolean) value);
+    }
+}

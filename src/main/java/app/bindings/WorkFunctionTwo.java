@@ -1,0 +1,23 @@
+package app.bindings;
+
+import functions.Function1;
+
+import com.prisavia.music.data.bean.PrisaviaWork;
+
+/**
+ * Function1 that forwards an PrisaviaWork to FloatPlayerManager.
+ */
+public final class WorkFunctionTwo implements Function1 {
+
+    public WorkFunctionTwo() {
+    }
+
+    public WorkFunctionTwo(int ignored) {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null passes the cast; any other non-PrisaviaWork value throws ClassCastException.
+        return FloatPlayerManager.emitWork((PrisaviaWork) value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.brinozo;
+
+import function.Function0;
+
+import com.prisavia.music.data.bean.UserInfoBean;
+import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
+
+import core.Unit;
+
+public final class UpdateUserInfoAction implements Function0 {
+    public final UserInfoBean userInfo;
+    public final BrinoZoViewModel viewModel;
+
+    public UpdateUserInfoAction(BrinoZoViewModel brinoZoViewModel, UserInfoBean userInfoBean) {
+        this.viewModel = brinoZoViewModel;
+        this.userInfo = userInfoBean;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        this.viewModel.follow(this.userInfo);
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+
+}

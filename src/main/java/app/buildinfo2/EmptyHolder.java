@@ -1,0 +1,4 @@
+package app.buildinfo2;
+
+public final class EmptyHolder {
+}

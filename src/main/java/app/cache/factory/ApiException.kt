@@ -1,0 +1,3 @@
+package app.cache.factory
+
+class ApiException(val code: Int, val errorMessage: String) : Exception(errorMessage)

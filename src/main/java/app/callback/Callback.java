@@ -1,0 +1,11 @@
+package app.callback;
+
+public interface Callback<T> {
+
+  void onSuccess(T result);
+
+  void onError(Throwable throwable);
+
+  void onComplete();
+
+}

@@ -1,0 +1,6 @@
+package app.calravik
+
+data class MediaClip(
+    val position: Long,
+    val media: LocalMedia,
+)

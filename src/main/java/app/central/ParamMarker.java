@@ -1,0 +1,8 @@
+package app.central;
+
+public final class ParamMarker {
+
+    public ParamMarker(){
+    }
+
+}

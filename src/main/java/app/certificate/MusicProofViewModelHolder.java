@@ -1,0 +1,21 @@
+package app.certificate;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.store.certificate.music.MusicProofViewModel;
+
+@Module
+@Component
+public final class MusicProofViewModelHolder {
+    @Inject
+    public static MusicProofViewModel viewModel;
+    public static String decodedValue;
+
+    static {
+        decodedValue = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+    }
+}

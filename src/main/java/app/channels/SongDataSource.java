@@ -1,0 +1,47 @@
+package app.channels;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.lifecycle.uf50_2;
+
+import com.prisavia.music.data.bean.WorkItem;
+
+import ii.u72a_2;
+
+import java.util.List;
+
+/**
+ * SongDataSource defines the basic operations for managing work items.
+ */
+public interface SongDataSource {
+
+    /**
+     * Inserts a work item.
+     *
+     * @param song Item to insert.
+     */
+    void insert(@NotNull WorkItem song);
+
+    /**
+     * Inserts multiple work items.
+     *
+     * @param songs Items to insert.
+     */
+    void insertAll(@NotNull List<? extends WorkItem> songs);
+
+    /**
+     * Removes the given work item.
+     *
+     * @param song Item to remove.
+     * @return the result of the removal.
+     */
+    boolean remove(@NotNull WorkItem song);
+
+    /**
+     * Returns an observable value for the stored items.
+     *
+     * @return the observable value.
+     */
+    @NotNull
+    uf50_2<u72a_2> observeAll();
+}

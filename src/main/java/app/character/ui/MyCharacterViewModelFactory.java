@@ -1,0 +1,49 @@
+package app.character.ui;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.personal.character.MyCharacterViewModel;
+
+/**
+ * Auto-generated Dagger/Hilt creator utility for {@link MyCharacterViewModel}.
+ */
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MyCharacterViewModelFactory implements Factory<MyCharacterViewModel> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<UserRepository> repositoryProvider;
+
+    public final Provider<MusicRepository5> cacheProvider;
+
+    public MyCharacterViewModelFactory(Provider<Context> contextProvider,
+            Provider<UserRepository> repositoryProvider, Provider<MusicRepository5> cacheProvider) {
+        this.contextProvider = contextProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    public static MyCharacterViewModelFactory create(Provider<Context> contextProvider,
+            Provider<UserRepository> repositoryProvider, Provider<MusicRepository5> cacheProvider) {
+        return new MyCharacterViewModelFactory(contextProvider, repositoryProvider, cacheProvider);
+    }
+
+    public static MyCharacterViewModel newInstance(Context context, UserRepository repository,
+            MusicRepository5 cache) {
+        return new MyCharacterViewModel(context, repository, cache);
+    }
+
+    @Override
+    public MyCharacterViewModel get() {
+        return newInstance(contextProvider.get(), repositoryProvider.get(), cacheProvider.get());
+    }
+}

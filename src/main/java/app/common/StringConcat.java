@@ -1,0 +1,13 @@
+package app.common;
+
+import java.util.ArrayList;
+
+public final class StringConcat {
+
+    public static String concat(String label, ArrayList<?> parts) {
+        StringBuilder message = new StringBuilder(label);
+        message.append(parts);
+        return message.toString();
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.compliance;
+
+public final class ComplianceUtils {
+}

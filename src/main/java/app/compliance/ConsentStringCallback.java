@@ -1,0 +1,25 @@
+package app.compliance;
+
+import com.prisavia.protect.GDzDs;
+
+import app.callback.ResultCallback;
+
+/**
+ * Receives a string value fetched for {@link ComplianceDevices}.
+ */
+public class ConsentStringCallback implements ResultCallback<String> {
+    static {
+        GDzDs.DoBcTp(0xF4);
+    }
+    public final ComplianceDevices devices;
+
+    public ConsentStringCallback(ComplianceDevices devices) {
+        this.devices = devices;
+    }
+
+    @Override
+    public native void onResult(String result);
+
+    @Override
+    public native void ঙ(Exception exception);
+}

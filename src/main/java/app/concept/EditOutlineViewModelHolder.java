@@ -1,0 +1,24 @@
+package app.concept;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.creation.mv4.creative_outline.Mv4EditCreativeOutlineViewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+// Keeps the view model type and its lazy map-key name for the view model map
+@IdentifierNameString
+@DaggerGenerated
+public final class EditOutlineViewModelHolder {
+    public static String label;
+
+    @KeepFieldType
+    public static Mv4EditCreativeOutlineViewModel viewModel;
+
+    static {
+        byte[] bs = {};
+        label = CodecHolder.INSTANCE.decode(bs, new byte[]{});
+    }
+}

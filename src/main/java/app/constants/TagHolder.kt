@@ -1,0 +1,3 @@
+package app.constants
+
+class TagHolder(val tag: MarkupTag)

@@ -1,0 +1,23 @@
+package app.content;
+
+import androidx.fragment.app.Fragment;
+
+import app.di.fragment.ProfileFragment;
+
+import app.factories.FragmentFactory;
+
+/**
+ * Each create call returns a new ProfileFragment instance, never reusing one.
+ */
+public final class ProfileFragmentProvider implements FragmentFactory {
+    public ProfileFragmentProvider() {
+    }
+
+    @Override
+    public final Fragment create() {
+        return new ProfileFragment();
+    }
+
+    public ProfileFragmentProvider(int i) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.converter;
+
+import converter.Converter;
+
+import d.u242_2;
+
+import java.io.File;
+import java.lang.reflect.Type;
+
+/**
+ * <p>
+ * 为 File 类型提供转换器
+ */
+public class FileConverterFactory extends Converter.Factory {
+
+    public FileConverterFactory() {
+        super(0);
+    }
+
+    public static Converter.Factory create() {
+        return new FileConverterFactory(0);
+    }
+
+    @Override
+    public Converter<File, u242_2> converterFor(Type type) {
+        if (type instanceof Class && File.class.isAssignableFrom((Class<?>) type)) {
+            return new FileConverter(0);
+        }
+
+        return null;
+    }
+
+    public FileConverterFactory(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.creating;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.NativeLoader;
+
+public class CreatingDoneFragment$2 extends RecyclerView.OnScrollListener {
+    public final CreatingDoneFragment fragment;
+
+    static {
+        NativeLoader.load(607);
+    }
+
+    public CreatingDoneFragment$2(CreatingDoneFragment creatingDoneFragment) {
+        fragment = creatingDoneFragment;
+    }
+
+    @Override
+    public native void ঙ(RecyclerView recyclerView, int i);
+}

@@ -1,0 +1,21 @@
+package app.creating;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.u6c3_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public class CreatingDoneFragment$3 implements Player.Listener {
+    public final CreatingDoneFragment fragment;
+
+    static {
+        NativeLoader.load(991);
+    }
+
+    public CreatingDoneFragment$3(CreatingDoneFragment creatingDoneFragment) {
+        fragment = creatingDoneFragment;
+    }
+
+    @Override
+    public native void যল(u6c3_2 value, int i);
+}

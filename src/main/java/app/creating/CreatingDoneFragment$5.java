@@ -1,0 +1,29 @@
+package app.creating;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+public class CreatingDoneFragment$5 implements FinishedSunoAdapter.Listener {
+    public final CreatingDoneFragment fragment;
+
+    static {
+        NativeLoader.load(1512);
+    }
+
+    public CreatingDoneFragment$5(CreatingDoneFragment creatingDoneFragment) {
+        fragment = creatingDoneFragment;
+    }
+
+    @Override
+    public native void ভ(PrisaviaMediaItem prisaviaMediaItem);
+
+    @Override
+    public native void ঙ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+
+    public final native void ল(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem, boolean first, boolean second);
+
+    @Override
+    public native void হ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+}

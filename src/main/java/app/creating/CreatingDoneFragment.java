@@ -1,0 +1,320 @@
+package app.creating;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.media3.common.Player;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseBinding;
+
+import codec.StringCodec;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentCreatingDoneBinding;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.main.MainViewModel;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import destination.DestinationPage;
+
+import inject.ActivityAnnotation;
+
+import java.util.Iterator;
+import java.util.List;
+
+import scope.ScopeAnnotation;
+
+@ActivityAnnotation
+@ScopeAnnotation
+public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDoneBinding> {
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public MusicDeleteDialog deleteDialog;
+    public DoneMusicViewModel doneMusicViewModel;
+    public String pendingMusicId;
+    public SunoItemMoreActionDialog moreActionDialog;
+    public LinearLayoutManager layoutManager;
+    public PopupWindow popupWindow;
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public FinishedSunoAdapter adapter;
+    public Player.Listener playerListener;
+    public MusicRenameDialog renameDialog;
+    public MainViewModel mainViewModel;
+
+    static {
+        NativeLoader.load(998);
+    }
+
+    public static LinearLayoutManager accessLayoutManager(CreatingDoneFragment fragment) {
+        return fragment.layoutManager;
+    }
+
+    private void openExternalPage(Object o) {
+        Intent intent = new Intent(StringCodec.decode(new byte[]{},
+                new byte[]{}));
+        intent.setType(StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringCodec.decode(new byte[]{},
+                new byte[]{}));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        requireActivity().startActivity(intent);
+    }
+
+    // Re-syncs the player's queue when the currently playing item is part of the new list.
+    private void syncPlayerPlaylist(List list) {
+        if (list == null) {
+            return;
+        }
+        if (musicPlayerViewModel.getPlayerManager().getCurrentItem() != null) {
+            Iterator iterator = list.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return;
+                }
+            } while (!((PrisaviaMediaItem) iterator.next()).getId().equals(musicPlayerViewModel.getPlayerManager().getCurrentItem().getId()));
+            musicPlayerViewModel.getPlayerManager().replacePlaylist(list, musicPlayerViewModel.getPlayerManager().getCurrentItem(), musicPlayerViewModel.getPlayerManager().getCurrentPosition());
+            MusicPlayerViewModel model = musicPlayerViewModel;
+            model.updatePlaylist((List) model.getPlayerManager().getPlaylist().getValue());
+        }
+    }
+
+    public static void callShowPopup(CreatingDoneFragment fragment, View view) {
+        fragment.ষপ(view);
+    }
+
+    public static void callRenameMusic(CreatingDoneFragment fragment, String id, String name) {
+        fragment.renameMusic(id, name);
+    }
+
+    public static void callOnStoreResult(CreatingDoneFragment fragment, ActivityResult result) {
+        fragment.onStoreResult(result);
+    }
+
+    private void onPopupAllowedChanged(Boolean b) {
+        if (!b) {
+            PopupWindow window = popupWindow;
+            if (window != null) {
+                window.dismiss();
+            }
+        }
+    }
+
+    public static String accessSetPendingMusicId(CreatingDoneFragment fragment, String id) {
+        fragment.pendingMusicId = id;
+        return id;
+    }
+
+    public static void callRefreshState(CreatingDoneFragment fragment) {
+        fragment.টঞ();
+    }
+
+    private void openStore(Object o) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(StringCodec.decode(new byte[]{},
+                new byte[]{}), 15);
+        storeLauncher.launch(intent);
+    }
+
+    public static void callOpenDestination(CreatingDoneFragment fragment, Object o) {
+        fragment.openDestination(o);
+    }
+
+    public static Player.Listener accessPlayerListener(CreatingDoneFragment fragment) {
+        return fragment.playerListener;
+    }
+
+    public static void callOpenExternalPage(CreatingDoneFragment fragment, Object o) {
+        fragment.openExternalPage(o);
+    }
+
+    public static void callOpenStore(CreatingDoneFragment fragment, Object o) {
+        fragment.openStore(o);
+    }
+
+    public static void callShowPopupOnFirstItem(CreatingDoneFragment fragment) {
+        fragment.showPopupOnFirstItem();
+    }
+
+    public static void callOnShowPopupChanged(CreatingDoneFragment fragment, Boolean b) {
+        fragment.onShowPopupChanged(b);
+    }
+
+    public static void callDeleteMusic(CreatingDoneFragment fragment, String id) {
+        fragment.deleteMusic(id);
+    }
+
+    private void renameMusic(String id, String name) {
+        doneMusicViewModel.renameMusic(id, name);
+    }
+
+    public static void callDismissPopup(CreatingDoneFragment fragment, Object o) {
+        fragment.dismissPopup(o);
+    }
+
+    public static void callHandleMusicChange(CreatingDoneFragment fragment, String str) {
+        fragment.খফ(str);
+    }
+
+    public static DoneMusicViewModel accessDoneMusicViewModel(CreatingDoneFragment fragment) {
+        return fragment.doneMusicViewModel;
+    }
+
+    public static void callOnMusicListChanged(CreatingDoneFragment fragment, List list) {
+        fragment.onMusicListChanged(list);
+    }
+
+    private void deleteMusic(String id) {
+        doneMusicViewModel.deleteMusic(id);
+    }
+
+    private void openDestination(Object o) {
+        MainActivity.start(requireContext(), DestinationPage.class, DestinationPage.createArguments(291));
+    }
+
+    public static BaseBinding accessBinding(CreatingDoneFragment fragment) {
+        return fragment.binding;
+    }
+
+    private void resetPlayer(String id) {
+        musicPlayerViewModel.getPlayerManager().clearCurrent(null, null);
+        musicPlayerViewModel.stopPlayback();
+    }
+
+    public static void callOnPopupAllowedChanged(CreatingDoneFragment fragment, Boolean b) {
+        fragment.onPopupAllowedChanged(b);
+    }
+
+    public static void callHandleMusicEvent(CreatingDoneFragment fragment, String str) {
+        fragment.ভষ(str);
+    }
+
+    private void dismissPopup(Object o) {
+        PopupWindow window = popupWindow;
+        if (window != null) {
+            window.dismiss();
+        }
+    }
+
+    public static PopupWindow accessPopupWindow(CreatingDoneFragment fragment) {
+        return fragment.popupWindow;
+    }
+
+    public static MainViewModel accessMainViewModel(CreatingDoneFragment fragment) {
+        return fragment.mainViewModel;
+    }
+
+    private void onLoadStateChanged(Boolean b) {
+        if (b) {
+            binding.refreshLayout.finishLoading();
+        } else {
+            binding.refreshLayout.finishWithNoMore();
+        }
+    }
+
+    // Shows the popup anchored to the share icon of the first item when it is visible and enabled.
+    private void showPopupOnFirstItem() {
+        if (layoutManager.ধন() == 0) {
+            RecyclerView.ViewHolder holder = binding.recyclerView.সক(0);
+            if (holder != null && BoxingUtils.isTrue((Boolean) mainViewModel.getShareTipEnabled().getValue())) {
+                ষপ(holder.itemView.findViewById(R.id.icon_mine_creating_share));
+            }
+        }
+    }
+
+    private void onRefreshFinished(Void v) {
+        binding.refreshLayout.finishRefresh();
+    }
+
+    public static void callOnRefreshFinished(CreatingDoneFragment fragment, Void v) {
+        fragment.onRefreshFinished(v);
+    }
+
+    public static MusicPlayerViewModel accessMusicPlayerViewModel(CreatingDoneFragment fragment) {
+        return fragment.musicPlayerViewModel;
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            doneMusicViewModel.unlockMusic(pendingMusicId);
+        }
+    }
+
+    private void onMusicListChanged(List list) {
+        if (list == null) {
+            PopupWindow window = popupWindow;
+            if (window != null) {
+                window.dismiss();
+            }
+        }
+        adapter.submitList(list, () -> syncPlayerPlaylist(list));
+    }
+
+    public static void callResetPlayer(CreatingDoneFragment fragment, String id) {
+        fragment.resetPlayer(id);
+    }
+
+    private void onShowPopupChanged(Boolean b) {
+        if (b) {
+            লট();
+        } else {
+            PopupWindow window = popupWindow;
+            if (window != null) {
+                window.dismiss();
+            }
+        }
+    }
+
+    public static void callOnLoadStateChanged(CreatingDoneFragment fragment, Boolean b) {
+        fragment.onLoadStateChanged(b);
+    }
+
+    @SuppressLint("InflateParams")
+    public final native void ষপ(View view);
+
+    public native void নভ(PrisaviaMediaItem prisaviaMediaItem);
+
+    public final native void নব();
+
+    public final native void টঞ();
+
+    public final native void লট();
+
+    public final native void খ়();
+
+    public final native void ভষ(String str);
+
+    public final native void খফ(String str);
+
+    public final native void খচ();
+
+    @Override
+    public native void onViewCreated(View view, Bundle bundle);
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onDestroy();
+}

@@ -1,0 +1,111 @@
+package app.creation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.CreationTabLayoutBinding;
+import com.prisavia.music.databinding.FragmentCreationBinding;
+import com.prisavia.music.dialog.NoticeDialog;
+import com.prisavia.music.module.creation.CreationViewModel;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.main.BundleCallback;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import app.di.SignCipher;
+
+import cb.u29f_2;
+
+import model.CreationItem;
+
+import u1050.u93d_2;
+
+import wb.u197_2;
+
+@u197_2
+@u93d_2
+public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> implements BundleCallback {
+
+    public static final String DECODED_FIRST;
+
+    public static final String DECODED_SECOND;
+
+    public CreationViewModel viewModel;
+    public MasterModeViewModel masterModeViewModel;
+    public MasterModePagerAdapter pagerAdapter;
+    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+
+    public NoticeDialog noticeDialog;
+
+    static {
+        NativeLoader.DoBcTp(1332);
+        DECODED_FIRST = SignCipher.decode(new byte[]{}, new byte[]{});
+        DECODED_SECOND = SignCipher.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static native Bundle চ(PrisaviaMediaItem music, boolean cover);
+
+    // Static forwarders to the fragment's private members
+    public static void bindTab(CreationFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.configureTab(tab, position);
+    }
+
+    public static void onItemsChanged(CreationFragment fragment, List<CreationItem> items) {
+        fragment.submitItems(items);
+    }
+
+    public static MasterModePagerAdapter getPagerAdapter(CreationFragment fragment) {
+        return fragment.pagerAdapter;
+    }
+
+    public static void showMessage(CreationFragment fragment, String message) {
+        fragment.ডল(message);
+    }
+
+    @Override
+    public native void থ(Bundle savedInstanceState);
+
+    public final native void জ();
+
+    public final native void ঞ();
+
+    public final native void টজ();
+
+    private void configureTab(TabLayout.Tab tab, int position) {
+        CreationTabLayoutBinding binding = CreationTabLayoutBinding.inflate(getLayoutInflater());
+        if (viewModel.getTabItems().getValue() != null) {
+            binding.setItem(viewModel.getTabItems().getValue().get(position));
+        }
+        tab.setCustomView(binding.getRoot());
+        tab.setTag(binding);
+        tab.view.setClipChildren(false);
+        tab.view.setClipToPadding(false);
+    }
+
+    public final native void ত();
+
+    private void submitItems(List<CreationItem> items) {
+        pagerAdapter.সক(items);
+    }
+
+    public final native void ডল(String message);
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void ব(u29f_2 message);
+}

@@ -1,0 +1,56 @@
+package app.creation;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import model.CreationItem;
+
+import u570.uf50_2;
+
+public class MasterModePagerAdapter extends FragmentStateAdapter {
+
+    public final AsyncListDiffer<CreationItem> differ = new AsyncListDiffer<>(this,
+            new DiffUtil.ItemCallback<CreationItem>() {
+        static {
+            NativeLoader.DoBcTp(87);
+        }
+
+        @Override
+        public native boolean ভ(CreationItem oldItem, CreationItem newItem);
+
+        @Override
+        public native boolean ঙ(CreationItem oldItem, CreationItem newItem);
+    });
+
+    static {
+        NativeLoader.DoBcTp(477);
+    }
+
+    @Override
+    public native boolean containsItem(long itemId);
+
+    @Override
+    public native long getItemId(int position);
+
+    public MasterModePagerAdapter(@uf50_2 Fragment host) {
+        super(host);
+    }
+
+    @uf50_2
+    @Override
+    public native Fragment createFragment(int position);
+
+    @Override
+    public native int getItemCount();
+
+    public native Class<? extends Fragment> দপ(int position);
+
+    public native void সক(List<CreationItem> items);
+
+}

@@ -1,0 +1,18 @@
+package app.creation.inject;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditLorbeTroViewModel;
+
+import daggerinternal.DaggerGenerated;
+import daggerinternal.IdentifierNameString;
+import daggerinternal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class HistoryHolderB {
+  @KeepFieldType
+  public static Mv4EditLorbeTroViewModel viewModel;
+
+  public static String historyKey = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,17 @@
+package app.creation.inject2;
+
+import Kg.u279_2;
+import Kg.u6c2_2;
+import Kg.u84b_2;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollectTemplateViewModel;
+
+@u279_2
+@u84b_2
+public final class SimpleModeCollectTemplateHolder {
+    @u6c2_2
+    public static SimpleModeCollectTemplateViewModel collectTemplateViewModel;
+    public static String decryptedKey = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+}

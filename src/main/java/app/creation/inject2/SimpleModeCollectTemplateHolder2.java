@@ -1,0 +1,23 @@
+package app.creation.inject2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollectTemplateViewModel;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class SimpleModeCollectTemplateHolder2 {
+  @KeepFieldType
+  public static SimpleModeCollectTemplateViewModel cv;
+
+  public static String text;
+
+  static {
+    byte[] c = {};
+    text = CodecHolder.ByteCodec.decode(c, new byte[]{});
+  }
+}

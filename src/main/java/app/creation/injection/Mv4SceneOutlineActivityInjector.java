@@ -1,0 +1,15 @@
+package app.creation.injection;
+
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity;
+
+import install.EntryPointAnnotation;
+import components.ActivityModuleRef;
+import origin.ComponentDefinition;
+import entrypoint.ComponentMarker;
+
+@EntryPointAnnotation(ActivityModuleRef.class)
+@ComponentDefinition(topLevelClass = Mv4SceneOutlineActivity.class)
+@ComponentMarker
+public interface Mv4SceneOutlineActivityInjector {
+    void injectMv4SceneOutlineActivity(Mv4SceneOutlineActivity mv4SceneOutlineActivity);
+}

@@ -1,0 +1,22 @@
+package app.creation.injection;
+
+import Ii.u12f_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity;
+
+import app.ui.list.u279_2;
+
+public final class SceneOutlineBinder implements u12f_2 {
+    public SceneOutlineBinder() {
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return Mv4SceneOutlineActivity.initSceneAdapterWrapper((u279_2)object, (RecyclerView)object2);
+    }
+
+    public SceneOutlineBinder(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.creation.injection;
+
+import Ii.u12f_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity;
+
+import app.ui.list.u279_2;
+
+public final class ShotPromptRecyclerInvoker implements u12f_2 {
+    public ShotPromptRecyclerInvoker() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Mv4ShotPromptActivity.setupList((u279_2) obj, (RecyclerView) obj2);
+    }
+
+    public ShotPromptRecyclerInvoker(int i) {
+    }
+}

@@ -1,0 +1,37 @@
+package app.creation.injection;
+
+import di.DiGenerated;
+import di.Factory;
+import di.QualifierInfo;
+import di.ScopeInfo;
+
+@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeInfo
+@DiGenerated
+public final class ViewModelKeySetFlag implements Factory {
+
+    public ViewModelKeySetFlag() {}
+
+    public ViewModelKeySetFlag(int i) {}
+
+    public static ViewModelKeySetFlag getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        return ViewModelKeySetFlag.isEnabled();
+    }
+
+    public Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetFlag INSTANCE = new ViewModelKeySetFlag(0);
+    }
+}

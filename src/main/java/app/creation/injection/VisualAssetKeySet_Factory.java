@@ -1,0 +1,37 @@
+package app.creation.injection;
+
+import Kg.u166_2;
+import Kg.u68e_2;
+
+@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u166_2
+@Kg.u84b_2
+public final class VisualAssetKeySet_Factory implements u68e_2 {
+
+    public static final class InstanceHolder {
+        public static final VisualAssetKeySet_Factory INSTANCE = new VisualAssetKeySet_Factory(0);
+    }
+
+    public VisualAssetKeySet_Factory() {
+    }
+
+    public VisualAssetKeySet_Factory(int i) {
+    }
+
+    public static VisualAssetKeySet_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean keySetEnabled() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return trueValue();
+    }
+
+    public Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+}

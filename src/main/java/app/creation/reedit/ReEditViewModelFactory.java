@@ -1,0 +1,42 @@
+package app.creation.reedit;
+
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.creation.reedit.CalraVikReEditViewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReEditViewModelFactory implements Factory<CalraVikReEditViewModel> {
+  public final Provider<MusicRepository5> cacheRepositoryProvider;
+
+  public final Provider<UserRepository> userRepositoryProvider;
+
+  public ReEditViewModelFactory(Provider<MusicRepository5> cacheRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.cacheRepositoryProvider = cacheRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public CalraVikReEditViewModel get() {
+    return newInstance(cacheRepositoryProvider.get(), userRepositoryProvider.get());
+  }
+
+  public static ReEditViewModelFactory create(
+      Provider<MusicRepository5> cacheRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new ReEditViewModelFactory(cacheRepositoryProvider, userRepositoryProvider);
+  }
+
+  public static CalraVikReEditViewModel newInstance(MusicRepository5 cacheRepository,
+      UserRepository userRepository) {
+    return new CalraVikReEditViewModel(cacheRepository, userRepository);
+  }
+}

@@ -1,0 +1,38 @@
+package app.creation.util;
+
+import daggerinternal.DaggerGenerated;
+import daggerinternal.Factory;
+import daggerinternal.QualifierMetadata;
+import daggerinternal.ScopeMetadata;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class InputValidatorFactory implements Factory {
+  public InputValidatorFactory() {
+  }
+
+  public static InputValidatorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static InputValidator newInstance() {
+    return new InputValidator(0);
+  }
+
+  @Override
+  public Object get() {
+    return newInstance();
+  }
+
+  public InputValidator createValidator() {
+    return new InputValidator(0);
+  }
+
+  public InputValidatorFactory(int ignored) {
+  }
+
+  public static final class InstanceHolder {
+    public static final InputValidatorFactory INSTANCE = new InputValidatorFactory(0);
+  }
+}

@@ -1,0 +1,28 @@
+package app.credit;
+
+import app.base.BaseDialog;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.u928_2;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogCreditQuestionBinding;
+
+public class CreditQuestionDialog extends BaseDialog<DialogCreditQuestionBinding> {
+
+    public final u928_2<String> questionText = new u928_2<>(0);
+
+    public CreditQuestionDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setTextLiveData(questionText);
+
+        binding.setClickListener(v -> dismiss());
+    }
+
+    public CreditQuestionDialog setQuestion(String question) {
+        questionText.ণ(question);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.debug;
+
+import Ii.u12f_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.test.SdkInitStatusActivity;
+
+import app.ui.list.u279_2;
+
+public final class SdkInitStatusRecyclerFunction implements u12f_2 {
+    public SdkInitStatusRecyclerFunction() {}
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return SdkInitStatusActivity.createItemHolder((u279_2) arg0, (RecyclerView) arg1);
+    }
+
+    public SdkInitStatusRecyclerFunction(int i) {}
+}

@@ -1,0 +1,14 @@
+package app.device3;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class DeviceInfoProvider {
+
+    static {
+        NativeLoader.DoBcTp(1757);
+    }
+
+    public native static DeviceInfo ঙ(final Context context);
+}

@@ -1,0 +1,49 @@
+package app.deviceid;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * A two-element tuple with final elements.
+ *
+ * @param <A> the type of the first element
+ * @param <B> the type of the second element
+ */
+public final class Pair2<A, B> {
+
+    /**
+     * The first element of this tuple.
+     */
+    public final A first;
+
+    /**
+     * The second element of this tuple.
+     */
+    public final B second;
+
+    static {
+        NativeLoader.registerNatives(597);
+    }
+
+    /**
+     * Constructs a new tuple with the given elements.
+     *
+     * @param first  the first element
+     * @param second the second element
+     */
+    public Pair2(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static native <A, B> Pair2<A, B> হ(A first, B second);
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    public native A ঙ();
+
+    public native B ভ();
+}

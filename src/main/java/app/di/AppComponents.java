@@ -1,0 +1,519 @@
+package app.di;
+
+import app.access.ComponentAccess;
+import app.content.ContentFragmentInjector;
+import app.content.ContentViewModelModule;
+import app.creation.CreationFragmentInjector;
+import app.creation.CreationViewModelModule;
+import app.ui2.CustomFragmentInjector;
+import app.ui2.CustomViewModelModule;
+import music.explore.ExploreFragmentInjector;
+import music.explore.ExploreViewModelModule;
+import app.explore.ExploreV2Injector;
+import app.explore.ExploreV2Module;
+import app.helper.InjectionHelper;
+import inspiration.InspirationFragmentInjector;
+import inspiration.InspirationViewModelModule;
+import app.mine.MineFragmentInjector;
+import app.mine.MineViewModelModule;
+import app.module.AppModule;
+import app.module.CoreModule;
+import app.module.DataModule;
+import app.creating.DoneMusicViewModelModule;
+import app.creating.MusicInjector;
+import app.mv.ui.MvFragmentInjector;
+import app.mv.ui.MvViewModelModule;
+import app.mv.MvV2FragmentInjector;
+import app.mv.MvV2ViewModelHiltModule;
+import app.mymusic.MyMusicFragmentComponent;
+import app.mymusic.MyMusicModule;
+import app.rentero.MyMvFragmentInjector;
+import app.rentero.MyMvModule;
+import app.pellatix.MyMvListFragmentInjector;
+import app.mymvlist.MyMvViewModelModule;
+import app.music.player.LyricsFragmentInjector;
+import app.music.player.MusicPlayerFragmentInjector;
+import app.player.ViewModelModule;
+import app.produce.MasterProduceViewModelModule;
+import app.produce.ProduceEntryPoint;
+import app.melody.MasterResultFragmentInjector;
+import app.service.MediaInjector;
+import app.media.ServiceInjector;
+import app.settings.SettingFragmentInjector;
+import app.settings.SettingFragmentViewModelModule;
+import app.situation.SituationModeFragmentComponent;
+import app.situation.SituationModeModule;
+import app.situation2.SituationStyleFragmentInjector;
+import app.situation2.SituationStyleViewModelModule;
+import app.music.ui.StyleViewModelModule;
+import app.music.ui.ViewInjector;
+import app.template.TemplateFragmentInjector;
+import app.template.TemplateViewModelModule;
+import app.template.hilt.TemplateListFragmentInjector;
+import app.template.hilt.TemplateListModule;
+import app.ui.theme.ThemeChooseComponent;
+import app.ui.theme.ThemeChooseModule;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.browser.BrowserActivityInjector;
+import com.prisavia.music.module.browser.BrowserViewModelModule;
+import com.prisavia.music.module.continue_generate.ActivityInjector;
+import com.prisavia.music.module.continue_generate.ViewModelHiltModule;
+import com.prisavia.music.module.conversation.ConversationInjector;
+import com.prisavia.music.module.conversation.ConversationViewModelModule;
+import com.prisavia.music.module.creation.audioimport.AudioImportActivityInjector;
+import com.prisavia.music.module.creation.audioimport.AudioImportViewModelModule;
+import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragmentInjector;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModelModule;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsViewModelModule;
+import com.prisavia.music.module.creation.record.AudioRecordActivityInjector;
+import com.prisavia.music.module.creation.record.AudioRecordViewModelModule;
+import com.prisavia.music.module.login.LoginActivityInjector;
+import com.prisavia.music.module.login.LoginViewModelHiltModules;
+import com.prisavia.music.module.main.MainActivityInjector;
+import com.prisavia.music.module.main.MainViewModelHiltModule;
+import com.prisavia.music.module.music_list.MusicListDetailActivityInjector;
+import com.prisavia.music.module.music_list.MusicListDetailComponent;
+import com.prisavia.music.module.music_list.MusicListDetailHiltModule;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivitySubcomponent;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModelModule;
+import com.prisavia.music.module.mv.create.config.SolteVanActivityInjector;
+import com.prisavia.music.module.mv.create.config.SolteVanViewModelModule;
+import com.prisavia.music.module.mv.mymv.MyMvActivityInjector;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailActivityInjector;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailViewModelModule;
+import com.prisavia.music.module.mv.sample.MvDetailSubcomponent;
+import com.prisavia.music.module.mv.sample.SampleMvDetailViewModelModule;
+import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector;
+import com.prisavia.music.module.mv2.photo.crop.PhotoCropModule;
+import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivityInjector;
+import com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModelModule;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityInjector;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewViewModelModule;
+import com.prisavia.music.module.mv2.template.TemplateActivityInjector;
+import com.prisavia.music.module.mv2.template.TemplateMVViewModelModule;
+import com.prisavia.music.module.picker.ImagePickerActivityInjector;
+import com.prisavia.music.module.picker.ImagePickerViewModelModule;
+import com.prisavia.music.module.play_list.PlayingListActivityInjector;
+import com.prisavia.music.module.play_list.PlayingListViewModelModule;
+import com.prisavia.music.module.player.mv.IxdeTroActivityInjector;
+import com.prisavia.music.module.player.mv.IxdeTroViewModelModule;
+import com.prisavia.music.module.player.mv.PhotoIxdeTroActivityInjector;
+import com.prisavia.music.module.player.mv.PhotoIxdeTroViewModelModule;
+import com.prisavia.music.module.report.ReportActivityInjector;
+import com.prisavia.music.module.report.ReportViewModelModule;
+import com.prisavia.music.module.setting.SettingActivityCallback;
+import com.prisavia.music.module.setting.SettingPasswordActivityInjector;
+import com.prisavia.music.module.setting.SettingViewModelModule;
+import com.prisavia.music.module.setting.publicity.PublicityActivityInjector;
+import com.prisavia.music.module.share.ShareActivityInjector;
+import com.prisavia.music.module.share.ShareViewModelModule;
+import com.prisavia.music.module.splash.SplashActivityInjector;
+import com.prisavia.music.module.store.StoreActivityInjector;
+import com.prisavia.music.module.store.StoreViewModelModule;
+import com.prisavia.music.utils.ResponseProvider;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import app.di.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import app.di.FragmentComponentBuilder;
+import app.di.ServiceComponentBuilder;
+import app.di.ViewComponentBuilder;
+import app.di.ViewModelComponentBuilder;
+import app.di.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
+
+import javax.inject.Singleton;
+
+import ui.HiltModules;
+
+public final class AppComponents {
+
+    @Subcomponent
+    @ViewScoped
+    public abstract static class ServiceComponent implements
+            app.di.ViewWithFragmentComponent,
+            GeneratedComponent {
+
+        @Subcomponent.Builder
+        public interface Builder extends ViewWithFragmentComponentBuilder {
+        }
+    }
+
+    @Subcomponent
+    @ViewScoped
+    public abstract static class ActivityComponent implements
+            app.di.ViewComponent,
+            GeneratedComponent {
+
+        @Subcomponent.Builder
+        public interface Builder extends ViewComponentBuilder {
+        }
+    }
+
+    /**
+     * Activity-scoped level, a child of ViewComponent through FragmentComponentModule. Dagger
+     * implements every method declared by the listed interfaces, so each one must be satisfiable
+     * from bindings visible at this level or compilation fails. Its module list also makes it the
+     * parent of SingletonComponent and ActivityComponent.
+     */
+    @Subcomponent(modules = {SingletonComponentModule.class, ActivityComponentModule.class,
+            HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @ActivityScoped
+    public static abstract class FragmentComponent implements BrowserActivityInjector,
+            ActivityInjector,
+            ConversationInjector,
+            AudioImportActivityInjector,
+            ContrastActivityInjector,
+            AudioRecordActivityInjector,
+            LoginActivityInjector,
+            MainActivityInjector,
+            MusicListDetailActivityInjector,
+            ChooseAudioActivitySubcomponent,
+            SolteVanActivityInjector,
+            MyMvActivityInjector,
+            MVDetailActivityInjector,
+            MvDetailSubcomponent,
+            PhotoCropActivityInjector,
+            PhotoEditActivityInjector,
+            PhotoPreviewActivityInjector,
+            TemplateActivityInjector,
+            ImagePickerActivityInjector,
+            PlayingListActivityInjector,
+            IxdeTroActivityInjector,
+            PhotoIxdeTroActivityInjector,
+            ReportActivityInjector,
+            SettingActivityCallback,
+            SettingPasswordActivityInjector,
+            PublicityActivityInjector,
+            ShareActivityInjector,
+            SplashActivityInjector,
+            StoreActivityInjector,
+            // FROM HILT
+            app.di.ActivityComponent,
+            DefaultViewModelFactories.ActivityEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint,
+            GeneratedComponent {
+
+        /**
+         * Bound to ActivityComponentBuilder in FragmentComponentModule. Hilt's
+         * ActivityComponentManager obtains it through the ActivityComponentBuilderEntryPoint that
+         * ViewComponent implements.
+         */
+        @Subcomponent.Builder
+        public interface Builder extends ActivityComponentBuilder {
+        }
+    }
+
+    @Subcomponent(modules = ServiceComponentModule.class)
+    @FragmentScoped
+    public static abstract class SingletonComponent implements ui.CreateFragmentCallback,
+            CustomFragmentInjector,
+            InspirationFragmentInjector,
+            CreationFragmentInjector,
+            ContentFragmentInjector,
+            ProduceEntryPoint,
+            LyricsCreateFragmentInjector,
+            MasterResultFragmentInjector,
+            ViewInjector,
+            SettingFragmentInjector,
+            SituationModeFragmentComponent,
+            SituationStyleFragmentInjector,
+            ThemeChooseComponent,
+            ExploreFragmentInjector,
+            ExploreV2Injector,
+            MineFragmentInjector,
+            MyMusicFragmentComponent,
+            TemplateFragmentInjector,
+            MusicInjector,
+            MyMvFragmentInjector,
+            MusicListDetailComponent,
+            MvFragmentInjector,
+            MyMvListFragmentInjector,
+            MvV2FragmentInjector,
+            TemplateListFragmentInjector,
+            LyricsFragmentInjector,
+            MusicPlayerFragmentInjector,
+            app.di.FragmentComponent,
+            DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            GeneratedComponent {
+
+        /**
+         * Bound to FragmentComponentBuilder. FragmentComponentManager fetches it through the
+         * FragmentComponentBuilderEntryPoint on FragmentComponent.
+         */
+        @Subcomponent.Builder
+        public interface Builder extends FragmentComponentBuilder {
+        }
+    }
+
+    @Singleton
+    @Component(modules = {ViewComponentModule.class, ViewWithFragmentComponentModule.class,
+            ApplicationContextModule.class, AppModule.class,
+            HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, CoreModule.class,
+            DataModule.class})
+    public static abstract class AppEntryPoint implements AppInitializer,
+            PrisaviaMediaItem.MediaFactory,
+            ComponentAccess.AccessEntryPoint,
+            InjectionHelper.HelperEntryPoint,
+            ResponseProvider,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            app.di.SingletonComponent,
+            GeneratedComponent {
+    }
+
+    @Module(subcomponents = ActivityComponent.class)
+    @DisableInstallInCheck
+    public interface ActivityComponentModule {
+        @Binds
+        ViewComponentBuilder bindActivityBuilder(ActivityComponent.Builder builder);
+    }
+
+    @Module(subcomponents = FragmentComponent.class)
+    @DisableInstallInCheck
+    public interface FragmentComponentModule {
+        @Binds
+        ActivityComponentBuilder bindFragmentBuilder(FragmentComponent.Builder builder);
+    }
+
+    @Module(subcomponents = ViewModelComponent.class)
+    @DisableInstallInCheck
+    public interface ViewModelComponentModule {
+        @Binds
+        ViewModelComponentBuilder bindViewModelBuilder(ViewModelComponent.Builder builder);
+    }
+
+    @Module(subcomponents = ViewComponent.class)
+    @DisableInstallInCheck
+    public interface ViewComponentModule {
+        /**
+         * The activity-retained level is created through this binding. Hilt's retained-component
+         * manager gets the builder from the root's ActivityRetainedComponentBuilderEntryPoint.
+         */
+        @Binds
+        ActivityRetainedComponentBuilder bindViewBuilder(ViewComponent.Builder builder);
+    }
+
+    @Module(subcomponents = ServiceComponent.class)
+    @DisableInstallInCheck
+    public interface ServiceComponentModule {
+        /**
+         * This binding makes ServiceComponent the view-with-fragment child of SingletonComponent.
+         */
+        @Binds
+        ViewWithFragmentComponentBuilder bindServiceBuilder(ServiceComponent.Builder builder);
+    }
+
+    @Module(subcomponents = SingletonComponent.class)
+    @DisableInstallInCheck
+    public interface SingletonComponentModule {
+        @Binds
+        FragmentComponentBuilder bindSingletonBuilder(SingletonComponent.Builder builder);
+    }
+
+    @Module(subcomponents = ViewWithFragmentComponent.class)
+    @DisableInstallInCheck
+    public interface ViewWithFragmentComponentModule {
+        /**
+         * Returns ServiceComponentBuilder, which makes ViewWithFragmentComponent the service-level
+         * child of the root. ServiceComponentManager reaches it through the root's
+         * ServiceComponentBuilderEntryPoint.
+         */
+        @Binds
+        ServiceComponentBuilder bindViewWithFragmentBuilder(ViewWithFragmentComponent.Builder builder);
+    }
+
+    /**
+     * Holds one ViewModel binding module per feature plus Hilt's own factory module.
+     * HiltViewModelFactory reads the resulting map through ViewModelFactoriesEntryPoint, so a
+     * feature left out here has no ViewModel to create. Each feature has a matching module from
+     * the same outer class in ViewComponent's list, in the same order; add or remove both
+     * together. The second ViewModelModule is fully qualified because the imported
+     * app.player.ViewModelModule already holds the simple name.
+     */
+    @Subcomponent(modules = {
+            AudioImportViewModelModule.ViewModelBinding.class,
+            AudioRecordViewModelModule.AudioRecordViewModelBinding.class,
+            BrowserViewModelModule.ViewModelBindsModule.class,
+            ChooseAudioViewModelModule.ChooseAudioViewModelBindings.class,
+            ViewModelHiltModule.ViewModelBindingModule.class,
+            LyricsViewModelModule.ViewModelBindingModule.class,
+            ConversationViewModelModule.ViewModelBindingModule.class,
+            HiltModules.ViewModelBindingModule.class,
+            TemplateViewModelModule.ViewModelBindingModule.class,
+            CreationViewModelModule.CreationViewModelBinding.class,
+            CustomViewModelModule.ViewModelBindsModule.class,
+            DoneMusicViewModelModule.ViewModelBindingModule.class,
+            ExploreV2Module.ExploreV2BindingModule.class,
+            ExploreViewModelModule.ExploreViewModelBinder.class,
+            HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+            ImagePickerViewModelModule.ImagePickerViewModelBindings.class,
+            InspirationViewModelModule.InspirationViewModelBinding.class,
+            LoginViewModelHiltModules.LoginViewModelBindingModule.class,
+            LyricsCreateViewModelModule.ViewModelBindings.class,
+            SolteVanViewModelModule.ViewModelBindingModule.class,
+            MVDetailViewModelModule.ViewModelBindingModule.class,
+            IxdeTroViewModelModule.IxdeTroViewModelBinding.class,
+            MvV2ViewModelHiltModule.ViewModelBinding.class,
+            MvViewModelModule.MvViewModelBinding.class,
+            MainViewModelHiltModule.MainViewModelBindingModule.class,
+            ContentViewModelModule.ViewModelBindingModule.class,
+            MasterProduceViewModelModule.ViewModelBindsModule.class,
+            MineViewModelModule.MineViewModelBinds.class,
+            MusicListDetailHiltModule.ViewModelBindingModule.class,
+            ViewModelModule.MusicPlayerViewModelBinding.class,
+            MyMvViewModelModule.ViewModelBindings.class,
+            MyMvModule.MyMvViewModelModule.class,
+            MyMusicModule.BindsModule.class,
+            com.prisavia.music.module.mv.mymv.ViewModelModule.ViewModelBindingModule.class,
+            PhotoCropModule.ViewModelBindingModule.class,
+            PhotoEditViewModelModule.PhotoEditViewModelBindingModule.class,
+            PhotoIxdeTroViewModelModule.PhotoIxdeTroViewModelBinding.class,
+            PhotoPreviewViewModelModule.ViewModelBindingModule.class,
+            PlayingListViewModelModule.PlayingListViewModelBindingModule.class,
+            ReportViewModelModule.ReportViewModelBindings.class,
+            SampleMvDetailViewModelModule.ViewModelBindingModule.class,
+            SettingViewModelModule.ViewModelBindingModule.class,
+            ShareViewModelModule.ShareViewModelBindings.class,
+            SettingFragmentViewModelModule.ViewModelBindingModule.class,
+            SituationModeModule.ViewModelBindingModule.class,
+            SituationStyleViewModelModule.ViewModelBindingModule.class,
+            StoreViewModelModule.StoreViewModelBuilder.class,
+            StyleViewModelModule.StyleViewModelBinds.class,
+            TemplateListModule.ViewModelBindingModule.class,
+            TemplateMVViewModelModule.ViewModelBindingModule.class,
+            ThemeChooseModule.ViewModelBindingModule.class})
+    @ViewModelScoped
+    public abstract static class ViewModelComponent implements app.di.ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            GeneratedComponent {
+
+        // Bound to ViewModelComponentBuilder in ViewModelComponentModule. ViewComponent installs
+        // that module, so every ViewModelComponent is a child of the activity-retained level.
+        @Subcomponent.Builder
+        public interface Builder extends ViewModelComponentBuilder {
+        }
+    }
+
+    /**
+     * Activity-retained level, a child of the root via ViewComponentModule.
+     * FragmentComponentModule and ViewModelComponentModule make it the parent of the activity
+     * level and of every ViewModelComponent. The Hilt lifecycle module supplies what the
+     * ActivityRetainedLifecycleEntryPoint it implements exposes. The remaining modules pair
+     * one-to-one, in order, with the binding modules in ViewModelComponent.
+     */
+    @Subcomponent(modules = {
+            FragmentComponentModule.class, ViewModelComponentModule.class,
+            AudioImportViewModelModule.ViewModelKeys.class,
+            AudioRecordViewModelModule.ViewModelKeyProvider.class,
+            BrowserViewModelModule.ViewModelKeyModule.class,
+            ChooseAudioViewModelModule.ChooseAudioViewModelKeys.class,
+            ViewModelHiltModule.ViewModelKeyModule.class,
+            LyricsViewModelModule.ViewModelKeyModule.class,
+            ConversationViewModelModule.ConversationViewModelKeyModule.class,
+            HiltModules.ViewModelKeyModule.class,
+            TemplateViewModelModule.ViewModelKeyModule.class,
+
+            CreationViewModelModule.CreationViewModelKeyModule.class,
+            CustomViewModelModule.KeyModule.class,
+            DoneMusicViewModelModule.ViewModelKeyModule.class,
+
+            ExploreV2Module.ViewModelKeyProvider.class,
+            ExploreViewModelModule.ExploreViewModelKey.class,
+            HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+            ImagePickerViewModelModule.ImagePickerViewModelKeyProvider.class,
+            InspirationViewModelModule.ViewModelKeyProvider.class,
+            LoginViewModelHiltModules.LoginViewModelKeyModule.class,
+            LyricsCreateViewModelModule.KeySetModule.class,
+            SolteVanViewModelModule.ViewModelKeyModule.class,
+            MVDetailViewModelModule.ViewModelKeyModule.class,
+            IxdeTroViewModelModule.IxdeTroViewModelProvider.class,
+            MvV2ViewModelHiltModule.ViewModelKeys.class,
+            MvViewModelModule.MvViewModelKey.class,
+
+            MainViewModelHiltModule.MainViewModelProvidesModule.class,
+            ContentViewModelModule.ViewModelKeyModule.class,
+
+            MasterProduceViewModelModule.ViewModelKeyModule.class,
+            MineViewModelModule.MineKeyModule.class,
+            MusicListDetailHiltModule.ViewModelKeys.class,
+            ViewModelModule.ViewModelKeyModule.class,
+            MyMvViewModelModule.ViewModelKeys.class,
+            MyMvModule.MyMvViewModelKey.class,
+            MyMusicModule.ViewModelKeyModule.class,
+
+            com.prisavia.music.module.mv.mymv.ViewModelModule.ViewModelKeyModule.class,
+            PhotoCropModule.ViewModelKeyModule.class,
+            PhotoEditViewModelModule.PhotoEditViewModelKeyModule.class,
+            PhotoIxdeTroViewModelModule.PhotoIxdeTroViewModelProvider.class,
+            PhotoPreviewViewModelModule.ViewModelKeyModule.class,
+            PlayingListViewModelModule.PlayingListViewModelKeyModule.class,
+            ReportViewModelModule.ReportViewModelKeys.class,
+            SampleMvDetailViewModelModule.ViewModelKeyModule.class,
+            SettingViewModelModule.ViewModelKeyModule.class,
+            ShareViewModelModule.ShareViewModelKeyModule.class,
+            SettingFragmentViewModelModule.ViewModelKeyModule.class,
+            SituationModeModule.ViewModelKeyModule.class,
+            SituationStyleViewModelModule.ViewModelKeyModule.class,
+            StoreViewModelModule.ViewModelMapKeyProvider.class,
+            StyleViewModelModule.ViewModelKeyModule.class,
+            TemplateListModule.ViewModelKeyModule.class,
+            TemplateMVViewModelModule.ViewModelKeyModule.class,
+            ThemeChooseModule.ViewModelKeyModule.class
+    })
+    @ActivityRetainedScoped
+    public abstract static class ViewComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+            GeneratedComponent {
+
+        // Bound to Hilt's ActivityRetainedComponentBuilder in ViewComponentModule.
+        @Subcomponent.Builder
+        public interface Builder extends ActivityRetainedComponentBuilder {
+        }
+    }
+
+    @Subcomponent
+    @ServiceScoped
+    public static abstract class ViewWithFragmentComponent implements MediaInjector,
+            ServiceInjector,
+            app.di.ServiceComponent,
+            GeneratedComponent {
+
+        @Subcomponent.Builder
+        public interface Builder extends ServiceComponentBuilder {
+        }
+    }
+}

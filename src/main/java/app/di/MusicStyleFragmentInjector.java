@@ -1,0 +1,12 @@
+package app.di;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+@u84b_2(u490_2.class)
+@vg.ucbd_2(topLevelClass = MusicStyleFragment.class)
+@xg.u84b_2
+public interface MusicStyleFragmentInjector {
+    void inject(MusicStyleFragment musicStyleFragment);
+}

@@ -1,0 +1,386 @@
+package app.di.fragment
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.click.addGridSpacing
+import app.click.getBindingAdapter
+import app.click.setModels
+import app.click.setModelsAt
+import app.click.setupBindingAdapter
+import app.event.WorkEventManager
+import app.event.bindExposureListener
+import app.explore.bindScrollToTopOnDoubleClick
+import app.explore2.ImageTitleBannerAdapter
+import app.explore3.ExploreSingleItemViewModel
+import app.ext.dpToPx
+import app.data.EventBus
+import app.di4.CodecHolder
+import app.di7.Player3Controller
+import app.information.InformationPlayerController
+import app.model6.FavoriteEvent
+import app.model6.Text
+import app.params.EventParams
+import app.provider.StringProvider
+import app.strings.showToast
+import app.tracking.EventTracker
+import app.ui.list.BindingAdapter
+import app.widget.makeGone
+import app.widget.makeVisible
+import app.di.fragment.InjectingFragmentBase
+import com.prisavia.music.R
+import com.prisavia.music.data.api.response.TabConfigResponse
+import com.prisavia.music.data.bean.V3ExploreRecommendBean
+import com.prisavia.music.data.repositories.ExploreRepository
+import com.prisavia.music.databinding.FragmentExploreV4RecommendBinding
+import com.prisavia.music.databinding.ItemExploreV4RecommendOperationalPositionBinding
+import com.prisavia.music.module.explore.ExploreV4VM
+import com.prisavia.music.module.main.MainListScrollViewModel
+import com.prisavia.music.module.main.MainViewModel
+import com.prisavia.music.module.player.information.InformationPlayer3ViewModel
+import com.prisavia.music.utils.requireLogin
+import com.youth.banner.indicator.RectangleIndicator
+import com.youth.banner.listener.OnPageChangeListener
+import app.entrypoint.u197_2
+import hi.ucbd_2
+import refresh.RefreshLayoutListener
+import java.lang.reflect.InvocationTargetException
+
+@u197_2
+class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4RecommendBinding>(),
+    StringProvider {
+
+    @ucbd_2
+    lateinit var bindAdapter: WorkEventManager
+
+    @ucbd_2
+    lateinit var playerState: Player3Controller
+
+    @ucbd_2
+    lateinit var playerManager: InformationPlayerController
+
+    @ucbd_2
+    lateinit var repository: ExploreRepository
+
+    private var loaded = false
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentExploreV4RecommendBinding.inflate(inflater, container, false)
+
+    override val label: String
+        get() = CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        with(binding.recycleView) {
+            this.layoutManager = layoutManager
+            itemAnimator = null
+            bindExposureListener(bindAdapter)
+            addGridSpacing(
+                0,
+                this@ExploreRecommendFragment.resources.getDimensionPixelSize(R.dimen.main_bottom_navigation_height)
+            )
+            bindScrollToTopOnDoubleClick(
+                this@ExploreRecommendFragment,
+                refreshLayout = binding.refreshLayout,
+                viewLifecycleOwner,
+                scrollItemsLive = mainListScrollViewModel.scrollItemsLive
+            )
+            setupBindingAdapter { recyclerView ->
+                setupAdapter(this, recyclerView)
+            }
+        }
+
+        binding.refreshLayout.apply {
+            পছ(::onRefreshStart)
+            স(::onRefreshComplete)
+        }
+        exploreViewModel.recommendListLive.observe(
+            viewLifecycleOwner,
+            Observer(::updateRecommendList)
+        )
+
+        exploreViewModel.loadingLive.observe(
+            viewLifecycleOwner, Observer(::onLoadingStateChanged)
+        )
+        exploreViewModel.refreshEvent.observe(
+            viewLifecycleOwner, Observer(::onRefreshLoadingChanged)
+        )
+
+        observeEvents()
+    }
+
+    private val mainListScrollViewModel: MainListScrollViewModel by activityViewModels()
+
+    // Shared with the parent fragment
+    private val exploreViewModel: ExploreV4VM by viewModels(ownerProducer = { requireParentFragment() })
+
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    override fun onResume() {
+        super.onResume()
+        if (loaded) {
+            return
+        }
+        loaded = true
+
+        loadData(refresh = true)
+    }
+
+    private fun loadData(refresh: Boolean) {
+        if (refresh) {
+            exploreViewModel.runWhenLoaded {
+                requestRefresh()
+            }
+        } else {
+            exploreViewModel.setLoadingState(refreshing = false)
+        }
+    }
+
+    private fun requestRefresh() {
+        exploreViewModel.setLoadingState(refreshing = true)
+    }
+
+    private val onItemClicked: (V3ExploreRecommendBean) -> Unit = { v3ExploreRecommendBean ->
+        exploreViewModel.recordClick(v3ExploreRecommendBean)
+        showToast(CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf()))
+    }
+
+
+    private fun updateRecommendList(stringArrayListPair: Pair<List<V3ExploreRecommendBean>, Boolean>) {
+        val (list, isRefresh) = stringArrayListPair
+        val newList = arrayListOf<Any>()
+        // The banner item goes first when it is enabled and has tabs
+        exploreViewModel.tabConfigLive.value?.let { config ->
+            if (config.enable && !config.tabs.isNullOrEmpty()) {
+                newList.add(config)
+            }
+        }
+        newList.addAll(list)
+        if (isRefresh) {
+            binding.recycleView.setModels(newList)
+        } else {
+            binding.recycleView.setModelsAt(newList)
+        }
+
+        if (list.isNotEmpty()) {
+            val exposureLabel: String =
+                CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
+            val exposureId: String =
+                CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
+            val exposureType: String =
+                CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
+
+            EventTracker.track(
+                exposureId,
+                EventParams.of(exposureType),
+                exposureLabel,
+            )
+        }
+        if (binding.recycleView.getBindingAdapter().modelCount == 0) {
+            binding.noDataView.makeVisible()
+        } else {
+            binding.noDataView.makeGone()
+        }
+    }
+
+    private fun onRefreshComplete(refreshLayout: RefreshLayoutListener) {
+        loadData(refresh = false)
+    }
+
+    private fun onRefreshLoadingChanged(refreshing: Boolean) {
+        if (refreshing) {
+            binding.refreshLayout.ণ()
+            binding.refreshLayout.ঢপ()
+        }
+    }
+
+    private fun onLoadingStateChanged(refreshing: Boolean) {
+        if (refreshing) {
+            binding.refreshLayout.ঢ()
+        } else {
+            binding.refreshLayout.`খ়`()
+        }
+    }
+
+
+    private fun onRefreshStart(refreshLayout: RefreshLayoutListener) {
+        loadData(refresh = true)
+    }
+
+    private fun setupAdapter(mAdapter: BindingAdapter, recyclerView: RecyclerView) {
+        mAdapter.apply {
+            addType<V3ExploreRecommendBean>(R.layout.item_explore_v4_recommend)
+            addType<TabConfigResponse>(R.layout.item_explore_v4_recommend_operational_position)
+            onBind = { holder, position ->
+                bindOperationalPosition(holder, position)
+            }
+            placeholderFactory = { holder ->
+                bindOperationalPositionData(holder)
+            }
+            onClick(R.id.recommend_item_view, ::onRecommendItemPlay)
+            onClick(R.id.favorite_layout, ::onRecommendItemAction)
+            emptyViewFactory = { }
+        }
+    }
+
+    private fun bindOperationalPosition(
+        holder: BindingAdapter.BindingViewHolder,
+        position: Int
+    ) {
+        when (holder.itemViewType) {
+            R.layout.item_explore_v4_recommend -> {}
+            R.layout.item_explore_v4_recommend_operational_position -> {
+                val itemBinding = holder.binding
+                // Create the item binding through its static bind method and cache it on the holder
+                val binding = if (itemBinding == null) {
+                    try {
+                        val platformCodec = CodecHolder.binaryCodec
+                        val method = ItemExploreV4RecommendOperationalPositionBinding::class.java.getMethod(
+                            platformCodec.decodeBool(
+                                byteArrayOf(), byteArrayOf()
+                            ), View::class.java
+                        )
+                        val result = method.invoke(null, holder.itemView)
+
+                        (result as? ItemExploreV4RecommendOperationalPositionBinding).also {
+                            holder.binding = it
+                        }
+                    } catch (e: InvocationTargetException) {
+                        null
+                    }
+                } else {
+                    itemBinding as? ItemExploreV4RecommendOperationalPositionBinding
+                }
+
+                binding?.apply {
+                    banner.setAdapter(ImageTitleBannerAdapter(emptyList()))
+                    banner.addOnPageChangeListener(object : OnPageChangeListener {
+                        override fun onPageScrolled(
+                            position: Int, positionOffset: Float, positionOffsetPixels: Int
+                        ) {
+                        }
+
+                        override fun onPageSelected(position: Int) {
+                        }
+
+                        override fun onPageScrollStateChanged(state: Int) {
+                        }
+                    })
+                    banner.setBannerRound(5.dpToPx())
+                    banner.setIndicator(RectangleIndicator(holder.context))
+                    banner.addBannerLifecycleObserver(viewLifecycleOwner)
+
+                }
+            }
+        }
+    }
+
+    private fun bindOperationalPositionData(
+        holder: BindingAdapter.BindingViewHolder
+    ) {
+        holder.getItemOrNull<V3ExploreRecommendBean>()
+        val cfg: TabConfigResponse = holder.getItemOrNull<TabConfigResponse>() ?: return
+        val itemBinding = holder.binding
+        // Create the item binding through its static bind method and cache it on the holder
+        val binding = if (itemBinding == null) {
+            try {
+                val platformCodec = CodecHolder.binaryCodec
+                val method = ItemExploreV4RecommendOperationalPositionBinding::class.java.getMethod(
+                    platformCodec.decodeBool(
+                        byteArrayOf(), byteArrayOf()
+                    ), View::class.java
+                )
+                val result = method.invoke(null, holder.itemView)
+
+                (result as? ItemExploreV4RecommendOperationalPositionBinding).also {
+                    holder.binding = it
+                }
+            } catch (e: InvocationTargetException) {
+                null
+            }
+        } else {
+            itemBinding as? ItemExploreV4RecommendOperationalPositionBinding
+        }
+
+        binding?.apply {
+            cfg.intervalTime?.takeIf { it > 0 }?.let { seconds ->
+                banner.setLoopTime((seconds * 1000).toLong())
+            }
+            banner.setDatas(cfg.tabs)
+        }
+    }
+
+    private fun setMainRefreshFlag() {
+        mainViewModel.setLoading(loading = true)
+    }
+
+    private fun onRecommendItemAction(
+        holder: BindingAdapter.BindingViewHolder,
+        position: Int
+    ) {
+        val item = holder.getItemOrNull<V3ExploreRecommendBean>() ?: return
+        requireContext().requireLogin(CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())) {
+            onItemClicked(item)
+        }
+    }
+
+    private fun onRecommendItemPlay(
+        holder: BindingAdapter.BindingViewHolder,
+        position: Int
+    ) {
+        holder.getItemOrNull<V3ExploreRecommendBean>() ?: return
+        val item: V3ExploreRecommendBean = holder.getItemOrNull<V3ExploreRecommendBean>() ?: return
+        bindAdapter.reportClick(item)
+
+        val playerController = ExploreSingleItemViewModel(
+            informationPlayerController = playerManager,
+            exploreRecommendBean = item,
+            exploreRepository = repository
+        )
+       InformationPlayer3ViewModel.pendingPause = playerState.isPlaying()
+        playerManager.playRecommendation(
+            informationPlayerController = playerController,
+            exploreRecommendBean = item,
+            showingSheet = true
+        ) {
+            setMainRefreshFlag()
+        }
+        showToast(CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf()))
+    }
+
+    private fun observeEvents() {
+        EventBus.observeText(viewLifecycleOwner) {
+            onLoadMoreEvent(it)
+        }
+        EventBus.observeFavorite(viewLifecycleOwner) {
+            onFavoriteUpdate(it)
+        }
+    }
+
+    private fun onFavoriteUpdate(event: FavoriteEvent) {
+        if (isResumed) {
+            exploreViewModel.setFavoriteState(
+                id = event.id,
+                favorited = false,
+            )
+        }
+    }
+
+    private fun onLoadMoreEvent(event: Text) {
+        if (isResumed) {
+            exploreViewModel.setFavoriteState(
+                id = event.content,
+                favorited = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.fragment;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+import vg.ucbd_2;
+
+@u84b_2(u490_2.class)
+@ucbd_2(topLevelClass = ExploreV4RecommendFragment.class)
+@xg.u84b_2
+public interface RecommendFragmentComponent {
+    void inject(ExploreV4RecommendFragment fragment);
+}

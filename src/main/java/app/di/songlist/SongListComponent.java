@@ -1,0 +1,14 @@
+package app.di.songlist;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+@u84b_2(u490_2.class)
+@vg.ucbd_2(
+    topLevelClass = SongListFragment.class
+)
+@xg.u84b_2
+public interface SongListComponent {
+  void inject(SongListFragment fragment);
+}

@@ -1,0 +1,37 @@
+package app.di3
+
+import app.codes.StateHolder
+import app.di4.CodecHolder
+import javax.inject.Inject
+import javax.inject.Singleton
+import prefs.PrefsStore
+
+@Singleton
+class CorrectionGuidePrefs @Inject constructor() {
+    fun getFlag(type: StateHolder, defaultValue: Boolean): Boolean {
+        val key = buildKey(type)
+        return PrefsStore.getInstance().getBoolean(key, defaultValue)
+    }
+
+    fun setFlag(type: StateHolder, value: Boolean) {
+        val key = buildKey(type)
+        PrefsStore.getInstance().putBoolean(key, value)
+    }
+
+    fun setGlobalFlag(value: Boolean) {
+        PrefsStore.getInstance().putBoolean(GLOBAL_KEY, value)
+    }
+
+    fun getGlobalFlag(): Boolean {
+        return PrefsStore.getInstance().getBoolean(GLOBAL_KEY, false)
+    }
+
+    fun buildKey(type: StateHolder): String {
+        return KEY_PREFIX + type.state
+    }
+
+    companion object {
+        @JvmField val KEY_PREFIX: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val GLOBAL_KEY: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+    }
+}

@@ -1,0 +1,68 @@
+package app.di5
+
+import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.u68e_2
+import api.AppAnnotation
+import datasource.PlayerSource
+import media.MediaItem
+import media.MediaItemConfig
+import media.MediaPlayerControl
+import optin.MarkerOptIn
+import source.PlayerSources
+import util.unsigned.StringUtils2
+
+@AppAnnotation
+class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
+
+    var player: MediaPlayerControl? = createPlayer(context, adUnit)
+        private set
+
+    fun seekTo(positionMs: Long) {
+        player?.seekTo(positionMs)
+    }
+
+    fun addListener(listener: MediaPlayerControl.ItemChangeListener) { player?.addListener(listener) }
+
+    fun play() { player?.play() }
+
+    fun releasePlayer() {
+        player?.release()
+        player = null
+    }
+
+    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    fun createPlayer(
+        context: Context,
+        adUnit: PlayerSource.Config,
+    ): MediaPlayerControl {
+        val options = MediaItemConfig.Options()
+            .apply {
+                usage = 1
+                contentType = 2
+                capturePolicy = 1
+            }
+        val mediaItemConfig = options.build()
+
+        val realPlayer = ExoPlayer.Builder(context)
+            .ধ(mediaItemConfig, false)
+            .হস(PlayerSources.InitState(adUnit))
+            .ড()
+        (realPlayer as u68e_2).থদ(false)
+
+        return realPlayer
+    }
+
+    fun pause() { player?.pause() }
+
+    fun prepareMedia(audioId: String, playUrl: String) {
+        val curPlayer = player
+        if (curPlayer == null || StringUtils2.isBlank(playUrl)) return
+        curPlayer.stop()
+        curPlayer.setMediaItem(MediaItem.Builder().apply {
+            mediaId = audioId
+            setUri(playUrl)
+        }.build())
+        curPlayer.prepare()
+    }
+}

@@ -1,0 +1,43 @@
+package app.di5
+
+import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.u279_2
+import api.AppAnnotation
+import datasource.PlayerSource
+import media.MediaItemConfig
+import optin.MarkerOptIn
+import render.PlayerTrackSelector
+import source.PlayerSources
+
+@MarkerOptIn(markerClass = [AppAnnotation::class])
+object PlayerFactory {
+
+    /**
+     * Builds an [ExoPlayer]; [preRecorder], when given, is attached to the builder.
+     */
+    fun createPlayer(
+        context: Context,
+        playerConfig: PlayerSource.Config,
+        mediaItemConfig: MediaItemConfig,
+        skipRound1: Boolean,
+        preRecorder: u279_2? = null,
+    ): ExoPlayer {
+        val builder = ExoPlayer.Builder(context, createTrackSelector(context))
+            .ধ(mediaItemConfig, skipRound1)
+            .হস(PlayerSources.InitState(playerConfig))
+        if (preRecorder != null) {
+            builder.ঝথ(preRecorder)
+        }
+        val player = builder.ড()
+        return player
+    }
+
+    fun trackSelectorFor(context: Context): PlayerTrackSelector = createTrackSelector(context)
+
+    fun createTrackSelector(context: Context): PlayerTrackSelector {
+        return PlayerTrackSelector(context).apply {
+            enabled = true
+        }
+    }
+}

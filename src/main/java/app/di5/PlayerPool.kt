@@ -1,0 +1,66 @@
+package app.di5
+
+import android.content.Context
+import androidx.core.util.Pools
+import androidx.media3.exoplayer.u68e_2
+import api.AppAnnotation
+import datasource.PlayerSource
+import inject.Inject
+import java.util.ArrayList
+import media.MediaItemConfig
+import media.MediaPlayerControl
+import optin.MarkerOptIn
+import qualifier.AppContext
+import scope.AppSingleton
+
+@AppSingleton
+@MarkerOptIn(markerClass = [AppAnnotation::class])
+class PlayerPool @Inject constructor(
+    @AppContext private val context: Context,
+    private val playerConfig: PlayerSource.Config
+) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
+
+    private val players = ArrayList<MediaPlayerControl>(POOL_SIZE)
+
+    companion object {
+        const val POOL_SIZE = 5
+    }
+
+    private fun createPlayer(): MediaPlayerControl {
+        val options = MediaItemConfig.Options()
+            .apply {
+                usage = 1
+                contentType = 2
+                capturePolicy = 1
+            }
+        val mediaItemConfig = options.build()
+
+        val player = PlayerFactory.createPlayer(context, playerConfig, mediaItemConfig, false)
+
+        (player as u68e_2).থদ(false)
+        player.ড(0.0F)
+
+        return player
+    }
+
+    override fun acquire(): MediaPlayerControl? {
+        return super.acquire() ?: createPlayer().also { players.add(it) }
+    }
+
+    override fun release(instance: MediaPlayerControl): Boolean {
+        instance.stop()
+        instance.clearMediaItems()
+        instance.setVideoSurface(null)
+        instance.setVolume(0.0f)
+        instance.setPlayWhenReady(false)
+        return super.release(instance)
+    }
+
+    fun releaseAll() {
+        players.forEach {
+            it.setVideoSurface(null)
+            it.release()
+        }
+        players.clear()
+    }
+}

@@ -1,0 +1,86 @@
+package app.di7;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.u928_2;
+import androidx.lifecycle.uf50_2;
+
+import app.di4.CodecHolder;
+import app.util.AppCache;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import java.util.Objects;
+
+import u165.u93d_2;
+
+import u377.u978_2;
+
+import u540.uabd_2;
+
+public class PlayerStateHolder {
+    public final u928_2<Boolean> playingState = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<String> currentMediaItem = new u928_2<>(0);
+
+    private class PlayerStateReceiver extends BroadcastReceiver {
+        @Override // android.content.BroadcastReceiver
+        @u93d_2(markerClass = u978_2.class)
+        public void onReceive(Context context, Intent intent) {
+            if (Objects.equals(intent.getAction(), CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}))) {
+                Bundle bundleExtra = intent.getBundleExtra(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
+                if (bundleExtra == null) {
+                    PlayerStateHolder.this.currentMediaItem.ঢ(null);
+                    return;
+                } else {
+                    PrisaviaMediaItem item = PrisaviaMediaItem.from(uabd_2.ভ(bundleExtra));
+                    PlayerStateHolder.this.currentMediaItem.ঢ(item.getWorkId());
+                    return;
+                }
+            }
+            if (Objects.equals(intent.getAction(), CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}))) {
+                boolean booleanExtra = intent.getBooleanExtra(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}), false);
+                PlayerStateHolder.this.playingState.ঢ(Boolean.valueOf(booleanExtra));
+            }
+        }
+    }
+
+    public static class SingletonHolder {
+        public static final PlayerStateHolder instance = new PlayerStateHolder();
+
+        public static PlayerStateHolder get() {
+            return instance;
+        }
+    }
+
+    public static PlayerStateHolder getInstance() {
+        return SingletonHolder.get();
+    }
+
+    public uf50_2<Boolean> getPlayingState() {
+        return this.playingState;
+    }
+
+    public uf50_2<String> getCurrentMediaItem() {
+        return this.currentMediaItem;
+    }
+
+    @SuppressLint({"UnspecifiedRegisterReceiverFlag"})
+    public PlayerStateHolder() {
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
+        PlayerStateReceiver receiver = new PlayerStateReceiver();
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Flag 4: receiver is not exported
+            AppCache.getContext().registerReceiver(receiver, intentFilter, 4);
+        } else {
+            AppCache.getContext().registerReceiver(receiver, intentFilter);
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.di8
+
+import Zj.Retrofit
+import ak.u68e_2
+import android.content.Context
+import app.cache.factory.ResponseConverterFactory
+import app.net.HttpClients
+import app.network.TimeoutInterceptor
+import app.song.api.SongStreamApi
+import app.song.api.StreamApi
+import app.song.api.UploadApi
+import app.strings.AppConstants
+import com.prisavia.music.utils.GsonConverterFactory
+import com.prisavia.crypto.interceptor.standard.PrisaviaCryptoInterceptors
+import com.prisavia.music.data.api.PrisaviaApi
+import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.utils.StreamConverterFactory
+import com.google.gson.Gson
+import eg.Module
+import eg.Provides
+import gg.InstallIn
+import hi.Qualifier
+import hi.Singleton
+import java.util.concurrent.TimeUnit
+import tg.ApplicationContext
+import wg.SingletonComponent
+import yj.OkHttpClient
+
+@Module
+@InstallIn(SingletonComponent::class)
+object ApiModule {
+
+    const val TAG_API = "PrisaviaApi"
+    const val TAG_UPLOAD = "UploadLogTag"
+    const val TAG_DOWNLOAD = "DownloadLog"
+    const val TAG_STREAM = "StreamLog"
+
+    @Provides
+    @Singleton
+    @OkHttpQualifier
+    fun providePrisaviaHttpClient(
+        @ApplicationContext context: Context,
+    ): OkHttpClient {
+        val logger = HttpClients.createClient(TAG_API, false)
+        val builder = OkHttpClient.Builder(
+            logger
+        ).apply {
+            ভঘ(60, TimeUnit.SECONDS)
+            সচ(60, TimeUnit.SECONDS)
+            হ(PrisaviaCryptoInterceptors.v1(""))
+            হ(TimeoutInterceptor())
+        }
+        return builder.build()
+    }
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class OkHttpQualifier
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class RetrofitQualifier
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class UnwrapQualifier
+
+    @Provides
+    @Singleton
+    @RetrofitQualifier
+    fun provideRetrofit(
+        @OkHttpQualifier okHttpClient: OkHttpClient,
+        gson: Gson
+    ): Retrofit {
+        return Retrofit.Builder()
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .ঙ(u68e_2.ল())
+            .baseUrl(AppConstants.config)
+            .build()
+    }
+
+    @Provides
+    @Singleton
+    fun providePrisaviaApi(@RetrofitQualifier retrofit: Retrofit): PrisaviaApi {
+        return retrofit.create(PrisaviaApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @UnwrapQualifier
+    fun provideUnwrapRetrofit(
+        @OkHttpQualifier okHttpClient: OkHttpClient,
+        unwrapConvertFactory: ResponseConverterFactory,
+        gson: Gson,
+    ): Retrofit {
+        return Retrofit.Builder().apply {
+            client(okHttpClient)
+            addConverterFactory(unwrapConvertFactory)
+            addConverterFactory(GsonConverterFactory.create(gson))
+            baseUrl(
+                AppConstants.config
+            )
+        }.build()
+    }
+
+    @Provides
+    @Singleton
+    fun providePrisaviaApiKt(@UnwrapQualifier retrofit: Retrofit): PrisaviaApiKt {
+        return retrofit.create(PrisaviaApiKt::class.java)
+    }
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class StreamQualifier
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    @StreamQualifier
+    fun provideStreamHttpClient1(): OkHttpClient {
+        return HttpClients.createClient(TAG_STREAM, false).run {
+            OkHttpClient.Builder(
+                this
+            ).apply {
+                ভঘ(3, TimeUnit.MINUTES)
+            }.build()
+        }
+    }
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class DownloadQualifier
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    @DownloadQualifier
+    fun provideDownloadHttpClient(): OkHttpClient {
+        return HttpClients.createClient(TAG_DOWNLOAD, false)
+    }
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    fun provideStreamApi(
+        @StreamQualifier streamHttpClient: OkHttpClient,
+        gson: Gson
+    ): SongStreamApi {
+
+        return Retrofit.Builder()
+            .client(streamHttpClient)
+            .baseUrl(
+                AppConstants.config
+            )
+            .ঙ(u68e_2.ল())
+            .addConverterFactory(StreamConverterFactory.create(gson))
+            .build().create(SongStreamApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    fun provideDownloadApi(
+        @DownloadQualifier downloadHttpClient: OkHttpClient,
+    ): StreamApi {
+
+        return Retrofit.Builder()
+            .client(downloadHttpClient)
+            .ঙ(u68e_2.ল())
+            .baseUrl(
+                AppConstants.config
+            )
+            .build().create(StreamApi::class.java)
+    }
+
+
+    @Qualifier
+    @Retention(AnnotationRetention.BINARY)
+    annotation class Provided
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    @Provided
+    fun provideUploadHttpClient(
+        @ApplicationContext context: Context
+    ): OkHttpClient {
+        return HttpClients.createClient(TAG_UPLOAD, false).run {
+            OkHttpClient.Builder(
+                this
+            ).build()
+        }
+    }
+
+    @Provides
+    @Singleton
+    @JvmStatic
+    fun provideUploadApi(
+        @Provided uploadHttpClient: OkHttpClient,
+        gson: Gson
+    ): UploadApi {
+
+        return Retrofit.Builder()
+            .client(uploadHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .ঙ(u68e_2.ল())
+            .baseUrl(
+                AppConstants.config
+            )
+            .build().create(UploadApi::class.java)
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StringRes
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.BaseBindingAdapter
+import app.base.BaseDialog
+import app.systembar.SystemBarsConfig
+import com.prisavia.music.R
+import com.prisavia.music.data.bean.QuestionPair
+import com.prisavia.music.databinding.DialogRewordLyricQuestionBinding
+import com.prisavia.music.databinding.ItemRewordLyricQuestionBinding
+import com.prisavia.music.widget.rv.WrapContentRecyclerView2
+
+/**
+ * 改写歌词 - 问答对话框
+ */
+
+@BaseDialog.DialogConfig
+class RewordLyricQuestionDialog(
+    context: Context,
+    val lifecycleOwner: LifecycleOwner,
+    val rewordList: LiveData<List<QuestionPair>>,
+) : BaseDialog<DialogRewordLyricQuestionBinding>(
+    context,
+    R.style.Theme_Common_Dialog
+) {
+    private var confirmAction: (() -> Unit)? = null
+
+    inner class RewordLyricAdapter(private val itemClickListener: ((position: Int, item: QuestionPair?) -> Unit)? = null
+    ) : BaseBindingAdapter<QuestionPair, ItemRewordLyricQuestionBinding>() {
+        override fun onCreateItemBinding(
+            inflater: LayoutInflater, parent: ViewGroup,
+        ): ItemRewordLyricQuestionBinding {
+            return ItemRewordLyricQuestionBinding.inflate(inflater, parent, false)
+        }
+
+        override fun onBindItem(binding: ItemRewordLyricQuestionBinding, item: QuestionPair, position: Int,
+        ) {
+            binding.question = item
+            binding.clickListener = View.OnClickListener { v ->
+                itemClickListener?.invoke(position, item)
+            }
+            binding.lifecycleOwner = lifecycleOwner
+            binding.executePendingBindings()
+        }
+    }
+
+    init {
+        setupWindow()
+        setupRecycler()
+
+        binding.setSecondListener { v: View? ->
+            confirmAction?.invoke()
+            dismiss()
+        }
+
+        binding.setFirstListener { v: View? -> dismiss() }
+    }
+
+    private fun setupWindow() {
+        val activity = ownerActivity
+        if (activity != null) {
+            val config = SystemBarsConfig.create(activity, this)
+            config.statusBar.transparent = true
+            config.apply()
+        }
+    }
+
+    private fun setupRecycler() {
+        val recyclerView: WrapContentRecyclerView2 = binding.questionGuideList
+        recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.context))
+
+        val adapter = RewordLyricAdapter()
+        rewordList.observe(lifecycleOwner) { data: List<QuestionPair> ->
+            adapter.setItems(data)
+        }
+        recyclerView.setAdapter(adapter)
+    }
+
+    fun setOnConfirmListener(action: () -> Unit) {
+        confirmAction = action
+    }
+
+    fun setMessage(message: CharSequence?): RewordLyricQuestionDialog {
+        if (!message.isNullOrBlank()) {
+            binding.titleText.text = message
+        }
+        return this
+    }
+
+    fun setMessage(@StringRes messageResId: Int): RewordLyricQuestionDialog {
+        binding.titleText.setText(messageResId)
+        return this
+    }
+
+    override fun needsQueue(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,43 @@
+package app.dialog.progress;
+
+import Ie.u29f_2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import app.base.BaseDialog;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.databinding.DialogDownloadingWavBinding;
+
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig
+public class DownloadingWavDialog extends BaseDialog<DialogDownloadingWavBinding> {
+    public DownloadingWavDialog(@u5dc_2 Context context) {
+        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        // Null when no owner activity is set. The u29f_2 setup then runs only when an owner
+        // exists.
+        if (getOwnerActivity() != null) {
+            u29f_2 systemBars = u29f_2.ষ৯(getOwnerActivity(), this);
+            systemBars.জর.তট = true;
+            systemBars.ঢল();
+        }
+    }
+
+    @Override
+    public boolean needsQueue() {
+        return false;
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void setProgress(float progress) {
+        // Zero or negative becomes 1, so the bar never shows 0%. 42.6 rounds to 43 for both the
+        // text and the bar.
+        if (progress <= 0) {
+            progress = 1;
+        }
+        binding.progressBarTv.setText(Math.round(progress) + "%");
+        binding.progressBar.setProgress(Math.round(progress));
+    }
+}

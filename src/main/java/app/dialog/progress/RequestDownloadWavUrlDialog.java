@@ -1,0 +1,37 @@
+package app.dialog.progress;
+
+import Ie.u29f_2;
+
+import android.content.Context;
+
+import app.base.BaseDialog;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.databinding.DialogRequestDownloadWavUrlBinding;
+
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig
+public class RequestDownloadWavUrlDialog extends BaseDialog<DialogRequestDownloadWavUrlBinding> {
+    public RequestDownloadWavUrlDialog(@u5dc_2 Context context) {
+        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        // This u29f_2 setup is skipped when the dialog has no owner activity.
+        if (getOwnerActivity() != null) {
+            u29f_2 systemBars = u29f_2.ষ৯(getOwnerActivity(), this);
+            systemBars.জর.তট = true;
+            systemBars.ঢল();
+        }
+        // Back and outside taps cannot close it, so the later text is the only tap that dismisses
+        // it.
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        binding.laterTextView.setOnClickListener(v -> {
+            dismiss();
+        });
+    }
+
+    @Override
+    public boolean needsQueue() {
+        return false;
+    }
+}

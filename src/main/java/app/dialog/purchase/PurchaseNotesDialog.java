@@ -1,0 +1,45 @@
+package app.dialog.purchase;
+
+import app.base.BaseDialog;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.databinding.DialogPurchaseNotesBinding;
+
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
+public class PurchaseNotesDialog extends BaseDialog<DialogPurchaseNotesBinding> {
+    public OnConfirmListener confirmListener;
+
+    public PurchaseNotesDialog(@u5dc_2 Context context) {
+        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        // Dismisses before notifying, so the listener runs while the dialog is already closing.
+        // With a null listener it only closes.
+        binding.setClickListener(v -> {
+            dismiss();
+            if (confirmListener != null) {
+                confirmListener.onConfirm();
+            }
+        });
+    }
+
+    /**
+     * Returns this so setNotes and setConfirmListener can be chained.
+     */
+    public PurchaseNotesDialog setNotes(String notes) {
+        binding.setContentText(notes);
+        return this;
+    }
+
+    public PurchaseNotesDialog setConfirmListener(OnConfirmListener confirmListener) {
+        this.confirmListener = confirmListener;
+        return this;
+    }
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog3;
+
+import app.base.BaseDialog;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogAlbumDetailBinding;
+import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
+
+import annotation.NonNull;
+
+import markers.AppAnnotation;
+
+@BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
+public class AlbumDetailDialog extends BaseDialog<DialogAlbumDetailBinding> {
+
+    @AppAnnotation
+    public AlbumDetailDialog(@NonNull Context context, AlbumDetailViewModel viewModel) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
+        binding.setViewModel(viewModel);
+    }
+}

@@ -1,0 +1,67 @@
+package app.dialog3;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.u928_2;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogCaldaLixLyricGenerateBinding;
+import com.prisavia.music.utils.NullSafeValues;
+
+import app.base.BaseDialog;
+import app.dialog.AppDialog;
+import appctx.AppContext;
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig
+public class CaldaLixLyricDialog extends BaseDialog<DialogCaldaLixLyricGenerateBinding> implements AppDialog {
+    public final u928_2<Integer> progress = new u928_2<>(1, 0);
+    public final MediatorLiveData<String> message = new MediatorLiveData<>();
+
+    public CancelListener listener;
+
+    public CaldaLixLyricDialog(@u5dc_2 Context context, LiveData<Boolean> running) {
+        super(context, R.style.Theme_Common_Dialog);
+        setCanceledOnTouchOutside(true);
+
+        message.addSource(progress, integer -> showStatus(integer, running.getValue()));
+        message.addSource(running, aBoolean -> showStatus(progress.getValue(), aBoolean));
+
+        binding.setTextData(message);
+
+        binding.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onCancel();
+            }
+        });
+    }
+
+    @Override
+    public void setCancelListener(CancelListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean needsQueue() {
+        return false;
+    }
+
+    public final void showStatus(Integer progress, Boolean running) {
+        Context context = AppContext.get();
+        if (NullSafeValues.toBooleanOrFalse(running)) {
+            message.ণ(context.getString(R.string.reword_lyric_ai_reword_success_message));
+        }
+        else {
+            message.ণ(context.getString(R.string.reword_lyric_ai_reword_ing, String.valueOf(progress)));
+        }
+    }
+
+    @Override
+    public CaldaLixLyricDialog setMessageRes(int resId) {
+        progress.ঢ(resId);
+        return this;
+    }
+}

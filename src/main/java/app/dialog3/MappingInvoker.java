@@ -1,0 +1,14 @@
+package app.dialog3;
+
+import function.Function1;
+
+public final class MappingInvoker implements Function1 {
+    public MappingInvoker() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return BottomMenuDialog.onActionIgnored((DialogState) obj);
+    }
+
+    public MappingInvoker(int i) {}
+}

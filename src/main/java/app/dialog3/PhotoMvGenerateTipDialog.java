@@ -1,0 +1,37 @@
+package app.dialog3;
+
+import android.content.Context;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogPhotoMvGenerateTipBinding;
+
+import app.base.BaseDialog;
+
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig()
+public class PhotoMvGenerateTipDialog extends BaseDialog<DialogPhotoMvGenerateTipBinding> {
+    public TipListener listener;
+
+    public interface TipListener {
+        void onTipConfirmed();
+    }
+
+    public PhotoMvGenerateTipDialog(@u5dc_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setCancelClickListener(v -> dismiss());
+
+        binding.setConfirmClickListener(v -> {
+            if (listener != null) {
+                listener.onTipConfirmed();
+            }
+            dismiss();
+        });
+    }
+
+    public PhotoMvGenerateTipDialog setListener(TipListener l) {
+        this.listener = l;
+        return this;
+    }
+}

@@ -1,0 +1,93 @@
+package app.dialog3;
+
+import app.base.BaseDialog;
+import app.di4.CodecHolder;
+import app.strings.ToastLogger;
+import app.util5.MapBuilder;
+
+import android.content.Context;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.data.bean.RechargeDialogEventBean;
+import com.prisavia.music.databinding.DialogRechargeAndTasksBinding;
+
+import u165.u5dc_2;
+
+@BaseDialog.DialogConfig
+public class RechargeAndTasksDialog
+	extends BaseDialog<DialogRechargeAndTasksBinding>
+{
+	public Listener listener;
+
+	public RechargeDialogEventBean event;
+
+	public RechargeAndTasksDialog(@u5dc_2 Context context) {
+		super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+		binding.setRootClickListener(v -> {
+			if (listener != null) {
+				listener.onClose();
+			}
+			dismiss();
+		});
+		binding.setFrameClickListener(v -> {
+			ToastLogger.log(
+				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{})
+			);
+			if (listener != null) {
+				listener.onThird();
+			}
+			dismiss();
+		});
+		binding.setButtonClickListener(v -> {
+			ToastLogger.log(
+				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{})
+			);
+			if (listener != null) {
+				listener.onSecond();
+			}
+			dismiss();
+		});
+	}
+
+	public final void reportEvent() {
+		if (event == null) {
+			return;
+		}
+
+		ToastLogger.logWithParams(
+			CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{}),
+			MapBuilder.mapOf2(
+				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{}),
+				event.getEventId(),
+				CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{}),
+				event.getEventType()
+			)
+		);
+	}
+
+	public void setListener(Listener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public boolean needsQueue() {
+		return false;
+	}
+
+	@Override
+	public void onShown() {
+		reportEvent();
+	}
+
+	public void setEvent(RechargeDialogEventBean event) {
+		this.event = event;
+	}
+
+	public interface Listener {
+		void onClose();
+
+		void onSecond();
+
+		void onThird();
+	}
+}

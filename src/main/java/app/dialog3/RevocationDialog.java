@@ -1,0 +1,38 @@
+package app.dialog3;
+
+import android.content.Context;
+
+import app.base.BaseDialog;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogRevocationBinding;
+
+import annotation.NonNull;
+
+@BaseDialog.DialogConfig
+public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
+
+    public interface RevocationListener {
+        void onConfirm();
+    }
+
+    public RevocationListener listener;
+
+    public RevocationDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setConfirmClickListener(v->{
+            dismiss();
+        });
+        binding.setCancelClickListener(v->{
+            if (listener != null) {
+                listener.onConfirm();
+            }
+            dismiss();
+        });
+    }
+
+    public RevocationDialog setListener(RevocationListener listener) {
+        this.listener = listener;
+        return this;
+    }
+}

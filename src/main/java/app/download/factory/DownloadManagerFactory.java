@@ -1,0 +1,46 @@
+package app.download.factory;
+
+import ads.AdLoader;
+
+import android.content.Context;
+
+import app.download3.DownloadCache;
+
+import com.prisavia.music.module.asset.work.download.AudioCacheManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class DownloadManagerFactory implements Factory<AudioCacheManager> {
+    public final Provider<Context> contextProvider;
+    public final Provider<DownloadCache> logProvider;
+    public final Provider<AdLoader.AdUnit> fileFilterProvider;
+
+    public DownloadManagerFactory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> fileFilterProvider,
+                                  Provider<DownloadCache> logProvider) {
+        this.contextProvider = contextProvider;
+        this.fileFilterProvider = fileFilterProvider;
+        this.logProvider = logProvider;
+    }
+
+    @Override
+    public AudioCacheManager get() {
+        return newInstance(contextProvider.get(), fileFilterProvider.get(), logProvider.get());
+    }
+
+    public static DownloadManagerFactory create(Provider<Context> contextProvider,
+                                                 Provider<AdLoader.AdUnit> fileFilterProvider,
+                                                 Provider<DownloadCache> logProvider) {
+        return new DownloadManagerFactory(contextProvider, fileFilterProvider, logProvider);
+    }
+
+    public static AudioCacheManager newInstance(Context context, AdLoader.AdUnit filter, DownloadCache logger) {
+        return new AudioCacheManager(context, filter, logger);
+    }
+}

@@ -1,0 +1,513 @@
+package app.download3;
+
+import app.di4.CodecHolder;
+import app.download2.DownloadDisplayInfo;
+import app.download2.DownloadExperienceCoordinator;
+import app.download2.DownloadProfile;
+import app.download2.DownloadStage;
+import app.download2.DownloadTask;
+
+import appctx.AppContext;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
+
+import app.executor.AppExecutor;
+
+import com.prisavia.music.module.player.MediaDownloadService;
+import com.prisavia.music.utils.FileExtensions;
+
+import hi.Analytics;
+import hi.Inject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import log.SdkLog;
+
+import dataspec.PayViewModel;
+
+import cache.AdLoader;
+import cache.IntHashing;
+import cache.Nullable;
+import cache.PermissionChecker;
+
+import annotation.MarkerOptIn;
+import annotation.NonNull;
+import annotation.Nullable2;
+
+import api.AppAnnotation;
+
+import text.StringBuilderUtil;
+
+import tasks.Pair2;
+
+@Analytics
+public class DownloadCache {
+
+    public static final String TAG = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+
+    @AppAnnotation
+    public final DownloadManager downloadManager;
+    @AppAnnotation
+    public final AdLoader.AdUnit dataSourceFactory;
+    public final ConcurrentHashMap<String, List<DownloadCallback>> callbacksByUrl = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, List<DownloadListener>> listenersByUrl = new ConcurrentHashMap<>();
+
+    public static final int PROGRESS_INTERVAL_MS = 500;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public Runnable progressRunnable;
+    public boolean polling = false;
+
+    @AppAnnotation
+    @Inject
+    public DownloadCache(DownloadManager downloadManager,
+                         AdLoader.AdUnit dataSourceFactory) {
+        this.downloadManager = downloadManager;
+        this.dataSourceFactory = dataSourceFactory;
+
+        DownloadManager.Listener managerListener = new DownloadManager.Listener() {
+            @Override
+            public void খ(@NonNull DownloadManager downloadManager) {
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onDownloadChanged(@NonNull DownloadManager downloadManager, @NonNull Download download, @Nullable2 Exception error) {
+                int state = download.state;
+                String downloadId = download.request.id;
+
+                if (state == Download.STATE_COMPLETED) {
+                    CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                    CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                    notifyCompleted(downloadId, download.request.uri, download.contentLength);
+
+                } else if (state == Download.STATE_FAILED) {
+                    SdkLog.logErrorVarargs(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), downloadId, error);
+                    notifyFailed(downloadId, error != null ? error.getMessage() : CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+
+                } else if (state == Download.STATE_DOWNLOADING) {
+                    SdkLog.logErrorMessage(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+                    startPolling();
+                }
+            }
+
+            @Override
+            public void onDownloadRemoved(@NonNull DownloadManager downloadManager, @NonNull Download download) {
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                String downloadId = download.request.id;
+            }
+
+            @Override
+            public void ল(@NonNull DownloadManager downloadManager) {
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                stopPolling();
+            }
+
+            @Override
+            public void হ(@NonNull DownloadManager downloadManager, boolean value) {
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            }
+
+        };
+        downloadManager.addListener(managerListener);
+    }
+
+    @AppAnnotation
+    public void observeDownload(Uri uri, DownloadListener listener) {
+        if (uri == null || listener == null) {
+            return;
+        }
+        String key = uri.toString();
+        listenersByUrl.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(listener);
+        DownloadRequest request = new DownloadRequest.Builder(key, uri).build();
+        DownloadService.sendAddDownload(
+                AppContext.getContext(),
+                MediaDownloadService.class,
+                request,
+                true
+        );
+    }
+
+    @AppAnnotation
+    public void download(int mediaType,
+                         Uri uri,
+                         String cacheKey,
+                         DownloadDisplayInfo displayInfo,
+                         DownloadCallback callback) {
+        enqueueDownload(mediaType, uri, cacheKey, displayInfo, callback);
+    }
+
+    @AppAnnotation
+    public void enqueueUnencrypted(int mediaType,
+                                   Uri uri,
+                                   String cacheKey,
+                                   DownloadCallback callback) {
+        enqueueDownload(mediaType, uri, cacheKey, null, callback);
+    }
+
+    @AppAnnotation
+    public void prefetchAsync(Uri uri) {
+        AppExecutor.Holder.getInstance().execute(() -> prefetch(uri));
+    }
+
+    public void prefetch(Uri uri) {
+        AdLoader dataSource = dataSourceFactory.createDataSource();
+        IntHashing cacheWriter = new IntHashing(
+                dataSource,
+                new PayViewModel(uri),
+                null,
+                null
+        );
+        try {
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            Objects.toString(uri);
+
+            Pair2 priority = dataSourceFactory.priority;
+            if (priority != null) {
+                priority.setThreadPriority(-4000);
+            }
+            cacheWriter.cache();
+            if (priority != null) {
+                priority.resetThreadPriority(-4000);
+            }
+
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            Objects.toString(uri);
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+        } catch (IOException e) {
+            SdkLog.logErrorThrowable(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    public static void onCacheProgress(Uri uri, long requestLength, long bytesCached, long newBytesCached) {
+        CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+        Objects.toString(uri);
+        CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+    }
+
+    @AppAnnotation
+    public final void enqueueDownload(int taskId,
+                                      Uri uri,
+                                      String cacheKey,
+                                      DownloadDisplayInfo displayInfo,
+                                      DownloadCallback callback) {
+        if (uri == null || callback == null) {
+            return;
+        }
+
+        String url = uri.toString();
+
+        callback.taskId = taskId;
+        callback.cacheKey = cacheKey;
+        DownloadTask listener = displayInfo == null ? null
+                : DownloadExperienceCoordinator
+                .startDownloadWithProfile(displayInfo,
+                        isCached(uri) ?
+                                DownloadProfile.EXPORT_ONLY : DownloadProfile.DIRECT);
+        callback.listener = listener;
+
+        callbacksByUrl.computeIfAbsent(url, k -> new CopyOnWriteArrayList<>()).add(callback);
+
+        DownloadRequest request = new DownloadRequest.Builder(url, uri).build();
+        DownloadService.sendAddDownload(
+                AppContext.getContext(),
+                MediaDownloadService.class,
+                request,
+                true
+        );
+    }
+
+    @MarkerOptIn(markerClass = AppAnnotation.class)
+    public final void startPolling() {
+        if (polling) return;
+
+        progressRunnable = new Runnable() {
+            @Override
+            public void run() {
+                if (!polling) return;
+                for (Download download : downloadManager.getCurrentDownloads()) {
+                    if (download.state == Download.STATE_DOWNLOADING) {
+                        long bytes = download.getBytesDownloaded();
+                        float percent = download.getPercentDownloaded();
+                        String downloadId = download.request.id;
+
+                        notifyProgress(downloadId, percent);
+                    }
+                }
+                if (polling) {
+                    mainHandler.postDelayed(this, PROGRESS_INTERVAL_MS);
+                }
+            }
+        };
+        polling = true;
+        mainHandler.post(progressRunnable);
+    }
+
+    public void stopPolling() {
+        polling = false;
+        mainHandler.removeCallbacks(progressRunnable);
+    }
+
+    public final void notifyProgress(String downloadId, float percent) {
+
+        List<DownloadCallback> callbacks = callbacksByUrl.get(downloadId);
+        if (callbacks != null) {
+            List<DownloadCallback> callbacksCopy = new ArrayList<>(callbacks);
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            callbacksCopy.size();
+            for (DownloadCallback callback : callbacksCopy) {
+                callback.reportSourceProgress(percent);
+            }
+        }
+
+        List<DownloadListener> listeners = listenersByUrl.get(downloadId);
+        if (listeners != null) {
+
+            for (DownloadListener l : new ArrayList<>(listeners)) l.onProgress(percent);
+        }
+    }
+
+    @AppAnnotation
+    public final void notifyCompleted(String downloadId,
+                                      Uri downloadedUri,
+                                      long contentLength) {
+        CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+        List<DownloadListener> listeners = listenersByUrl.remove(downloadId);
+
+        if (listeners != null) {
+
+            for (DownloadListener l : new ArrayList<>(listeners)) l.onCompleted(downloadedUri);
+        }
+        List<DownloadCallback> callbacks = callbacksByUrl.remove(downloadId);
+        if (callbacks == null) {
+            return;
+        }
+        List<DownloadCallback> copy = new ArrayList<>(callbacks);
+        AppExecutor.Holder.getInstance().execute(() -> runDownloads(copy, downloadedUri, contentLength));
+    }
+
+    public void runDownloads(List<DownloadCallback> copy,
+                             Uri uri,
+                             long downloadedLength) {
+        for (DownloadCallback callback : copy) {
+            if (callback == null) {
+                continue;
+            }
+            int taskId = callback.taskId;
+            String fileName = callback.cacheKey;
+            if (TextUtils.isEmpty(fileName)) {
+                fileName = resolveFileName(taskId, uri);
+            }
+            String resolvedFileName = fileName;
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            try (LengthLimitedStream inputStream = openStream(uri)) {
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                long actualDownloadedLength = downloadedLength > 0 ? downloadedLength : inputStream.getLength();
+                Uri fileUri = FileExtensions.saveToMediaStore(taskId, inputStream, resolvedFileName, actualDownloadedLength,
+                        (current, total) -> callback.reportProgress(current, total));
+
+                if (fileUri == null) {
+                    throw new IllegalStateException(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+                }
+
+                CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+                callback.onComplete(fileUri);
+                AppExecutor.Holder.getInstance().runOnMainThread(() -> {
+                    callback.onProgress(100);
+                    callback.onCompleted(fileUri);
+                });
+
+            } catch (Exception e) {
+                SdkLog.logErrorThrowable(TAG, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
+                callback.onCancel();
+                AppExecutor.Holder.getInstance().runOnMainThread(() -> callback.onError(e.getMessage()));
+            }
+        }
+    }
+
+    public final void notifyFailed(String downloadId, String errorMessage) {
+        CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+        List<DownloadCallback> callbacks = callbacksByUrl.remove(downloadId);
+        if (callbacks != null) {
+
+            for (DownloadCallback callback : new ArrayList<>(callbacks)) {
+                callback.onCancel();
+                callback.onError(errorMessage);
+            }
+        }
+        List<DownloadListener> listeners = listenersByUrl.remove(downloadId);
+        if (listeners != null) {
+
+            for (DownloadListener l : new ArrayList<>(listeners)) l.onRemoved(errorMessage);
+        }
+    }
+
+    public void removeCallback(String downloadId, DownloadCallback callback) {
+        List<DownloadCallback> callbacks = callbacksByUrl.get(downloadId);
+        if (callbacks != null) {
+            synchronized (callbacks) {
+                callbacks.remove(callback);
+            }
+        }
+    }
+
+    public final String resolveFileName(int mediaType, Uri uri) {
+        String baseName = uri.getLastPathSegment();
+        if (TextUtils.isEmpty(baseName)) {
+            return createRandomFileName(mediaType);
+        }
+        if (baseName.contains(CodecHolder.INSTANCE.decode(new byte[]{49}, new byte[]{}))) {
+            return baseName;
+        }
+        return StringBuilderUtil.from(baseName)
+                .append(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}))
+                .append(FileExtensions.getExtension(mediaType))
+                .toString();
+    }
+
+    @NonNull
+    public final String createRandomFileName(int mediaType) {
+        String baseName = UUID.randomUUID().toString();
+        return baseName.replace(CodecHolder.INSTANCE.decode(new byte[]{80}, new byte[]{}), "").toLowerCase()
+                + CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}) + FileExtensions.getExtension(mediaType);
+    }
+
+    public interface DownloadListener {
+        void onProgress(float progress);
+
+        void onCompleted(Uri uri);
+
+        void onRemoved(String errorMessage);
+    }
+
+    public static abstract class DownloadCallback {
+        public DownloadTask listener;
+        public int taskId;
+        public String cacheKey;
+
+        public DownloadCallback() {
+        }
+
+        // The argument is not stored; taskId is assigned when the download is enqueued.
+        public DownloadCallback(int taskId) {
+        }
+
+        public abstract void onProgress(float progress);
+
+        public abstract void onCompleted(Uri uri);
+
+        public abstract void onError(String errorMessage);
+
+        public final void onComplete(Uri savedUri) {
+            if (listener != null) listener.saveTo(savedUri);
+        }
+
+        public final void onCancel() {
+            if (listener != null) listener.cancel();
+        }
+
+        public final void reportProgress(long current, long total) {
+            if (listener == null) {
+                return;
+            }
+            boolean unknownTotal = total <= 0;
+            float stageProgress = unknownTotal
+                    ? 0f
+                    : Math.min(100f, current * 100f / total);
+            float mapped = listener.getStageProgress(
+                    DownloadStage.EXPORTING,
+                    stageProgress,
+                    unknownTotal);
+            AppExecutor.Holder.getInstance().runOnMainThread(() -> onProgress(mapped));
+        }
+
+        public final void reportSourceProgress(float progress) {
+            if (listener == null) {
+                onProgress(progress);
+                return;
+            }
+            boolean indeterminate = progress < 0;
+            float mapped = listener.getStageProgress(
+                    DownloadStage.SOURCE_DOWNLOAD,
+                    indeterminate ? 0f : progress,
+                    indeterminate);
+            onProgress(mapped);
+        }
+    }
+
+    public static final class LengthLimitedStream extends InputStream {
+        public final AdLoader source;
+        public final long length;
+        public final byte[] singleByteBuffer = new byte[1];
+
+        public LengthLimitedStream(AdLoader source, long length) {
+            this.source = source;
+            this.length = length;
+        }
+
+        @Override
+        public int read() throws IOException {
+            int read = source.read(singleByteBuffer, 0, 1);
+            return read == -1 ? -1 : singleByteBuffer[0] & 0xFF;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length1) throws IOException {
+            return source.read(buffer, offset, length1);
+        }
+
+        @Override
+        public void close() throws IOException {
+            source.close();
+        }
+
+        public final long getLength() {
+            return length;
+        }
+
+        @Override
+        public int available() {
+            if (length <= 0) {
+                return 0;
+            }
+            return length > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) length;
+        }
+    }
+
+    @AppAnnotation
+    public final LengthLimitedStream openStream(Uri uri) throws IOException {
+        AdLoader dataSource = dataSourceFactory.createDataSource();
+        long length = dataSource.open(new PayViewModel(uri));
+        return new LengthLimitedStream(dataSource, length);
+    }
+
+    @AppAnnotation
+    public final boolean isCached(Uri uri) {
+        PayViewModel dataSpec = new PayViewModel(uri);
+        String cacheKey = dataSourceFactory.cacheKeyFactory.buildKey(dataSpec);
+        PermissionChecker cache = dataSourceFactory.permissionChecker;
+        Nullable contentMetadata = cache.getContentMetadata(cacheKey);
+        long contentLength = contentMetadata.get(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), -1L);
+        boolean cached = contentLength > 0 && cache.containsRange(cacheKey, 0, contentLength);
+        return cached;
+    }
+
+}

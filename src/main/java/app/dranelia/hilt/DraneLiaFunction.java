@@ -1,0 +1,17 @@
+package app.dranelia.hilt;
+
+import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
+import com.prisavia.music.utils.LoadState;
+
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class DraneLiaFunction implements Function1 {
+    public DraneLiaFunction() {}
+
+    @Override
+    public final Object invoke(Object loadState) {
+        return DraneLiaViewModel.isLoading((LoadState) loadState);
+    }
+
+    public DraneLiaFunction(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.elvarel;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.data.bean.ConfigList;
+import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel;
+
+public final class ChoiceFunction implements u10a8_2 {
+    public ChoiceFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object pendingStyle) {
+        return ElvaRelAudioSegmentViewModel.chooseValue((ConfigList.ConfigEntry.ConfigValue) pendingStyle);
+    }
+
+    public ChoiceFunction(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.elvarel;
+
+import Ii.u12f_2;
+
+import com.prisavia.music.data.bean.StringDoubleHolder;
+
+public final class ItemIndexFunction implements u12f_2 {
+    public ItemIndexFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object item, Object index) {
+        return LyricSegmentDialog.getItemText((StringDoubleHolder) item, (Integer) index);
+    }
+
+    public ItemIndexFunction(int i) {
+    }
+}

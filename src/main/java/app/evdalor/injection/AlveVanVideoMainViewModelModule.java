@@ -1,0 +1,43 @@
+package app.evdalor.injection;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+        topLevelClass = AlveVanVideoMainViewModel.class
+)
+public final class AlveVanVideoMainViewModelModule {
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class AlveVanVideoMainKeyModule {
+        @Provides
+        @IntoMap
+        @LazyClassKey(AlveVanVideoMainViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean keyEnabled() {
+            return true;
+        }
+    }
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class AlveVanVideoMainBindingModule {
+        @Binds
+        @IntoMap
+        @LazyClassKey(AlveVanVideoMainViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(AlveVanVideoMainViewModel viewModel);
+    }
+}

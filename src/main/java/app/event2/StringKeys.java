@@ -1,0 +1,22 @@
+package app.event2;
+
+import app.di4.CodecHolder;
+
+public final class StringKeys {
+    @Rj.u10a8_2
+    public static final String PREF_KEY_A = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+    @Rj.u10a8_2
+    public static final String PREF_KEY_B = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+    @Rj.u10a8_2
+    public static final String PREF_KEY_C = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+    @Rj.u10a8_2
+    public static final String PREF_KEY_D = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+    @Rj.u10a8_2
+    public static final String PREF_KEY_E = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+    @Rj.u10a8_2
+    public static final StringKeys INSTANCE = new StringKeys(0);
+
+    public StringKeys() {}
+
+    public StringKeys(int i) {}
+}

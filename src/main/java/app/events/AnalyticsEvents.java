@@ -1,0 +1,56 @@
+package app.events;
+
+import app.annotations.NonNull;
+import app.annotations.Nullable;
+import app.collect.MapBuilder;
+import app.core.ErrorLogger;
+import app.core.Pair2;
+import app.di4.CodecHolder;
+import app.interop.JvmStatic;
+import app.strings.ToastLogger;
+
+/**
+ * Event names and static helpers that log them.
+ */
+public final class AnalyticsEvents {
+
+    @NonNull public static final String keyOne = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+    @NonNull public static final String keyTwo = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+    @NonNull public static final String keyThree = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+    @NonNull public static final String keyFour = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+
+    @NonNull
+    public static final AnalyticsEvents instance = new AnalyticsEvents(0);
+
+    public AnalyticsEvents() {
+    }
+
+    // Used to create the shared instance; the argument is ignored.
+    public AnalyticsEvents(int marker) {
+    }
+
+    // --- Logging Methods ---
+
+    @JvmStatic
+    public static void sendKeyTwo() {
+        try { ToastLogger.log(keyTwo); } catch (Throwable t) { ErrorLogger.report(t); }
+    }
+
+    @JvmStatic
+    public static void sendKeyThree() {
+        try { ToastLogger.log(keyThree); } catch (Throwable t) { ErrorLogger.report(t); }
+    }
+
+    @JvmStatic
+    public static void sendKeyFour() {
+        try { ToastLogger.log(keyFour); } catch (Throwable t) { ErrorLogger.report(t); }
+    }
+
+    @JvmStatic
+    public static void sendKeyOneWithValue(@Nullable String v) {
+        try {
+            String prop1 = CodecHolder.decoder.decodeString(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(keyOne, MapBuilder.toMap(new Pair2<>(prop1, v != null ? v : "")));
+        } catch (Throwable t) { ErrorLogger.report(t); }
+    }
+}

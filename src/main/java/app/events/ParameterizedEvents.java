@@ -1,0 +1,166 @@
+package app.events;
+
+import ii.ErrorLogger;
+import ii.Pair2;
+
+import java.util.Map;
+
+import Hi.StaticApi;
+import Rj.MaybeNull;
+import Rj.NeverNull;
+import W1.CodecHolder;
+import ki.MapBuilder;
+import app.strings.ToastLogger;
+
+public final class ParameterizedEvents {
+    @NeverNull
+    public static final String purchaseEvent;
+    @NeverNull
+    public static final String refundEvent;
+    @NeverNull
+    public static final String searchEvent;
+    @NeverNull
+    public static final String shareEvent;
+    @NeverNull
+    public static final String likeEvent;
+    @NeverNull
+    public static final String commentEvent;
+    @NeverNull
+    public static final String followEvent;
+    @NeverNull
+    public static final String saveEvent;
+    @NeverNull
+    public static final String signupEvent;
+    @NeverNull
+    public static final String rateEvent;
+    @NeverNull
+    public static final String reportEvent;
+    @NeverNull
+    public static final ParameterizedEvents instance = new ParameterizedEvents();
+    
+    // Encoded string constants, decoded once at class load.
+    static {
+        purchaseEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        refundEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        searchEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        shareEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        likeEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        commentEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        followEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        saveEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        signupEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        rateEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+        reportEvent = CodecHolder.decode(new byte[]{}, new byte[]{});
+    }
+    
+    @StaticApi
+    public static final void sendPurchase() {
+        try {
+            ToastLogger.log(purchaseEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendSearch(@MaybeNull String search) {
+        try {
+            String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(searchEvent, MapBuilder.mutableMapOf(new Pair2<>(event, search == null ? "" : search)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendSignup(@MaybeNull String method) {
+        try {
+            String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(signupEvent, MapBuilder.mutableMapOf(new Pair2<>(event, method == null ? "" : method)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendComment(@MaybeNull String postId, @MaybeNull String value) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(id, postId == null ? "" : postId));
+            map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), value == null ? "" : value);
+            ToastLogger.logWithParams(commentEvent, map);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendFollow() {
+        try {
+            ToastLogger.log(followEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendReport(@MaybeNull String contentId) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(reportEvent, MapBuilder.mutableMapOf(new Pair2<>(id, contentId == null ? "" : contentId)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendRate(@MaybeNull String productId, @MaybeNull String rating) {
+        try {
+            String pId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(pId, productId == null ? "" : productId));
+            map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), rating == null ? "" : rating);
+            ToastLogger.logWithParams(rateEvent, map);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendRefund() {
+        try {
+            ToastLogger.log(refundEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendShare(@MaybeNull String productId) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(shareEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendLike(@MaybeNull String productId) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(likeEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendSave(@MaybeNull String productId) {
+        try {
+            String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+            ToastLogger.logWithParams(saveEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.events;
+
+import decoding.CodecHolder;
+
+import errors.ErrorLogger;
+
+import app.strings.ToastLogger;
+
+final public class SafeActions {
+
+    @nullness.NeverNull
+    public static final String firstAction;
+
+    @nullness.NeverNull
+    public static final String secondAction;
+
+    @nullness.NeverNull
+    public static final SafeActions INSTANCE;
+
+    static {
+        firstAction = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+        secondAction = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+        INSTANCE = new SafeActions(0);
+    }
+
+    public SafeActions() {
+    }
+
+    @interop.StaticMember
+    public static final void runFirst() {
+        try {
+            ToastLogger.log(firstAction);
+        } catch (Throwable t) {
+            ErrorLogger.logError(t);
+        }
+    }
+
+    @interop.StaticMember
+    public static final void runSecond() {
+        try {
+            ToastLogger.log(secondAction);
+        } catch (Throwable t) {
+            ErrorLogger.logError(t);
+        }
+    }
+
+    public SafeActions(int ignored) {
+    }
+}

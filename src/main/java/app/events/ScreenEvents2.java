@@ -1,0 +1,52 @@
+package app.events;
+
+import Hi.StaticApi;
+import Rj.NeverNull;
+import W1.CodecHolder;
+import ii.ErrorLogger;
+import app.strings.ToastLogger;
+
+public final class ScreenEvents2 {
+    @NeverNull
+    public static final String viewEvent;
+    @NeverNull
+    public static final String backEvent;
+    @NeverNull
+    public static final String homeEvent;
+    @NeverNull
+    public static final ScreenEvents2 instance = new ScreenEvents2();
+    
+    // Encoded string constants, decoded once at class load.
+    static {
+        viewEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+        backEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+        homeEvent = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+    }
+    
+    @StaticApi
+    public static final void sendBack() {
+        try {
+            ToastLogger.log(backEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendHome() {
+        try {
+            ToastLogger.log(homeEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+    
+    @StaticApi
+    public static final void sendView() {
+        try {
+            ToastLogger.log(viewEvent);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.explore;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+public final class DefaultValueLambda implements Function0 {
+
+    public DefaultValueLambda() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public DefaultValueLambda(int i) {
+    }
+}

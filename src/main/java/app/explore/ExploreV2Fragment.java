@@ -1,0 +1,75 @@
+package app.explore;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.explore2.ExploreV2Adapter;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentExploreV2Binding;
+import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import event.UiEvent;
+
+import java.util.List;
+
+import scope.ScopeAnnotation;
+
+import entrypoint.ActivityAnnotation;
+
+@ActivityAnnotation
+@ScopeAnnotation
+public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding> {
+
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public ExploreV2ViewModel exploreViewModel;
+    public ExploreV2Adapter adapter;
+
+    static {
+        NativeLoader.registerNatives(1027);
+    }
+
+    /**
+     * The Void value carries nothing, because only the end of loading matters. It reads binding,
+     * so it throws NullPointerException if binding is null.
+     */
+    private void onLoadingFinished(Void data) {
+        binding.contentView.refresh();
+    }
+
+    /**
+     * The argument is ignored, so every change forces a full reload rather than a refresh.
+     */
+    private void onDataChanged(Object ignored) {
+        binding.contentView.reload();
+    }
+
+    /**
+     * adapter must already be assigned, because a null adapter throws NullPointerException here.
+     */
+    private void updateMediaList(List<PrisaviaMediaItem> mediaList) {
+        adapter.submitList(mediaList);
+    }
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void setupObservers();
+
+    public final native void refreshView();
+
+    public final native void setupRecycler();
+
+    public final native void setupListeners();
+
+    @Override
+    public native void initView();
+
+    @Override
+    public native void onEvent(UiEvent event);
+}

@@ -1,0 +1,32 @@
+package app.explore;
+
+import com.prisavia.protect.NativeLoader;
+
+import inject.Generated;
+import inject.Provider;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Generated
+public final class ExploreV2ViewModelKey implements Provider<String> {
+  static {
+    NativeLoader.registerNatives(1206);
+  }
+
+  public static final class InstanceHolder {
+    public static final ExploreV2ViewModelKey INSTANCE = new ExploreV2ViewModelKey();
+
+    public static ExploreV2ViewModelKey instance() {
+      return INSTANCE;
+    }
+  }
+
+  public static native ExploreV2ViewModelKey getInstance();
+
+  @Override
+  public native String get();
+
+  public static native String getKeySetName();
+}

@@ -1,0 +1,35 @@
+package app.explore;
+
+import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import app.account.MusicGenerateRepository;
+import app.annotation.Supplier;
+
+import inject.Generated;
+import inject.Provider;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@Generated
+public final class ExploreV2ViewModel_Factory implements Provider<ExploreV2ViewModel> {
+  public final Supplier<MusicGenerateRepository> provider;
+
+  static {
+    NativeLoader.registerNatives(220);
+  }
+
+  public ExploreV2ViewModel_Factory(Supplier<MusicGenerateRepository> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public native ExploreV2ViewModel get();
+
+  public static native ExploreV2ViewModel_Factory create(
+      Supplier<MusicGenerateRepository> provider);
+
+  public static native ExploreV2ViewModel newInstance(MusicGenerateRepository repository);
+}

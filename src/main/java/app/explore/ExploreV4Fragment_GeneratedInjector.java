@@ -1,0 +1,16 @@
+package app.explore;
+
+import components.InjectorRef;
+
+import generated.ComponentMarker;
+
+import install.EntryPointAnnotation;
+
+import origin.OriginatingElement;
+
+@EntryPointAnnotation(InjectorRef.class)
+@OriginatingElement(topLevelClass = ExploreV4Fragment.class)
+@ComponentMarker
+public interface ExploreV4Fragment_GeneratedInjector {
+  void injectFragment(ExploreV4Fragment fragment);
+}

@@ -1,0 +1,50 @@
+package app.explore;
+
+import ads.AdLoader;
+
+import app.dialog.progress.DialogController;
+
+import binding.MembersInjector;
+
+import inject.Generated;
+import inject.InjectedFieldSignature;
+import inject.Provider;
+import inject.QualifierAnnotation;
+
+@QualifierAnnotation
+@Generated
+public final class ExploreV4Fragment_MembersInjector implements MembersInjector<ExploreV4Fragment> {
+  public final Provider<DialogController> waitLoadingControllerProvider;
+
+  public final Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider;
+
+  public ExploreV4Fragment_MembersInjector(Provider<DialogController> waitLoadingControllerProvider,
+      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+    this.waitLoadingControllerProvider = waitLoadingControllerProvider;
+    this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
+  }
+
+  public static MembersInjector<ExploreV4Fragment> create(
+      Provider<DialogController> waitLoadingControllerProvider,
+      Provider<AdLoader.AdUnit> cacheDataSourceFactoryProvider) {
+    return new ExploreV4Fragment_MembersInjector(waitLoadingControllerProvider, cacheDataSourceFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ExploreV4Fragment instance) {
+    injectWaitLoadingController(instance, waitLoadingControllerProvider.get());
+    injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.prisavia.music.module.explore.ExploreV4Fragment.waitLoadingController")
+  public static void injectWaitLoadingController(ExploreV4Fragment instance,
+      DialogController waitLoadingController) {
+    instance.waitLoadingController = waitLoadingController;
+  }
+
+  @InjectedFieldSignature("com.prisavia.music.module.explore.ExploreV4Fragment.cacheDataSourceFactory")
+  public static void injectCacheDataSourceFactory(ExploreV4Fragment instance,
+      AdLoader.AdUnit cacheDataSourceFactory) {
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
+  }
+}

@@ -1,0 +1,24 @@
+package app.explore;
+
+import codec.StringCodec;
+
+import com.prisavia.music.module.explore.ExploreV4VM;
+
+import inject.Generated;
+import inject.IdentifierNameString;
+import inject.KeepFieldType;
+
+@IdentifierNameString
+@Generated
+public final class ExploreV4VMHolder2 {
+    @KeepFieldType
+    public static ExploreV4VM exploreViewModel;
+    public static String value;
+
+    static {
+        byte[] encoded = {};
+        byte[] key = {};
+        value = StringCodec.INSTANCE.decode(encoded, key);
+    }
+
+}

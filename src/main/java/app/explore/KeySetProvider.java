@@ -1,0 +1,39 @@
+package app.explore;
+
+import inject.Factory;
+import inject.Generated;
+import inject.QualifierAnnotation;
+import inject.ScopeMetadata;
+
+@QualifierAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@Generated
+public final class KeySetProvider implements Factory {
+
+    public KeySetProvider() {
+    }
+
+    public static KeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    public KeySetProvider(int i) {
+    }
+
+    public static final class InstanceHolder {
+        public static final KeySetProvider INSTANCE = new KeySetProvider(0);
+    }
+}

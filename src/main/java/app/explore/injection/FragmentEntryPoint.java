@@ -1,0 +1,18 @@
+package app.explore.injection;
+
+import com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsFragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import ig.u490_2;
+
+@InstallIn(u490_2.class)
+@OriginatingElement(
+    topLevelClass = ExploreV4ActivityDetailsFragment.class
+)
+@GeneratedEntryPoint
+public interface FragmentEntryPoint {
+  void inject(ExploreV4ActivityDetailsFragment arg0);
+}

@@ -1,0 +1,135 @@
+package app.explore2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.NonNull;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemExploreV2ListBinding;
+import com.prisavia.protect.GDzDs;
+
+import app.di.SignCipher;
+
+import java.util.List;
+import java.util.Objects;
+
+import model.ExploreItem;
+
+public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.ExploreV2ViewHolder> {
+    public final LifecycleOwner lifecycleOwner;
+    public ExploreV2Listener listener;
+    public final AsyncListDiffer<ExploreItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ExploreItem>() {
+        static {
+            GDzDs.DoBcTp(1200);
+        }
+
+        @Override
+        public native boolean ভ(ExploreItem oldItem,
+                                ExploreItem newItem);
+
+        @Override
+        public native boolean ঙ(ExploreItem oldItem,
+                                ExploreItem newItem);
+    });
+
+    static {
+        GDzDs.DoBcTp(1210);
+    }
+
+    public ExploreV2Adapter(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public native void জ১(ExploreV2Listener listener);
+
+    public native void ঢপ(List<ExploreItem> items);
+
+    @NonNull
+    @Override
+    public native ExploreV2ViewHolder onCreateViewHolder(ViewGroup viewGroup,
+                                                         int viewType);
+
+    @Override
+    public native void onBindViewHolder(ExploreV2ViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    @Override
+    public native int getItemViewType(int position);
+
+    public interface ExploreV2Listener {
+
+        void onMoreClick();
+
+        void onItemSelected(PrisaviaMediaItem item);
+
+        void onItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item);
+
+    }
+
+    public class ExploreV2ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemExploreV2ListBinding binding;
+        public final MvListAdapter mvAdapter;
+        public final ZoneListAdapter zoneAdapter;
+        public final ExploreGridAdapter gridAdapter;
+        public final PopularAdapter popularAdapter;
+
+        static {
+            GDzDs.DoBcTp(226);
+        }
+
+        public ExploreV2ViewHolder(ItemExploreV2ListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            mvAdapter = new MvListAdapter();
+            mvAdapter.শট(item -> onMvItemClick(item));
+            zoneAdapter = new ZoneListAdapter();
+            gridAdapter = new ExploreGridAdapter(lifecycleOwner);
+            gridAdapter.জ১((playlist, item) -> onGridItemClick(playlist, item));
+            popularAdapter = new PopularAdapter(lifecycleOwner);
+            popularAdapter.জ১((playlist, item) -> onPopularItemClick(playlist, item));
+            binding.setOnMoreClick(view -> onPlayAllClick(binding, view));
+        }
+
+        public native void ফপ(ExploreItem item);
+
+        private void onPlayAllClick(ItemExploreV2ListBinding binding, View v) {
+            ExploreItem item = binding.getViewModel();
+            if (null == item)
+                return;
+            if (!Objects.equals(item.getType(), SignCipher.decode(new byte[]{}, new byte[]{})))
+                return;
+            if (null != listener) {
+                listener.onMoreClick();
+            }
+        }
+
+        private void onMvItemClick(PrisaviaMediaItem item) {
+            if (null != listener) {
+                listener.onItemSelected(item);
+            }
+        }
+
+        private void onGridItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item) {
+            if (null != listener) {
+                listener.onItemClick(playlist, item);
+            }
+        }
+
+        private void onPopularItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item) {
+            if (null != listener) {
+                listener.onItemClick(playlist, item);
+            }
+        }
+
+        public final native void গড(LinearLayoutManager layoutManager);
+    }
+}

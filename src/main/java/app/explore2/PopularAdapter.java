@@ -1,0 +1,110 @@
+package app.explore2;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.NonNull;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemExplorePopularListBinding;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+import app.media.NetworkMonitor;
+
+import ui.DimenUtils;
+
+public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularViewHolder> {
+    public final LifecycleOwner lifecycleOwner;
+    public PopularItemListener listener;
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+        static {
+            GDzDs.DoBcTp(1002);
+        }
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+    });
+
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
+        public final float spacing = DimenUtils.dp(12.0F);
+
+        static {
+            GDzDs.DoBcTp(923);
+        }
+
+        @Override
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+    };
+
+    static {
+        GDzDs.DoBcTp(1466);
+    }
+
+    public PopularAdapter(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public native void জ১(PopularItemListener listener);
+
+    public native void ঢপ(List<PrisaviaMediaItem> items);
+
+    @NonNull
+    @Override
+    public native PopularViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+
+    @Override
+    public native void onBindViewHolder(PopularViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public interface PopularItemListener {
+        void onItemClick(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem item);
+    }
+
+
+    public class PopularViewHolder extends RecyclerView.ViewHolder {
+        public final ItemExplorePopularListBinding binding;
+
+        static {
+            GDzDs.DoBcTp(1586);
+        }
+
+        public PopularViewHolder(ItemExplorePopularListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setLifecycleOwner(lifecycleOwner);
+            binding.setNetworkState(NetworkMonitor.getInstance().getNetworkState());
+            binding.setNetworkType(NetworkMonitor.getInstance().getNetworkType());
+            binding.setOnItemClick(view -> onItemClick(binding, view));
+        }
+
+        public native void ণ২(PrisaviaMediaItem item);
+
+        private void onItemClick(ItemExplorePopularListBinding binding, View v) {
+            PrisaviaMediaItem item = binding.getMedia();
+            if (null == item)
+                return;
+            if (null != listener) {
+                listener.onItemClick(differ.getCurrentList(), item);
+            }
+        }
+    }
+}

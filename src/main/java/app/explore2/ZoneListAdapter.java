@@ -1,0 +1,101 @@
+package app.explore2;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.strings.Analytics;
+
+import annotation.NonNull;
+
+import com.prisavia.music.databinding.ItemExploreZoneListBinding;
+import com.prisavia.music.module.music_list.MusicListDetailActivity;
+import com.prisavia.music.utils.MapUtils;
+import com.prisavia.protect.GDzDs;
+
+import app.di.SignCipher;
+
+import java.util.List;
+
+import model.ZoneItem;
+
+import ui.DimenUtils;
+
+public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneViewHolder> {
+    public final AsyncListDiffer<ZoneItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ZoneItem>() {
+        static {
+            GDzDs.DoBcTp(303);
+        }
+
+        @Override
+        public native boolean ভ(ZoneItem oldItem, ZoneItem newItem);
+
+        @Override
+        public native boolean ঙ(ZoneItem oldItem, ZoneItem newItem);
+    });
+
+    static {
+        GDzDs.DoBcTp(1017);
+    }
+
+    public native void হস(List<ZoneItem> items);
+
+    @NonNull
+    @Override
+    public native ZoneViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+
+    @Override
+    public native void onBindViewHolder(ZoneViewHolder zoneViewHolder, int i);
+
+    @Override
+    public native int getItemCount();
+
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
+        public final float verticalSpacing = DimenUtils.dp(8.0F);
+        public final float horizontalSpacing = DimenUtils.dp(12.0F);
+
+        static {
+            GDzDs.DoBcTp(1152);
+        }
+
+        @Override
+        public native void getItemOffsets(Rect outRect, View view,
+                                          RecyclerView parent,
+                                          RecyclerView.State state);
+    };
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public class ZoneViewHolder extends RecyclerView.ViewHolder {
+        public final ItemExploreZoneListBinding binding;
+
+        static {
+            GDzDs.DoBcTp(186);
+        }
+
+        public ZoneViewHolder(ItemExploreZoneListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setOnItemClick(view -> onItemClick(binding, view));
+        }
+
+        public native void ণ২(ZoneItem item);
+
+        public static void onItemClick(ItemExploreZoneListBinding binding, View view) {
+            ZoneItem item = binding.getViewModel();
+            if (null == item)
+                return;
+            MusicListDetailActivity.start(view.getContext(), item.getId());
+            Analytics.track(SignCipher.decode(new byte[]{}, new byte[]{}),
+                    MapUtils.mapKey(SignCipher.decode(new byte[]{}, new byte[]{}), Integer.parseInt(item.getId())));
+        }
+    }
+}

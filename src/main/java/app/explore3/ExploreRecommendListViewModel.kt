@@ -1,0 +1,98 @@
+package app.explore3
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.openapi.base.ApiRequest
+import callback.ApiCallback
+import codec.CodecHolder
+import com.prisavia.music.data.api.response.ExploreRecommendList
+import com.prisavia.music.data.bean.V3ExploreRecommendBean
+import com.prisavia.music.data.repositories.ExploreRepository
+import com.prisavia.music.utils.LoadState
+import com.prisavia.music.utils.SingleLiveEvent
+import failure.ApiError
+import inject.InjectConstructor
+import app.order.ErrorReporter
+import app.player.FollowListener
+import app.player.ApiRequestOptions
+
+class ExploreRecommendListViewModel @InjectConstructor constructor(
+    options: ApiRequestOptions,
+    recommendations: List<V3ExploreRecommendBean>,
+    val repository: ExploreRepository,
+    total: Int,
+) : ApiRequest(options) {
+
+    private val loadState = MutableLiveData(LoadState.NONE)
+    private val _loadStateLiveData = loadState as LiveData<LoadState>
+    private val _recommendations = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>>()
+    private val _total = MutableLiveData(0)
+    private val _loadFinished = SingleLiveEvent<Boolean>()
+    private val _hasMore = MutableLiveData<Boolean>()
+    private var firstLoad = true
+
+    init {
+        _recommendations.value = recommendations to false
+        applyWorks(recommendations, total)
+    }
+
+    override fun attachListener(listener: FollowListener?) {
+
+    }
+
+    // Loads the next page unless a request is already running
+    override fun detachListener(listener: FollowListener?) {
+        if (loadState.value == LoadState.LOADING) {
+            return
+        }
+        loadRecommendations(false)
+    }
+
+    fun loadRecommendations(refresh: Boolean) {
+        loadState.value = LoadState.LOADING
+        repository.getNewSongs(
+            start = if (refresh) 0 else _recommendations.value?.first?.size ?: 0,
+            limit = 20
+        )
+            .enqueue(object :
+                ApiCallback<ExploreRecommendList> {
+                override fun onError(e: Throwable) {
+                    ErrorReporter.report(CodecHolder.codec, byteArrayOf(-21), byteArrayOf(), e)
+                    _loadFinished.value = true
+                    loadState.value = LoadState.ERROR
+                }
+
+                override fun onSuccess(response: ExploreRecommendList) {
+                    _total.value = response.count
+                    _loadFinished.value = true
+                    val original =
+                        response.list ?: emptyList()
+                    val addition =
+                        if (refresh) emptyList() else (_recommendations.value?.first
+                            ?: emptyList())
+                    val update = addition + original
+                    _recommendations.value = update to refresh
+                    _hasMore.value = response.count > update.size
+                    applyWorks(update, response.count)
+                    loadState.value = LoadState.SUCCESS
+                    if (firstLoad) {
+                        firstLoad = false
+                        host.onFirstDataLoaded()
+                    }
+                }
+
+                override fun onFailure(apiError: ApiError) {
+                    _loadFinished.value = false
+                }
+            })
+    }
+
+    val total = _total
+
+    val recommendations = _recommendations
+    val loadFinished = _loadFinished
+
+    val hasMore = _hasMore
+
+    val loadStateLiveData = _loadStateLiveData
+}

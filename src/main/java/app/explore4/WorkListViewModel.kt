@@ -1,0 +1,76 @@
+package app.explore4
+
+import androidx.lifecycle.MutableLiveData
+import callback.ApiCallback
+import codec.CodecHolder
+import com.prisavia.music.data.api.response.ExploreRecommendList
+import com.prisavia.music.data.bean.PrisaviaWork
+import com.prisavia.music.data.repositories.TemplateRepository
+import app.di7.Player3Controller
+import datasource.DataSourceProvider
+import di.Injectable
+import errors.ApiError
+import app.player.FollowListener
+import app.order.ErrorReporter
+
+class WorkListViewModel @Injectable constructor(
+    player: Player3Controller,
+    private val repository: TemplateRepository
+) : DataSourceProvider(player) {
+
+    private val resultLiveData = MutableLiveData<Pair<List<PrisaviaWork>, Boolean>>()
+
+    private var cursor = 0L
+    private var total = 0
+
+    override fun refresh(listener: FollowListener?) {
+        requestPage(true, listener)
+    }
+
+    override fun loadMore(listener: FollowListener?) {
+        requestPage(false, listener)
+    }
+
+    fun updateWorks(cursor: Long, works: List<PrisaviaWork>, total: Int) {
+        this.cursor = cursor
+        this.total = if (total < works.size) works.size else total
+        resultLiveData.value = Pair(works, false)
+        onWorksUpdated(works, this.total)
+    }
+
+    // A reset requests from offset zero; otherwise the next page is appended to the loaded works.
+    fun requestPage(reset: Boolean, listener: FollowListener?) {
+        if (this.cursor <= 0) {
+            listener?.onFollowChanged(false)
+            return
+        }
+
+
+        val list: List<PrisaviaWork> = if (reset) emptyList()
+        else resultLiveData.value?.first ?: emptyList()
+
+        repository.getTemplateRecord(cursor, list.size, 20)
+            .subscribe(object : ApiCallback<ExploreRecommendList> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.byteCodec, byteArrayOf(116), byteArrayOf(), throwable)
+                    listener?.onError(throwable)
+                }
+
+                override fun onSuccess(response: ExploreRecommendList) {
+                    val fullList = list + (response.list ?: emptyList())
+                    total = (response.count ?: 0).let { if (it < fullList.size) fullList.size else it }
+                    resultLiveData.value = Pair(fullList, reset)
+                    onWorksUpdated(fullList, total)
+                    listener?.onFollowChanged(total > fullList.size)
+                }
+
+                override fun onFailure(response: ApiError) {
+
+                }
+
+            })
+
+
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.explore4
+
+import app.di7.Player3Controller
+import app.player.FollowListener
+import androidx.lifecycle.MutableLiveData
+import com.prisavia.music.data.api.response.AssetResponse
+import com.prisavia.music.data.bean.PrisaviaWork
+import com.prisavia.music.data.repositories.ExploreRepository
+import com.prisavia.music.utils.SingleLiveEvent
+import hi.ucbd_2
+import uh.u1002_2
+import vh.u84b_2
+import app.base.DataSourceProvider
+
+class WorkListViewModel3 @ucbd_2 constructor(player: Player3Controller, val repository: ExploreRepository) :
+    DataSourceProvider(player) {
+
+    val total = MutableLiveData<Int>()
+    private var keyword = ""
+    val pageResult = MutableLiveData<Pair<List<PrisaviaWork>, Boolean>>()
+    val hasMore = MutableLiveData<Boolean>()
+
+    val loadedEvent = SingleLiveEvent<Boolean>()
+
+    override fun onRefresh(listener: FollowListener?) {}
+
+    fun setKeyword(value: String) {
+        this.keyword = value
+    }
+
+    fun getKeyword(): String {
+        return keyword
+    }
+
+    fun loadPage(reset: Boolean) {
+        val offset = if (reset) {
+            0
+        } else {
+            pageResult.value?.first?.size ?: 0
+        }
+
+        repository.searchArtists(keyword, offset, 20)
+            .ল(object : u1002_2<AssetResponse> {
+                override fun onSuccess(data: AssetResponse) {
+                    val items = data.works ?: emptyList()
+                    val value = if (reset) {
+                        emptyList()
+                    } else {
+                        pageResult.value?.first ?: emptyList()
+                    }
+                    val newItems = value + items
+                    pageResult.value = Pair(newItems, reset)
+                    hasMore.value = data.count > newItems.size
+                    total.value = data.count
+                    loadedEvent.value = true
+                    onPageLoaded(newItems, data.count)
+                }
+
+                override fun onError(e: Throwable) {
+                    loadedEvent.value = true
+                }
+
+                override fun ষ(handle: u84b_2) {
+                    loadedEvent.value = false
+                }
+            })
+    }
+
+    override fun onLoadMore(listener: FollowListener?) {
+        loadPage(false)
+    }
+}

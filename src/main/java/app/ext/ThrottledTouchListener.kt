@@ -1,0 +1,31 @@
+package app.ext
+
+import android.view.MotionEvent
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/**
+ * 将触摸事件交给 TouchThrottle.dispatch 处理
+ */
+class ThrottledTouchListener(
+    private val firstHandler: Ref.u68e_2,
+    private val secondHandler: Ref.ucbd_2,
+    private val thirdHandler: Ref.u241_2,
+    private val intervalMs: Long,
+    private val callback: (view: View, event: MotionEvent) -> Unit,
+    private val targetView: View
+) : View.OnTouchListener {
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        TouchThrottle.dispatch(
+            firstHandler,
+            secondHandler,
+            thirdHandler,
+            300L,
+            callback,
+            targetView,
+            v,
+            event
+        )
+        return true
+    }
+}

@@ -1,0 +1,14 @@
+package app.ext2
+
+import android.view.View
+import shape.ShapeDrawableBuilder
+
+fun ShapeDrawableBuilder.applyBackgroundWithLayer(view: View) {
+    val mDrawable = this.getDrawable()?.mutate()
+    if (this.isGradient || this.hasShadow) {
+        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+    }
+    mDrawable?.let {
+        view.background = mDrawable
+    }
+}

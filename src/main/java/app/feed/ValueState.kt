@@ -1,0 +1,5 @@
+package app.feed
+
+data class ValueState(
+    val value: FeedItem? = null
+)

@@ -1,0 +1,21 @@
+package app.functional;
+
+import Ii.ucbd_2;
+import preferences.PreferenceRepository;
+
+/**
+ * Nothing is loaded at construction; loading happens on each invoke call.
+ */
+public final class ValueThunk implements ucbd_2 {
+    public final IntegerParcels source;
+
+    @Override
+    public final Object invoke() {
+        IntegerParcels field = this.source;
+        return PreferenceRepository.load(field, field.value);
+    }
+
+    public ValueThunk(IntegerParcels parcels) {
+        this.source = parcels;
+    }
+}

@@ -1,0 +1,13 @@
+package app.guide.util;
+
+import functions.Function0;
+
+public final class InstanceSupplier implements Function0 {
+    public InstanceSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return GuideViewHelper.getPrefs();
+    }
+}

@@ -1,0 +1,17 @@
+package app.history;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
+import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3ViewModel;
+
+public final class OptimizeStoryboard3ItemFunction implements u10a8_2 {
+    public OptimizeStoryboard3ItemFunction() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Mv4OptimizeStoryboard3ViewModel.getCreatedAt((StoryboardItem) obj);
+    }
+
+    public OptimizeStoryboard3ItemFunction(int i) {}
+}

@@ -1,0 +1,3 @@
+package app.history
+
+data class TimedSegment(val text: String, val startMs: Long)

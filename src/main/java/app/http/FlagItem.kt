@@ -1,0 +1,5 @@
+package app.http
+
+data class FlagItem(
+    val flag: Boolean?
+)

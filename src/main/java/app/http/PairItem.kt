@@ -1,0 +1,6 @@
+package app.http
+
+data class PairItem(
+    val first: String?,
+    val second: String?,
+)

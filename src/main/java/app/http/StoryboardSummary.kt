@@ -1,0 +1,7 @@
+package app.http
+
+data class StoryboardSummary(
+    val name: String?,
+    val enabled: Boolean?,
+    val label: String?,
+)

@@ -1,0 +1,5 @@
+package app.http
+
+data class TextItem(
+    val text: String?
+)

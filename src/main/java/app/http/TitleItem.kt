@@ -1,0 +1,5 @@
+package app.http
+
+data class TitleItem(
+    val title: String,
+)

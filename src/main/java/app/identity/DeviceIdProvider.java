@@ -1,0 +1,11 @@
+package app.identity;
+
+public interface DeviceIdProvider {
+    String খ();
+
+    String চ();
+
+    String থ();
+
+    String র();
+}

@@ -1,0 +1,29 @@
+package app.ids.oaid;
+
+import app.callback.ResultCallback;
+
+import app.oaidsdk.OaidListener;
+
+public class OaidCallbackAdapter implements OaidListener {
+    public final ResultCallback callback;
+    public final OaidProviderImpl holder;
+
+    public OaidCallbackAdapter(OaidProviderImpl oaidProviderImpl, ResultCallback resultCallback) {
+        this.holder = oaidProviderImpl;
+        this.callback = resultCallback;
+    }
+
+    /**
+     * The second argument is the id. It is cached before the callback runs.
+     */
+    @Override
+    public void onSuccess(String str, String str2) {
+        this.holder.oaid = str2;
+        this.callback.onResult(str2);
+    }
+
+    @Override
+    public void onError(String str, int i, String str2) {
+        new Exception("get oaid failed, provider: " + str + ", code: " + i + ", msg: " + str2);
+    }
+}

@@ -1,0 +1,5 @@
+package app.image2;
+
+public interface ProgressListener {
+    void onProgress(float progress);
+}

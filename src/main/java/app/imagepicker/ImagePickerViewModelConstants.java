@@ -1,0 +1,21 @@
+package app.imagepicker;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
+
+@Module
+@Component
+public final class ImagePickerViewModelConstants {
+    @Inject
+    public static ImagePickerViewModel2 viewModel;
+    public static String decodedValue;
+
+    static {
+        decodedValue = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+    }
+}

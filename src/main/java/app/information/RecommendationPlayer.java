@@ -1,0 +1,18 @@
+package app.information;
+
+import com.prisavia.music.data.bean.V3ExploreRecommendBean;
+
+import app.openapi.base.ApiRequest;
+
+import app.player.ApiRequestOptions;
+
+/**
+ * 播放接口，提供播放方法
+ */
+public interface RecommendationPlayer extends ApiRequestOptions {
+
+    void playRecommendation(ApiRequest request,
+                            V3ExploreRecommendBean recommendBean,
+                            Boolean canPlay,
+                            Runnable callback);
+}

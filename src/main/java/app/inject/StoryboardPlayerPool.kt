@@ -1,0 +1,90 @@
+package app.inject
+
+import ads.AdLoader
+import android.content.Context
+import androidx.core.util.Pools
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.u68e_2
+import app.di5.PlayerFactory
+import di.Inject
+import marker.AppAnnotation
+import media.MediaItemConfig
+import media.MediaPlayerControl
+import optin.MarkerOptIn
+import qualifier.ContextQualifier
+import scope.InitState
+
+/**
+ * 分镜播放器对象池
+ * 复用ExoPlayer实例，避免频繁创建和销毁
+ */
+@InitState
+@MarkerOptIn(markerClass = [AppAnnotation::class])
+class StoryboardPlayerPool @Inject constructor(
+    @ContextQualifier private val context: Context,
+    private val dataSourceFactory: AdLoader.AdUnit
+) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
+
+    private val players = mutableListOf<MediaPlayerControl>()
+
+    override fun acquire(): MediaPlayerControl? {
+        return super.acquire() ?: run {
+            val player = createPlayer()
+            players.add(player)
+            player
+        }
+    }
+
+    override fun release(instance: MediaPlayerControl): Boolean {
+        // 重置播放器状态
+        instance.stop()
+        instance.clearMediaItems()
+        instance.setVideoSurface(null)
+        instance.setVolume(0f)
+        instance.setPlayWhenReady(false)
+        return super.release(instance)
+    }
+
+    fun releaseAll() {
+        players.forEach {
+            it.setVideoSurface(null)
+            it.release()
+        }
+        players.clear()
+    }
+
+    private fun createPlayer(): MediaPlayerControl {
+        return PlayerFactory.buildPlayer(
+            context = context,
+            dataSourceFactory = dataSourceFactory,
+            mediaItem = MediaItemConfig.Builder().apply {
+                priority = 1
+                retryCount = 2
+                mode = 1
+            }.build(),
+            debug = false,
+            control = createLoadControl()
+        ).apply {
+            (this as u68e_2).apply {
+                থদ(false)
+                ড(0f)
+            }
+        }
+    }
+
+    fun createLoadControl(): DefaultLoadControl = DefaultLoadControl.Builder()
+        .setBufferDurationsMs(
+            MIN_BUFFER_MS,
+            MAX_BUFFER_MS,
+            BUFFER_FOR_PLAYBACK_MS,
+            BUFFER_FOR_REBUFFER_MS
+        ).build()
+
+    companion object {
+        const val POOL_SIZE = 3
+        const val MIN_BUFFER_MS = 1000
+        const val MAX_BUFFER_MS = 5000
+        const val BUFFER_FOR_PLAYBACK_MS = 250
+        const val BUFFER_FOR_REBUFFER_MS = 500
+    }
+}

@@ -1,0 +1,36 @@
+package app.inspiration.di;
+
+import Kg.u165_2;
+import Kg.u166_2;
+import Kg.u68e_2;
+import Kg.u84b_2;
+import Kg.uf45_2;
+
+import com.prisavia.music.data.repositories.MvRepository;
+import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationViewModel;
+
+@u165_2
+@u166_2
+@u84b_2
+public final class EditInspirationViewModelFactory implements u68e_2<Mv4EditInspirationViewModel> {
+
+    public final uf45_2<MvRepository> repositoryProvider;
+
+    public EditInspirationViewModelFactory(uf45_2<MvRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static EditInspirationViewModelFactory create(uf45_2<MvRepository> repositoryProvider) {
+        return new EditInspirationViewModelFactory(repositoryProvider);
+    }
+
+    @Override
+    public Mv4EditInspirationViewModel get() {
+        MvRepository repository = repositoryProvider.get();
+        return newInstance(repository);
+    }
+
+    public static Mv4EditInspirationViewModel newInstance(MvRepository repository) {
+        return new Mv4EditInspirationViewModel(repository);
+    }
+}

@@ -1,0 +1,21 @@
+package app.inspiration.di;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
+
+import java.util.List;
+
+public final class StyleActivityListInvoker implements u10a8_2 {
+
+    public StyleActivityListInvoker() {
+    }
+
+    @Override
+    public final Object invoke(Object list) {
+        return Mv4InspirationStyleActivity.ignoreListTwo((List) list);
+    }
+
+    public StyleActivityListInvoker(int i) {
+    }
+}

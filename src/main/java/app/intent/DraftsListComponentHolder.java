@@ -1,0 +1,17 @@
+package app.intent;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
+
+@Component
+@Module
+public final class DraftsListComponentHolder {
+    @Inject
+    public static AssetDraftsListViewModel viewModel;
+    public static String decodedValue = CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,22 @@
+package app.intent;
+
+import functions.Function0;
+
+import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
+
+import broadcast.BroadcastManager;
+
+public final class DraftsListInvoker implements Function0 {
+    public final AssetDraftsListViewModel viewModel;
+
+    public DraftsListInvoker(AssetDraftsListViewModel assetDraftsListViewModel) {
+        this.viewModel = assetDraftsListViewModel;
+    }
+
+    @Override
+
+    public final Object invoke() {
+        return BroadcastManager.get(viewModel.appContext);
+
+    }
+}

@@ -1,0 +1,72 @@
+package app.intent;
+
+import di.Component;
+import di.Factory;
+import di.Provider;
+import di.QualifierMetadata;
+import di.Reusable;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
+
+@Component
+
+@QualifierMetadata(value = "dagger.hilt.android.qualifiers.ApplicationContext")
+
+@Reusable
+
+public final class DraftsListViewModelFactory
+        implements Factory<AssetDraftsListViewModel> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<MusicRepository3> repositoryProvider;
+
+    public final Provider<MusicRepository5> dataSourceProvider;
+
+    public DraftsListViewModelFactory(
+            Provider<Context> contextProvider,
+            Provider<MusicRepository3> repositoryProvider,
+            Provider<MusicRepository5> dataSourceProvider) {
+        this.contextProvider = contextProvider;
+
+        this.repositoryProvider = repositoryProvider;
+
+        this.dataSourceProvider = dataSourceProvider;
+
+    }
+
+    public static DraftsListViewModelFactory create(
+            Provider<Context> contextProvider,
+            Provider<MusicRepository3> repositoryProvider,
+            Provider<MusicRepository5> dataSourceProvider) {
+        return new DraftsListViewModelFactory(
+
+                contextProvider, repositoryProvider, dataSourceProvider
+
+        );
+    }
+
+    public static AssetDraftsListViewModel newInstance(
+            Context context, MusicRepository3 repository, MusicRepository5 dataSource) {
+        return new AssetDraftsListViewModel(
+
+                context, repository, dataSource
+
+        );
+    }
+
+    @Override
+    public AssetDraftsListViewModel get() {
+        Context context = contextProvider.get();
+        MusicRepository3 repository = repositoryProvider.get();
+        MusicRepository5 dataSource = dataSourceProvider.get();
+        return new AssetDraftsListViewModel(
+
+                context, repository, dataSource
+
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package app.intent
+
+import android.content.Intent
+import codec.ByteCodec
+
+object IntentHelper {
+
+    @JvmStatic
+    fun resolveAction(codec: ByteCodec, data: ByteArray, key: ByteArray, intent: Intent?): String? {
+        // The message is decoded before the null check, whether or not an intent is given.
+        val message = codec.decode(data, key)
+        if (intent == null) throw NullPointerException(message)
+        return intent.action
+    }
+}

@@ -1,0 +1,42 @@
+package app.intent;
+
+import di.Component;
+import di.Factory;
+import di.QualifierMetadata;
+import di.Reusable;
+
+@Component
+
+@QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+
+@Reusable
+
+public final class KeySetProvider implements Factory {
+    public KeySetProvider() {}
+
+    public static KeySetProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static final class Holder {
+
+    public static final KeySetProvider INSTANCE = new KeySetProvider(0);
+}
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+
+        return Boolean.TRUE;
+
+    }
+
+    public Boolean value() {
+        return Boolean.TRUE;
+    }
+
+    public KeySetProvider(int i) {}
+}

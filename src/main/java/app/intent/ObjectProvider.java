@@ -1,0 +1,16 @@
+package app.intent;
+
+import functions.Function0;
+
+import core.Unit;
+
+public final class ObjectProvider implements Function0 {
+    public ObjectProvider() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ObjectProvider(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.intent2;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import android.content.Intent;
+
+/**
+ * 意图结果回调
+ */
+public interface IntentResultCallback {
+    void onResult(@Nullable Intent intent);
+    void onCancel();
+    void onFailure(@NonNull Exception error);
+}

@@ -1,0 +1,16 @@
+package app.invitation.wiring;
+
+import com.prisavia.music.module.personal.invitation.InvitationActivity;
+
+import app.ui.list.u279_2;
+
+public final class InvitationArgsMapper implements Ii.u10a8_2 {
+    public InvitationArgsMapper() {}
+
+    @Override
+    public final Object invoke(Object viewHolder) {
+        return InvitationActivity.bindRuleDescItem((u279_2.u197_2) viewHolder);
+    }
+
+    public InvitationArgsMapper(int i) {}
+}

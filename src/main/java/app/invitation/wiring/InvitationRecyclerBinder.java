@@ -1,0 +1,20 @@
+package app.invitation.wiring;
+
+import Ii.u12f_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.personal.invitation.InvitationActivity;
+
+import app.ui.list.u279_2;
+
+public final class InvitationRecyclerBinder implements u12f_2 {
+    public InvitationRecyclerBinder() {}
+
+    @Override
+    public final Object invoke(Object adapter, Object recyclerView) {
+        return InvitationActivity.setupRuleListAdapter((u279_2) adapter, (RecyclerView) recyclerView);
+    }
+
+    public InvitationRecyclerBinder(int i) {}
+}

@@ -1,0 +1,4 @@
+package app.json.marker;
+
+final public class EmptyMarker {
+}

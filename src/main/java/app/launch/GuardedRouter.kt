@@ -1,0 +1,47 @@
+package app.launch
+
+import android.app.Activity
+import app.error.NetworkException
+import app.model6.BackHandler
+import app.router2.Interceptor
+import app.router2.InterceptorCallback
+import app.scheme.SchemePostcard
+import app.intent2.ActivityCImpl
+import app.device.DeviceInfo
+
+class GuardedRouter : Interceptor {
+
+    private val gate = ActivityCImpl()
+
+    override fun route(activity: Activity, postcard: SchemePostcard, callback: InterceptorCallback) {
+        if (DeviceInfo.isAllowed()) {
+            callback.onContinue()
+            return
+        }
+
+        // Only activities that can host the request may ask for it
+        if (activity is BackHandler) {
+            gate.request(activity, object : ActivityCImpl.Callback {
+                override fun onFailure(e: Throwable) {
+                    callback.onInterrupt(NetworkException())
+                }
+
+                override fun onResult(allowed: Boolean) {
+                    if (allowed) {
+                        callback.onContinue()
+                    } else {
+                        callback.onInterrupt(NetworkException())
+                    }
+                }
+            })
+        } else {
+            callback.onInterrupt(NetworkException())
+        }
+    }
+
+    override fun onCancel(backHandler: BackHandler) {
+    }
+
+    override fun onDismiss() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.log2;
+
+import com.prisavia.protect.GDzDs;
+
+public class AppLog {
+
+    static {
+        GDzDs.DoBcTp(344);
+    }
+
+    public static native void ঙ(int priority, String tag, String log);
+
+    /**
+     * Not instantiable: this constructor always throws, so only the static method is usable.
+     */
+    public AppLog() {
+        throw new UnsupportedOperationException();
+    }
+
+}

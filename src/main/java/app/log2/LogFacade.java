@@ -1,0 +1,26 @@
+package app.log2;
+
+import u441.u68e_2;
+
+/**
+ * 全局日志门面，将日志转交给底层日志实现
+ */
+public final class LogFacade {
+
+    static {
+        // 触发 Logger 接口的初始化
+        Logger logger = Logger.DEFAULT;
+    }
+
+    /**
+     * log and printLog behave the same, and the tag is never passed on, only the message and
+     * priority.
+     */
+    public static void log(int priority, String tag, String log) {
+        printLog(priority, tag, log);
+    }
+
+    public static void printLog(int priority, String tag, String log) {
+        u68e_2.ষ().ফ(log, priority, null);
+    }
+}

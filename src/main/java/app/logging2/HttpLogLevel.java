@@ -1,0 +1,8 @@
+package app.logging2;
+
+public enum HttpLogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}

@@ -1,0 +1,7 @@
+package app.lorbetro;
+
+/**
+ * Placeholder class for storyboard history.
+ */
+public final class HistoryPlaceholder {
+}

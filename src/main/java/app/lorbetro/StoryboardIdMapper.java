@@ -1,0 +1,12 @@
+package app.lorbetro;
+
+import com.prisavia.music.module.creation.mv2.edit.history.LorbeTroViewModel;
+
+import java.util.function.Function;
+
+public final class StoryboardIdMapper implements Function {
+    @Override
+    public final Object apply(Object storyboardId) {
+        return LorbeTroViewModel.newLiveData((String) storyboardId);
+    }
+}

@@ -1,0 +1,64 @@
+package app.lyrics;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.databinding.FragmentInformationLyricsBinding;
+import com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel;
+import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
+
+import app.entrypoint.u197_2;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+@u197_2
+public class LyricsFragment extends InjectableFragment<FragmentInformationLyricsBinding> {
+
+    public InformationLyricsViewModel lyricsViewModel;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lyricsViewModel.setLyricsVisible(true);
+        binding.lyricsView.setPositionProvider(() -> Math.toIntExact(lyricsViewModel.getCurrentPosition()));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        lyricsViewModel.setLyricsVisible(false);
+        binding.lyricsView.pause();
+    }
+
+    @Override
+    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        setupClickListener();
+        observeLyrics();
+    }
+
+    private void setupClickListener() {
+        binding.lyricsView.setOnLyricsItemClickListener((index, lyricsItem) ->
+            lyricsViewModel.seekTo(index));
+    }
+
+    private void observeLyrics() {
+        lyricsViewModel.getLyricLines().গ(getViewLifecycleOwner(), lines ->
+                binding.lyricsView.setData(lines));
+    }
+
+    @Override
+    public void injectViewModels() {
+        ViewModelProvider parentProvider =
+                new ViewModelProvider(requireParentFragment());
+        InformationMusicPlayerViewModel playerViewModel = parentProvider.get(InformationMusicPlayerViewModel.class);
+        binding.setPlayerViewModel(playerViewModel);
+        lyricsViewModel = new ViewModelProvider(requireParentFragment()).get(InformationLyricsViewModel.class);
+        binding.setLyricsViewModel(lyricsViewModel);
+    }
+
+}

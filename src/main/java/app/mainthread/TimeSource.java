@@ -1,0 +1,7 @@
+package app.mainthread;
+
+public interface TimeSource {
+	long getTime();
+
+	boolean isRunning();
+}

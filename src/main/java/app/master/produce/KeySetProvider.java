@@ -1,0 +1,39 @@
+package app.master.produce;
+
+import Kg.u165_2;
+import Kg.u166_2;
+import Kg.u68e_2;
+import Kg.u84b_2;
+
+@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u166_2
+@u84b_2
+public final class KeySetProvider implements u68e_2 {
+
+    public KeySetProvider() {
+    }
+
+    public static KeySetProvider create() {
+        return KeySetHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getBoolean() {
+        return Boolean.TRUE;
+    }
+
+    public KeySetProvider(int i) {
+    }
+
+    public static final class KeySetHolder {
+        public static final KeySetProvider INSTANCE = new KeySetProvider(0);
+    }
+}

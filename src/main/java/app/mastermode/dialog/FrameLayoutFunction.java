@@ -1,0 +1,23 @@
+package app.mastermode.dialog;
+
+import function.Function1;
+
+import android.widget.FrameLayout;
+
+import core.Unit;
+
+public final class FrameLayoutFunction implements Function1 {
+    public FrameLayoutFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unitAcceptLayoutForward;
+        unitAcceptLayoutForward = MasterModeWeirdnessDialog.acceptLayoutForward((FrameLayout) obj);
+        return unitAcceptLayoutForward;
+    }
+
+    public FrameLayoutFunction(int i) {
+    }
+
+}

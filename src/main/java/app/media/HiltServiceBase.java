@@ -1,0 +1,46 @@
+package app.media;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.download.BaseDownloadService;
+import app.entry.ComponentHolder;
+import app.support.RequiresSuperCall;
+
+public abstract class HiltServiceBase extends BaseDownloadService implements ComponentHolder {
+
+    public volatile dagger.hilt.android.internal.managers.uf5b_2 componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    static {
+        NativeLoader.DoBcTp(1991);
+    }
+
+    public HiltServiceBase(int playerCacheId) {
+        super(playerCacheId);
+    }
+
+    public HiltServiceBase(int currentPosition, long bufferedDuration) {
+        super(currentPosition, bufferedDuration);
+    }
+
+    public HiltServiceBase(int currentPosition, long bufferedDuration, String streamUrl, int elapsedTime, int duration) {
+        super(currentPosition, bufferedDuration, streamUrl, elapsedTime, duration);
+    }
+
+    @Override
+    @RequiresSuperCall
+    public native void onCreate();
+
+    public native void কয();
+
+    @Override
+    public final native dagger.hilt.android.internal.managers.uf5b_2 শ();
+
+    public native dagger.hilt.android.internal.managers.uf5b_2 ণ২();
+
+    @Override
+    native public final Object ল();
+}

@@ -1,0 +1,227 @@
+package app.media;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.media3.common.uf59_2;
+import androidx.media3.exoplayer.scheduler.Requirements;
+
+import com.prisavia.music.utils.MediaSaver;
+import com.prisavia.protect.NativeLoader;
+
+import app.annotation.Binding;
+import app.annotation.Qualifier;
+import app.cache.CacheFiller;
+import app.cache.CachedSource;
+import app.cache.CachedSource.PageHelper;
+import app.di.SignCipher;
+import app.download.DownloadController;
+import app.download.DownloadItem;
+import app.download.ListenerDefaults;
+import app.executor.MainExecutor;
+import app.log.Logger;
+import app.marker.ScopeAnnotation;
+import app.source.SourceSpec;
+import app.support.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+@Qualifier
+@ScopeAnnotation
+public class MediaPreloader {
+
+    public static final String TAG;
+
+    static {
+        NativeLoader.DoBcTp(1198);
+        TAG = SignCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public abstract static class PreloadCallback {
+        public int cacheId;
+        public String cacheKey;
+
+        public static int getCacheId(PreloadCallback callback) {
+            return callback.cacheId;
+        }
+
+        public static int setCacheId(PreloadCallback callback, int cacheId) {
+            callback.cacheId = cacheId;
+            return cacheId;
+        }
+
+        public static String setCacheKey(PreloadCallback callback, String cacheKey) {
+            callback.cacheKey = cacheKey;
+            return cacheKey;
+        }
+
+        public static String getCacheKey(PreloadCallback callback) {
+            return callback.cacheKey;
+        }
+
+        public abstract void onPreloaded(Uri uri);
+
+        public abstract void onError(String msg);
+    }
+
+    public final DownloadController downloadManager;
+
+    public final PageHelper cacheDataSourceFactory;
+
+    public final ConcurrentHashMap<String, List<PreloadCallback>> pendingCallbacks = new ConcurrentHashMap<>();
+
+    public final ArrayList<Uri> pendingUris = new ArrayList<>();
+
+    @Binding
+    public MediaPreloader(DownloadController downloadManager, PageHelper cacheDataSourceFactory) {
+        this.downloadManager = downloadManager;
+
+        this.cacheDataSourceFactory = cacheDataSourceFactory;
+
+        downloadManager.addListener(new DownloadController.Listener() {
+            static {
+                NativeLoader.DoBcTp(697);
+            }
+
+            @Override
+            public void onWaitingChanged(DownloadController controller, boolean waiting) {
+                ListenerDefaults.onWaitingChanged(this, controller, waiting);
+            }
+
+            @Override
+            public native void ঙ(DownloadController controller);
+
+            @Override
+            public native void ঝ(DownloadController controller, boolean initialized);
+
+            @Override
+            public native void দ(DownloadController controller);
+
+            @Override
+            public void onRequirementsStateChanged(DownloadController controller, Requirements requirements, int notMetRequirements) {
+                ListenerDefaults.onRequirementsStateChanged(this, controller, requirements, notMetRequirements);
+            }
+
+            @Override
+            public native void ল(DownloadController controller, DownloadItem download, Exception finalException);
+
+            @Override
+            public native void হ(DownloadController controller, DownloadItem download);
+        });
+    }
+
+    public final native void ক(String cacheKey, Uri uri);
+
+    public native void প(Uri uri);
+
+    public native void ঠ(String cacheKey, PreloadCallback callback);
+
+    public final native InputStream ষ(Uri uri) throws IOException;
+
+    @NonNull
+    public final native String ম(int cacheId);
+
+    public native void স(int position, Uri itemUri, String cacheKey, PreloadCallback callback);
+
+    public final native String ণ(int position, Uri itemUri);
+
+    public final native void র(String cacheKey, String metaId);
+
+    private void cacheUri(Uri uri) {
+        CachedSource cacheDataSource = cacheDataSourceFactory.createDataSource();
+        CacheFiller dataSpec = new CacheFiller(cacheDataSource, new SourceSpec(uri), null, null);
+        try {
+            SignCipher.decrypt(new byte[]{}, new byte[]{});
+            Objects.toString(uri);
+            uf59_2 priorityTaskToken = cacheDataSourceFactory.getPriorityTaskManager();
+            // -1000: download priority
+            if (priorityTaskToken != null) {
+                priorityTaskToken.ঙ(-1000);
+            }
+            dataSpec.cache();
+            if (priorityTaskToken != null) {
+                priorityTaskToken.ঝ(-1000);
+            }
+            SignCipher.decrypt(new byte[]{}, new byte[]{});
+            Objects.toString(uri);
+            SignCipher.decrypt(new byte[]{}, new byte[]{});
+        } catch (IOException e) {
+            Logger.error(TAG, SignCipher.decrypt(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    private void preloadAll(List<PreloadCallback> callbacks, Uri uri) {
+        synchronized (callbacks) {
+            for (PreloadCallback callback : callbacks) {
+                if (callback == null) {
+                    continue;
+                }
+                String cacheKey = callback.cacheKey;
+                if (TextUtils.isEmpty(cacheKey)) {
+                    cacheKey = ণ(callback.cacheId, uri);
+                }
+                Exception exception = null;
+                try (InputStream input = ষ(uri)) {
+                    Uri destUri = MediaSaver.insertFromStreamByType(callback.cacheId, input, cacheKey);
+                    MainExecutor.getInstance().execute(() -> callback.onPreloaded(destUri));
+                } catch (Exception e) {
+                    exception = e;
+                }
+                if (exception != null) {
+                    Logger.error(TAG, SignCipher.decrypt(new byte[]{}, new byte[]{}), exception);
+                    Exception finalException = exception;
+                    MainExecutor.getInstance().execute(() -> callback.onError(finalException.getMessage()));
+                }
+            }
+            callbacks.clear();
+        }
+    }
+
+    public static void failPending(List<PreloadCallback> callbacks, String message) {
+        synchronized (callbacks) {
+            for (PreloadCallback callback : callbacks) {
+                callback.onError(message);
+            }
+            callbacks.clear();
+        }
+    }
+
+    public static void onCacheProgress(Uri uri, long requestedLength, long bytesCached, long newBytesCached) {
+        SignCipher.decrypt(new byte[]{}, new byte[]{});
+        Objects.toString(uri);
+        SignCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void updateCacheKey(MediaPreloader preloader, String cacheKey, String metaId) {
+        preloader.র(cacheKey, metaId);
+    }
+
+    public static void notifyError(PreloadCallback callback, Exception e) {
+        callback.onError(e.getMessage());
+    }
+
+    public static void failAll(List callbacks, String message) {
+        failPending(callbacks, message);
+    }
+
+    public static void preloadAllOf(MediaPreloader preloader, List callbacks, Uri uri) {
+        preloader.preloadAll(callbacks, uri);
+    }
+
+    public static void enqueue(MediaPreloader preloader, String cacheKey, Uri uri) {
+        preloader.ক(cacheKey, uri);
+    }
+
+    public static void notifyPreloaded(PreloadCallback callback, Uri uri) {
+        callback.onPreloaded(uri);
+    }
+
+    public static void cacheUriOf(MediaPreloader preloader, Uri uri) {
+        preloader.cacheUri(uri);
+    }
+}

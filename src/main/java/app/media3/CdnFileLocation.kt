@@ -1,0 +1,22 @@
+package app.media3
+
+import app.di4.CodecHolder
+import meta.JsonKey
+import text.TextJoiner
+
+data class CdnFileLocation(
+    @JsonKey("filePath") val filePath: String? = null,
+    @JsonKey("cdnPrefix") val cdnPrefix: String? = null
+) {
+    // Field labels are decoded at runtime.
+    override fun toString(): String {
+        val builder = StringBuilder()
+        val codec = CodecHolder.codec
+        return TextJoiner.join(
+            builder.append(codec.decode(byteArrayOf(), byteArrayOf())).append(filePath)
+                .append(codec.decode(byteArrayOf(), byteArrayOf())),
+            cdnPrefix,
+            ')'
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.media3
+
+import meta.SerializedName
+
+data class ZenrevelTier(
+  @SerializedName(value = "duration")
+  val duration: Int? = null,
+
+  @SerializedName(value = "price")
+  val price: Long? = null
+)

@@ -1,0 +1,22 @@
+package app.medley;
+
+import kotlin.jvm.functions.Function1;
+
+import com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipViewModel;
+
+import kotlin.Unit;
+
+public final class ClipListHandler implements Function1 {
+    public final SongMedleyClipViewModel viewModel;
+
+    public ClipListHandler(SongMedleyClipViewModel songMedleyClipViewModel) {
+        this.viewModel = songMedleyClipViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SongMedleyClipViewModel songMedleyClipViewModel = this.viewModel;
+        songMedleyClipViewModel.updateCanCompose();
+        return Unit.INSTANCE;
+    }
+}

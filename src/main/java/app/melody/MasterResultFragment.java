@@ -1,0 +1,338 @@
+package app.melody;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.media.u490_2;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.annotation.Nullable;
+
+import app.activity.AppContext;
+import app.di.SignCipher;
+import app.entry.ActivityAnnotation;
+import app.model.LyricsItem;
+import app.model.StyleOption;
+import app.prefs.PrefsStore;
+import app.rx.RxTimer;
+import app.scope.ScopeAnnotation;
+
+import com.prisavia.music.databinding.FragmentSubsectionBinding;
+import com.prisavia.music.dialog.TranslateFailDialog;
+import com.prisavia.music.dialog.TranslateTipDialog;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@ActivityAnnotation
+@ScopeAnnotation
+public class MasterResultFragment extends InjectingBindingFragment<FragmentSubsectionBinding> {
+
+    public StyleChooseViewModel vm;
+    public MasterProduceViewModel vmDraft;
+    public MasterModeViewModel vmModeSwitch;
+    public PopupWindow mPopupWindow;
+    public MelodyListAdapter mMelodyListAdapter;
+    public TranslateTipDialog tipDialog;
+    public TranslateFailDialog failDialog;
+
+    // Registers the native implementations of this class's native methods.
+    static {
+        NativeLoader.DoBcTp(983);
+    }
+
+    public static native MasterResultFragment নব();
+
+    @Override
+    public native void প();
+
+    @SuppressLint({"MissingInflatedId", "InflateParams"})
+    public final native void চন(View view, LyricsItem data);
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void জ১();
+
+    public final native void ঢপ();
+
+    private void attachScrollListener(Boolean isPurchase) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            ((FragmentSubsectionBinding) viewModel).nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                    onScrollReachedBottom(isPurchase, v, scrollX, scrollY, oldScrollX, oldScrollY));
+        }
+    }
+
+    private void onScrollReachedBottom(Boolean isPurchase, View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        if (scrollY == ((FragmentSubsectionBinding) viewModel).nestedScrollView.getChildAt(0).getMeasuredHeight() - ((FragmentSubsectionBinding) viewModel).nestedScrollView.getMeasuredHeight()) {
+            if (!isPurchase) {
+                ((FragmentSubsectionBinding) viewModel).lyricsCountContainer.setVisibility(View.VISIBLE);
+                RxTimer.delay(3000L, TimeUnit.MILLISECONDS, this::hideScrollHint);
+            }
+        }
+    }
+
+    private void hideScrollHint() throws Throwable {
+        ((FragmentSubsectionBinding) viewModel).lyricsCountContainer.setVisibility(View.GONE);
+        vmDraft.errorMessage();
+    }
+
+    public final native void ধশ(String title, String style, String lyricsText);
+
+    public final native void দপ();
+
+    private void applyTagList(@Nullable List<LyricsItem> items) {
+        mMelodyListAdapter.setItems(items);
+    }
+
+    private void onAdFlagChanged(Boolean isPurchase) {
+        mMelodyListAdapter.setExpanded(isPurchase);
+        if (isPurchase && PrefsStore.getInstance().getBoolean(SignCipher.ঙ(new byte[]{}, new byte[]{}), true)) {
+            দপ();
+        }
+    }
+
+    public final native void সক(String text);
+
+    private void sendPlainText(String text) {
+        String style = "";
+        if (vm.getStyleOption().getValue() != null) {
+            StyleOption name = vm.getStyleOption().getValue();
+            name.getTitle();
+            style = name.getSubtitle();
+            if (style.contains(AppContext.getApplication().getString(R.string.chinese_text))) {
+                style = "";
+            }
+        }
+        vmDraft.produce(style, text);
+    }
+
+    private void shareLyrics(Object object) {
+        int progress = BoxingUtils.toInt(vmModeSwitch.getProgress().getValue());
+        if (progress == 0) {
+            MediaFlags.showToast(AppContext.getApplication().getString(R.string.lyrics_empty_toast), 1);
+            return;
+        }
+
+        int styleNames = BoxingUtils.toInt(vm.styleNames().getValue());
+        if (styleNames < 0) {
+            MediaFlags.showToast(AppContext.getApplication().getString(R.string.tag_limit_toast), 1);
+            return;
+        }
+
+        List<String> selectedTags = vm.selectedTags().getValue();
+        String description = BoxingUtils.normalizeString(vm.toastEvent().getValue());
+        String extractStyle = selectedTags != null
+                ? TextUtils.join(SignCipher.ঙ(new byte[]{}, new byte[]{}), selectedTags)
+                : "";
+        if (!TextUtils.isEmpty(description)) {
+            if (!TextUtils.isEmpty(extractStyle)) {
+                extractStyle = u490_2.ঙ(extractStyle)
+                        .append(SignCipher.ঙ(new byte[]{}, new byte[]{}))
+                        .append(description)
+                        .toString();
+            } else {
+                extractStyle = description;
+            }
+        }
+
+        String title = "";
+        String style = "";
+        if (vm.getStyleOption().getValue() != null) {
+            StyleOption name = vm.getStyleOption().getValue();
+            String itemTitle = name.getTitle();
+            style = name.getSubtitle();
+            if (!style.contains(AppContext.getApplication().getString(R.string.chinese_text))) {
+                title = itemTitle;
+            } else {
+                style = "";
+            }
+            if (!TextUtils.isEmpty(extractStyle)) {
+                extractStyle = u490_2.ঙ(extractStyle)
+                        .append(SignCipher.ঙ(new byte[]{}, new byte[]{}))
+                        .append(itemTitle)
+                        .toString();
+            } else {
+                extractStyle = itemTitle;
+            }
+        }
+
+        final int MAX_SUBTITLE_LEN = 120;
+        if (extractStyle.length() > MAX_SUBTITLE_LEN) {
+            MediaFlags.showToast(AppContext.getApplication().getString(R.string.tag_limit_toast), 1);
+            return;
+        }
+
+        List<LyricsItem> bodies = vmModeSwitch.getTracks().getValue();
+        StringBuilder updatedLyrics = new StringBuilder();
+
+        String[] split = BoxingUtils.normalizeString(vmDraft.getDescription().getValue()).split(" ");
+        StringBuilder selectedTitle = new StringBuilder();
+        for (String s : split) {
+            if (!TextUtils.isEmpty(s)) {
+                selectedTitle.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+                selectedTitle.append(s);
+                selectedTitle.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        split = BoxingUtils.normalizeString(vmDraft.getSubtitleText().getValue()).split(" ");
+        StringBuilder selectedP = new StringBuilder();
+        for (String s : split) {
+            if (!TextUtils.isEmpty(s)) {
+                selectedP.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+                selectedP.append(s);
+                selectedP.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        updatedLyrics.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+        updatedLyrics.append("\n");
+        updatedLyrics.append(selectedTitle);
+        updatedLyrics.append("\n");
+
+        if (bodies != null) {
+            for (LyricsItem next : bodies) {
+                StringBuilder selectedB = new StringBuilder();
+                if (next.getType() == 4) {
+                    String txt = next.getText();
+                    if (!TextUtils.isEmpty(txt)) {
+                        String[] split1 = txt.split(" ");
+                        for (String s : split1) {
+                            if (!TextUtils.isEmpty(s)) {
+                                selectedB.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+                                selectedB.append(s);
+                                selectedB.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    }
+                }
+                String stylesP = "";
+                if (!TextUtils.isEmpty(description)) {
+                    stylesP = SignCipher.ঙ(new byte[]{}, new byte[]{}) + description + SignCipher.ঙ(new byte[]{}, new byte[]{});
+                }
+
+                updatedLyrics.append(
+                        next.getType() == 1 ? SignCipher.ঙ(new byte[]{}, new byte[]{}) + next.getContent() + SignCipher.ঙ(new byte[]{}, new byte[]{})
+                                : next.getType() == 2 ? SignCipher.ঙ(new byte[]{}, new byte[]{})
+                                : next.getType() == 3 ? SignCipher.ঙ(new byte[]{}, new byte[]{})
+                                : SignCipher.ঙ(new byte[]{}, new byte[]{})
+                );
+                updatedLyrics.append(TextUtils.isEmpty(stylesP) ? "" : "\n" + stylesP);
+                updatedLyrics.append("\n");
+                updatedLyrics.append(next.getType() == 4 ? selectedB : next.getText());
+                updatedLyrics.append("\n");
+            }
+        }
+
+        updatedLyrics.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+        updatedLyrics.append("\n");
+        updatedLyrics.append(selectedP);
+        updatedLyrics.append("\n");
+        updatedLyrics.append(SignCipher.ঙ(new byte[]{}, new byte[]{}));
+
+        String lyrics = updatedLyrics.toString();
+        boolean success = BoxingUtils.toBoolean(vmDraft.adEnabled().getValue());
+        if (!TextUtils.isEmpty(title) && !success) {
+            PrefsStore prefsStore = PrefsStore.getInstance();
+            boolean showTip = prefsStore.getBoolean(SignCipher.ঙ(new byte[]{}, new byte[]{}), false);
+            if (showTip) {
+                vmDraft.produce(style, lyrics);
+            } else {
+                ধশ(title, style, lyrics);
+            }
+        } else if (vm.getSelectedStyle().getValue() != null) {
+            vmModeSwitch.exportMedia(vmDraft.subtitle().getValue(), lyrics, extractStyle,
+                    vm.getSelectedStyle().getValue(), BoxingUtils.toInt(vm.getProgress().getValue()));
+        } else {
+            vmModeSwitch.createProject(vmDraft.subtitle().getValue(), lyrics, extractStyle);
+        }
+    }
+
+    private void onModeOneClick(LyricsItem element, View view) {
+        vmModeSwitch.moveTrack(element, 1);
+        mPopupWindow.dismiss();
+    }
+
+    private void onModeTwoClick(LyricsItem element, View view) {
+        vmModeSwitch.moveTrack(element, 2);
+        mPopupWindow.dismiss();
+    }
+
+    private void onModeThreeClick(LyricsItem element, View view) {
+        vmModeSwitch.moveTrack(element, 3);
+        mPopupWindow.dismiss();
+    }
+
+    private void onModeFourClick(LyricsItem element, View view) {
+        vmModeSwitch.moveTrack(element, 4);
+        mPopupWindow.dismiss();
+    }
+
+    // Static accessors for the natively implemented callbacks.
+    public static void dispatchModeThreeClick(MasterResultFragment fragment, LyricsItem element, View view) {
+        fragment.onModeThreeClick(element, view);
+    }
+
+    public static void dispatchAdFlagChanged(MasterResultFragment fragment, Boolean isPurchase) {
+        fragment.onAdFlagChanged(isPurchase);
+    }
+
+    public static void dispatchShareLyrics(MasterResultFragment fragment, Object object) {
+        fragment.shareLyrics(object);
+    }
+
+    public static void dispatchModeOneClick(MasterResultFragment fragment, LyricsItem element, View view) {
+        fragment.onModeOneClick(element, view);
+    }
+
+    public static void dispatchSendPlainText(MasterResultFragment fragment, String text) {
+        fragment.sendPlainText(text);
+    }
+
+    public static void dispatchText(MasterResultFragment fragment, String text) {
+        fragment.সক(text);
+    }
+
+    public static void dispatchApplyTagList(MasterResultFragment fragment, List items) {
+        fragment.applyTagList(items);
+    }
+
+    public static void dispatchModeTwoClick(MasterResultFragment fragment, LyricsItem element, View view) {
+        fragment.onModeTwoClick(element, view);
+    }
+
+    public static void dispatchAttachScrollListener(MasterResultFragment fragment, Boolean isPurchase) {
+        fragment.attachScrollListener(isPurchase);
+    }
+
+    public static void dispatchModeFourClick(MasterResultFragment fragment, LyricsItem element, View view) {
+        fragment.onModeFourClick(element, view);
+    }
+
+    public static MelodyListAdapter getAdapter(MasterResultFragment fragment) {
+        return fragment.mMelodyListAdapter;
+    }
+
+    public static MasterProduceViewModel getProduceViewModel(MasterResultFragment fragment) {
+        return fragment.vmDraft;
+    }
+
+    public static void dispatchOpenItem(MasterResultFragment fragment, View view, LyricsItem data) {
+        fragment.চন(view, data);
+    }
+
+    public static MasterModeViewModel getModeViewModel(MasterResultFragment fragment) {
+        return fragment.vmModeSwitch;
+    }
+
+}

@@ -1,0 +1,191 @@
+package app.member;
+
+import app.vip.payment.VipStoreViewModel;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics7.EventReporter;
+import app.card.CardAdapter;
+import app.di4.CodecHolder;
+import app.display.DisplayUtils;
+import app.recycler.GridSpacingItemDecoration;
+import app.store.adapter.MemberComparisonAdapter;
+import app.store.adapter.PositionGoodsAdapter;
+import app.store.model.PageType;
+import app.store.model.PayChannel;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.MusicCategory;
+import com.prisavia.music.data.bean.StatefulItem;
+import com.prisavia.music.data.bean.SubCategory;
+import com.prisavia.music.databinding.FragmentMemberCenterDialogBinding;
+import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
+import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
+import com.prisavia.music.utils.NullSafeValues;
+
+@hg.u197_2
+public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenterDialogBinding> {
+    public static final float PRODUCT_SPACING_DP = 12;
+
+    public StoreV2ViewModel storeViewModel;
+    public MemberCenterViewModel memberViewModel;
+    public PositionGoodsAdapter productAdapter;
+    public CardAdapter cardAdapter;
+    public MemberComparisonAdapter comparisonAdapter;
+
+    public final RecyclerView.ItemDecoration horizontalSpacingDecoration = new RecyclerView.ItemDecoration() {
+        public final float spacingPx = DisplayUtils.dpToPx(PRODUCT_SPACING_DP);
+
+        @Override
+        public void getItemOffsets(@u165.u5dc_2 Rect outRect, @u165.u5dc_2 View view, @u165.u5dc_2 RecyclerView parent, @u165.u5dc_2 RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            int position = parent.getChildAdapterPosition(view);
+            int count = state.getItemCount();
+            outRect.left = (int) spacingPx;
+            if (position == count - 1) {
+                outRect.right = (int) spacingPx;
+            } else {
+                outRect.right = 0;
+            }
+        }
+    };
+
+    @Override
+    public void initViewModels() {
+        storeViewModel = activityProvider.get(StoreV2ViewModel.class);
+        memberViewModel = fragmentProvider.get(MemberCenterViewModel.class);
+        memberViewModel.setStoreViewModel(storeViewModel);
+        binding.setStoreViewModel(storeViewModel);
+        binding.setMemberViewModel(memberViewModel);
+    }
+
+    @Override
+    public PageType getPageType() {
+        return PageType.MEMBER_CENTER;
+    }
+
+    @Override
+    public VipStoreViewModel getViewModel() {
+        return memberViewModel;
+    }
+
+    @Override
+    public void initViews() {
+        setupProductList();
+        setupCertificateList();
+        setupCardList();
+        binding.backButton.setOnBackClick(v -> requireActivity().onBackPressed());
+        binding.purchaseSection.secondaryButton.setOnClickListener(v -> {
+            storeViewModel.selectTab(PageType.MEMBER_CENTER);
+            storeViewModel.trackEvent(CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
+        });
+        binding.purchaseSection.primaryButton.setOnClickListener(v -> {
+            storeViewModel.selectTab(PageType.PURCHASE);
+            storeViewModel.trackEvent(CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
+        });
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        memberViewModel.getProductList().observe(getViewLifecycleOwner(), products -> productAdapter.setItems(products));
+        memberViewModel.getCardList().observe(getViewLifecycleOwner(), channels -> cardAdapter.setCards(channels));
+        memberViewModel.getSelectedChannel().observe(getViewLifecycleOwner(), val -> {
+            productAdapter.refresh();
+            cardAdapter.refresh();
+        });
+        memberViewModel.getSelectedItem().observe(getViewLifecycleOwner(), val -> productAdapter.setSelectedItem(val));
+        memberViewModel.getItemsData().observe(getViewLifecycleOwner(), val -> comparisonAdapter.setRows(val));
+        memberViewModel.getExpandedState().observe(getViewLifecycleOwner(), val -> {
+            setComparisonExpanded(NullSafeValues.toBooleanOrFalse(val));
+        });
+    }
+
+    public final void setupCertificateList() {
+        RecyclerView comparisonList = binding.comparisonSection.comparisonList;
+        comparisonAdapter = new MemberComparisonAdapter(getViewLifecycleOwner(), memberViewModel.getListData(), memberViewModel.getSelectedProduct());
+        comparisonList.setNestedScrollingEnabled(false);
+        comparisonList.setAdapter(comparisonAdapter);
+        comparisonList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) {
+            @Override
+            public boolean canScrollHorizontally() {
+                if (!isScrollEnabled()) return false;
+                return super.canScrollHorizontally();
+            }
+
+            // The table only scrolls while it is expanded.
+            public final boolean isScrollEnabled() {
+                return NullSafeValues.toBooleanOrFalse(memberViewModel.getExpandedState().getValue());
+            }
+
+            @Override
+            public boolean canScrollVertically() {
+                if (!isScrollEnabled()) return false;
+                return super.canScrollVertically();
+            }
+        });
+        comparisonList.setItemAnimator(null);
+        comparisonList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@u165.u5dc_2 RecyclerView recyclerView, int dx, int dy) {
+                int offsetX = recyclerView.computeHorizontalScrollOffset();
+                int range = recyclerView.computeHorizontalScrollRange() - recyclerView.getWidth();
+                float progress = range > 0 ? (float) offsetX / range : 0f;
+                binding.comparisonSection.scrollIndicator.setProgress(progress);
+            }
+        });
+    }
+
+    public final void setComparisonExpanded(boolean expanded) {
+        ViewGroup.LayoutParams params = binding.comparisonSection.comparisonContainer.getLayoutParams();
+        if (expanded) {
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else {
+            params.height = getResources().getDimensionPixelSize(R.dimen.store_v2_equity_comparison_table_max_height_collapsed);
+        }
+        binding.comparisonSection.comparisonContainer.setLayoutParams(params);
+    }
+
+    private void setupProductList() {
+        var productList = binding.purchaseSection.productSection.productList;
+        productAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedItem(), memberViewModel.getSelectedChannel(), memberViewModel.getSelectedProduct());
+        productAdapter.clickListener = new PositionGoodsAdapter.PositionItemClickListener() {
+            @Override
+            public void onItemClick(MusicCategory category) {
+                memberViewModel.selectItem(category, true);
+                SubCategory item = memberViewModel.getSelectedProduct().getValue();
+                if (item == null) return;
+                if (item.getDetail() != null) {
+                    EventReporter.reportDetails("" + item.getDetail().getId(), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}), getInitialPosition());
+                }
+            }
+        };
+        productList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        productList.setAdapter(productAdapter);
+        productList.addItemDecoration(horizontalSpacingDecoration);
+        productList.setItemAnimator(null);
+        productList.setNestedScrollingEnabled(false);
+    }
+
+    private void setupCardList() {
+        var cardList = binding.cardSection.cardList;
+        cardAdapter = new CardAdapter(getViewLifecycleOwner(), memberViewModel.getSelectedChannel());
+        cardAdapter.listener = new CardAdapter.OnCardClickListener() {
+            @Override
+            public void onItemClick(StatefulItem card) {
+                memberViewModel.selectChannel(PayChannel.fromIndex(card.getIndex()));
+            }
+        };
+        cardList.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+        cardList.setAdapter(cardAdapter);
+        cardList.setItemAnimator(null);
+        cardList.setNestedScrollingEnabled(false);
+        cardList.addItemDecoration(new GridSpacingItemDecoration(2, (int) DisplayUtils.dpToPx(10), false));
+    }
+}

@@ -1,0 +1,93 @@
+package app.message;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import com.prisavia.music.data.api.response.MsgInfoVoResponse;
+import com.prisavia.music.databinding.ItemMessageFanBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+import annotation.NonNull;
+
+public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.FanViewHolder> {
+    public u570_2<MsgInfoVoResponse> differ = new u570_2<>(this, new uf5b_2.ueb3_2<MsgInfoVoResponse>(0) {
+        @Override
+        public boolean ঙ(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
+            return Objects.equals(oldItem.getMsgId(), newItem.getMsgId()) &&
+                   Objects.equals(oldItem.getTitle(), newItem.getTitle()) &&
+                   Objects.equals(oldItem.getContent(), newItem.getContent()) &&
+                   Objects.equals(oldItem.getCreateTime(), newItem.getCreateTime()) &&
+                   oldItem.getMsgType() == newItem.getMsgType() &&
+                   Objects.equals(oldItem.getAvatar(), newItem.getAvatar()) &&
+                   Objects.equals(oldItem.getNickname(), newItem.getNickname()) &&
+                   Objects.equals(oldItem.getReadStatus(), newItem.getReadStatus());
+        }
+
+        @Override
+        public boolean ভ(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
+            return oldItem == newItem;
+        }
+    });
+
+    public interface OnItemClickListener {
+        void onItemClick(MsgInfoVoResponse response);
+    }
+
+    public OnItemClickListener listener;
+
+    public static OnItemClickListener getListener(MessageFanAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener l) {
+        this.listener = l;
+    }
+
+    public void submitList(List<MsgInfoVoResponse> list) {
+        differ.দ(list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
+
+    @NonNull
+    @Override
+    public FanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemMessageFanBinding binding = ItemMessageFanBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false);
+        return new FanViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull FanViewHolder holder, int position) {
+        MsgInfoVoResponse item = differ.ভ().get(position);
+        holder.binding.setMsgInfo(item);
+    }
+
+    public class FanViewHolder extends RecyclerView.ViewHolder {
+        public ItemMessageFanBinding binding;
+
+        public FanViewHolder(@NonNull ItemMessageFanBinding binding) {
+            super(binding.ষ());
+            this.binding = binding;
+
+            binding.setClickHandler(v -> {
+                if (listener != null) {
+                    listener.onItemClick(binding.getMsgInfo());
+                }
+            });
+        }
+
+        public static ItemMessageFanBinding getBinding(FanViewHolder holder) {
+            return holder.binding;
+        }
+    }
+}

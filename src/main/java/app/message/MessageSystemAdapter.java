@@ -1,0 +1,100 @@
+package app.message;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import app.di4.ByteCodec;
+import app.strings.ToastLogger;
+
+import com.prisavia.music.data.api.response.MsgInfoVoResponse;
+import com.prisavia.music.databinding.ItemMessageSystemBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+import annotation.NonNull;
+
+public class MessageSystemAdapter extends RecyclerView.Adapter<MessageSystemAdapter.SystemViewHolder> {
+    public u570_2<MsgInfoVoResponse> differ = new u570_2<>(this, new uf5b_2.ueb3_2<MsgInfoVoResponse>(0) {
+        @Override
+        public boolean ঙ(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
+            return Objects.equals(a.getMsgId(), b.getMsgId()) &&
+                   Objects.equals(a.getTitle(), b.getTitle()) &&
+                   Objects.equals(a.getContent(), b.getContent()) &&
+                   Objects.equals(a.getCreateTime(), b.getCreateTime()) &&
+                   a.getMsgType() == b.getMsgType() &&
+                   Objects.equals(a.getAvatar(), b.getAvatar()) &&
+                   Objects.equals(a.getNickname(), b.getNickname()) &&
+                   Objects.equals(a.getReadStatus(), b.getReadStatus());
+        }
+
+        @Override
+        public boolean ভ(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
+            return a == b;
+        }
+    });
+
+    public interface OnItemClickListener {
+        void onItemClick(MsgInfoVoResponse response);
+    }
+
+    public OnItemClickListener listener;
+
+    public static OnItemClickListener getListener(MessageSystemAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener l) {
+        this.listener = l;
+    }
+
+    public void submitList(List<MsgInfoVoResponse> list) {
+        differ.দ(list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
+
+    @NonNull
+    @Override
+    public SystemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemMessageSystemBinding binding = ItemMessageSystemBinding.inflate(
+            LayoutInflater.from(parent.getContext()), parent, false);
+        return new SystemViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SystemViewHolder holder, int position) {
+        MsgInfoVoResponse item = differ.ভ().get(position);
+        holder.binding.setMsgInfo(item);
+    }
+
+    public class SystemViewHolder extends RecyclerView.ViewHolder {
+        public ItemMessageSystemBinding binding;
+
+        public SystemViewHolder(@NonNull ItemMessageSystemBinding binding) {
+            super(binding.ষ());
+            this.binding = binding;
+
+            binding.setItemClickListener(v -> {
+                if (listener != null) {
+                    byte[] encoded = new byte[]{ };
+                    byte[] key = new byte[]{ };
+                    String decoded = ByteCodec.INSTANCE.decode(encoded, key);
+                    ToastLogger.log(decoded);
+                    listener.onItemClick(binding.getMsgInfo());
+                }
+            });
+        }
+
+        public static ItemMessageSystemBinding getBinding(SystemViewHolder holder) {
+            return holder.binding;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.mibetra;
+
+import app.model4.TaskCost;
+
+import com.prisavia.music.module.creation.mv4.config.AiMv4ClipsConfig;
+
+import functions.Mapper;
+
+public final class ClipsConfigMapper implements Mapper {
+
+    @Override
+    public final Object apply(Object o) {
+        return AiMv4ClipsConfig.fromTaskCost((TaskCost) o);
+    }
+}

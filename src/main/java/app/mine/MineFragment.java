@@ -1,0 +1,183 @@
+package app.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.FragmentMineBinding;
+import com.prisavia.music.databinding.MineTabLayoutBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.BundleCallback;
+import com.prisavia.music.module.mine.MineViewModel;
+import com.prisavia.music.module.mine.music.MyMusicViewModel;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.u570_2;
+
+import java.util.List;
+
+import app.di.SignCipher;
+
+import ui.CreateTabsAdapter;
+
+import wb.u197_2;
+
+@u197_2
+public class MineFragment extends HiltFragment<FragmentMineBinding> implements BundleCallback {
+
+    public static final int SCROLL_DURATION_MS = 860;
+    public static final int FADE_DURATION_MS = 965;
+    public static final int ANIMATION_DELAY_MS = 480;
+    public static final int REFRESH_DELAY_MS = 291;
+    public static final String PROTECTED_STRING;
+
+    public MineViewModel mineViewModel;
+    public MyMusicViewModel myMusicViewModel;
+    public DoneMusicViewModel doneMusicViewModel;
+    public MusicPlayerViewModel musicPlayerViewModel;
+
+    public u570_2 tabLayoutMediator;
+    public CreateTabsAdapter musicAdapter;
+    public ActivityResultLauncher<Intent> loginLauncher;
+
+    static {
+        NativeLoader.DoBcTp(1389);
+        PROTECTED_STRING = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    @Override
+    public native void onViewCreated(View b, Bundle ev);
+
+    private void openStore(Object o) {
+       var i = StoreActivity.newIntent(requireContext(), 1);
+       startActivity(i);
+    }
+
+    // Static entry points forwarding to the private handlers below.
+    public static void dispatchOpenStore(MineFragment fragment, Object o) {
+        fragment.openStore(o);
+    }
+
+    private void openLogin(Void v) {
+        var intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), 1007);
+        loginLauncher.launch(intent);
+    }
+
+    public static void dispatchOpenLogin(MineFragment fragment, Void v) {
+        fragment.openLogin(v);
+    }
+
+    private void handleActivityResult(ActivityResult result) {
+        if (result == null)
+            return;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            mineViewModel.reload();
+        }
+    }
+
+    public static void dispatchActivityResult(MineFragment fragment, ActivityResult result) {
+        fragment.handleActivityResult(result);
+    }
+
+    private void bindTab(TabLayout.Tab tab, int position){
+        MineTabLayoutBinding b = MineTabLayoutBinding.inflate(getLayoutInflater());
+        if (mineViewModel.getMusicListData().দ() != null) {
+            b.setBadgeCount(mineViewModel.getMusicListData().দ().get(position));
+        }
+        tab.setCustomView(b.getRoot());
+        tab.setTag(b);
+    }
+
+    public static void dispatchBindTab(MineFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.bindTab(tab, position);
+    }
+
+    private void updateHeaderAlpha(AppBarLayout appBar, int verticalOffset) {
+        int totalScrollRange = appBar.getTotalScrollRange();
+        float offset = Math.abs(verticalOffset);
+        float alpha = offset / totalScrollRange;
+        if (alpha > 0.9) {
+            float adjustedAlpha = 1.0f - (alpha - 0.9f) * 10f;
+            viewModel.backgroundImage.setAlpha(adjustedAlpha);
+
+        }
+    }
+
+    public static void dispatchHeaderOffset(MineFragment fragment, AppBarLayout appBar, int verticalOffset) {
+        fragment.updateHeaderAlpha(appBar, verticalOffset);
+    }
+
+    private void refreshMusicData(Object p) {
+        doneMusicViewModel.refresh(true, false);
+        musicPlayerViewModel.getPlayerState().setState(null, null);
+        musicPlayerViewModel.resetState();
+    }
+
+    public static void dispatchRefreshMusicData(MineFragment fragment, Object p) {
+        fragment.refreshMusicData(p);
+    }
+
+    private void reloadOnLoginState(Boolean b) {
+        if (b){
+            mineViewModel.reload();
+        }
+    }
+
+    public static void dispatchLoginState(MineFragment fragment, Boolean b) {
+        fragment.reloadOnLoginState(b);
+    }
+
+    private void reloadOnLogoutState(Boolean b) {
+        if (b){
+            mineViewModel.reload();
+        }
+    }
+
+    public static void dispatchLogoutState(MineFragment fragment, Boolean b) {
+        fragment.reloadOnLogoutState(b);
+    }
+
+    @Override
+    public native void onDestroy();
+
+    private void submitSongsData(List d) {
+        musicAdapter.submit(d);
+    }
+
+    public static void dispatchSongsData(MineFragment fragment, List d) {
+        fragment.submitSongsData(d);
+    }
+
+    public final native void ঝথ();
+
+    public final native void ডল();
+
+    @Override
+    public native void থ(Bundle savedInstanceState);
+
+    @Override
+    public native void প();
+
+    public final native void ফপ();
+
+    @Override
+    public native void ব(cb.u29f_2 config);
+
+    public final native void রঝ();
+
+    public final native void শট();
+
+    public final native void হস();
+
+    public static native Bundle ঝ৮(int index);
+}

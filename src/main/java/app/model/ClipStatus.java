@@ -1,0 +1,27 @@
+package app.model;
+
+import com.prisavia.protect.NativeLoader;
+
+import o9.u490_2;
+
+public class ClipStatus {
+
+    /**
+     * status is compared against these; any other value matches neither constant.
+     */
+    public static final int STATUS_DONE = 2;
+    public static final int STATUS_FAILED = 3;
+
+    @u490_2("status")
+    public int status;
+
+    @u490_2("clipId")
+    public String clipId;
+
+    public native String ঙ();
+    public native int ভ();
+
+    static {
+        NativeLoader.load(1122);
+    }
+}

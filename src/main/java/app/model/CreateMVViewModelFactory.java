@@ -1,0 +1,54 @@
+package app.model;
+
+import android.content.Context;
+
+import app.ad.AdLoader;
+import app.data.MediaLoader;
+import com.prisavia.music.data.repositories.MvRepository;
+import com.prisavia.music.module.creation.mv.CreateMVViewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateMVViewModelFactory implements Factory<CreateMVViewModel> {
+    public final Provider<Context> contextProvider;
+
+    public final Provider<MvRepository> repositoryProvider;
+
+    public final Provider<AdLoader.AdUnit> apiServiceProvider;
+
+    public final Provider<MediaLoader> configProvider;
+
+    public CreateMVViewModelFactory(Provider<Context> contextProvider,
+            Provider<MvRepository> repositoryProvider,
+            Provider<AdLoader.AdUnit> apiServiceProvider,
+            Provider<MediaLoader> configProvider) {
+        this.contextProvider = contextProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.apiServiceProvider = apiServiceProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public CreateMVViewModel get() {
+        return newInstance(contextProvider.get(), repositoryProvider.get(), apiServiceProvider.get(), configProvider.get());
+    }
+
+    public static CreateMVViewModelFactory create(Provider<Context> contextProvider,
+            Provider<MvRepository> repositoryProvider,
+            Provider<AdLoader.AdUnit> apiServiceProvider,
+            Provider<MediaLoader> configProvider) {
+        return new CreateMVViewModelFactory(contextProvider, repositoryProvider, apiServiceProvider, configProvider);
+    }
+
+    public static CreateMVViewModel newInstance(Context context, MvRepository repository, AdLoader.AdUnit apiService,
+            MediaLoader config) {
+        return new CreateMVViewModel(context, repository, apiService, config);
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySetProvider implements Factory {
+    public HiltViewModelKeySetProvider() {
+    }
+
+    @Override
+    public Object get() {
+        return isEnabled();
+    }
+
+    public Boolean getBoolean() {
+        return Boolean.TRUE;
+    }
+
+    public static HiltViewModelKeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public HiltViewModelKeySetProvider(int i) {
+    }
+
+    public static final class InstanceHolder {
+        public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider(0);
+    }
+}

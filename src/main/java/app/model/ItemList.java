@@ -1,0 +1,27 @@
+package app.model;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import bean.ModeItem;
+import o9.u490_2;
+
+public class ItemList {
+    @u490_2("list")
+    public List<ModeItem> items;
+
+    public native List<ModeItem> ঙ();
+
+    /**
+     * Native override, so string concatenation and logging of this object go through native code.
+     */
+    @Override
+    public native String toString();
+
+    public final native String ভ(List<ModeItem> paramList);
+
+    static {
+        NativeLoader.load(1403);
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import com.prisavia.protect.NativeLoader;
+
+import o9.u490_2;
+
+public class LyricsResponse {
+
+    /**
+     * Values compared against status; anything else matches neither constant.
+     */
+    public static final int STATUS_DONE = 2;
+    public static final int STATUS_FAILED = 3;
+
+    @u490_2("lyrics")
+    public LyricsInfo lyrics;
+
+    @u490_2("status")
+    public int status;
+
+    public native LyricsInfo ঙ();
+
+    public native int ভ();
+
+    /**
+     * Static nested class initializes on its own, so it needs its own load below.
+     */
+    public static class LyricsInfo {
+
+        @u490_2("text")
+        public String text;
+
+        @u490_2("title")
+        public String title;
+
+        public native String ঙ();
+
+        public native String ভ();
+
+        static {
+            NativeLoader.load(708);
+        }
+    }
+
+    static {
+        NativeLoader.load(1986);
+    }
+}

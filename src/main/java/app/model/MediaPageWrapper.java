@@ -1,0 +1,25 @@
+package app.model;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import o9.u490_2;
+
+public class MediaPageWrapper {
+    @u490_2("list")
+    public List<PrisaviaMediaItem> items;
+    /**
+     * Count is a primitive and reads 0 when never assigned.
+     */
+    @u490_2("count")
+    public int count;
+
+    public native List<PrisaviaMediaItem> ঙ();
+
+    public native int ভ();
+    static {
+        NativeLoader.load(1065);
+    }
+}

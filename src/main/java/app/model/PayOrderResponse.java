@@ -1,0 +1,52 @@
+package app.model;
+
+import com.prisavia.protect.NativeLoader;
+
+import o9.u490_2;
+
+/**
+ * Each payment route has its own field; each is null until assigned.
+ */
+public class PayOrderResponse {
+
+    // 商户订单号
+    @u490_2("outTradeNo")
+    public String outTradeNo;
+    // 支付宝APP支付直接拉起的订单信息
+    @u490_2("alipayOrderString")
+    public String alipayOrderString;
+    // 用于生成支付宝链接二维码
+    @u490_2("alipayQrcodeHtml")
+    public String alipayQrcodeHtml;
+    // 支付宝H5页面支付使用的访问链接
+    @u490_2("alipayH5Url")
+    public String alipayH5Url;
+
+    @u490_2("wechatPayPrepayJson")
+    public String wechatPayPrepayJson;
+    // 用于生成微信支付链接的二维码
+    @u490_2("wechatPayQrcodeUrl")
+    public String wechatPayQrcodeUrl;
+    // 微信H5页面支付使用的访问链接
+    @u490_2("wechatPayH5Url")
+    public String wechatPayH5Url;
+
+    /**
+     * Seven native String accessors match the seven fields in number only.
+     */
+    public native String খ();
+
+    public native String ঙ();
+
+    public native String ঝ();
+
+    public native String দ();
+    public native String ভ();
+    public native String ল();
+
+    public native String হ();
+
+    static {
+        NativeLoader.load(1381);
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import o9.u490_2;
+
+public class SearchResultResponse {
+    /**
+     * Null until assigned, so null and an empty list are distinct states.
+     */
+    @u490_2("results")
+    public List<PrisaviaMediaItem> results;
+
+    public native List<PrisaviaMediaItem> ঙ();
+
+    static {
+        NativeLoader.load(1319);
+    }
+}

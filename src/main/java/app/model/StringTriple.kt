@@ -1,0 +1,3 @@
+package app.model
+
+data class StringTriple(val firstPart: String, val secondPart: String, val thirdPart: String)

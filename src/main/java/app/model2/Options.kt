@@ -1,0 +1,7 @@
+package app.model2
+
+data class Options(
+    val label: String,
+    val enabled: Boolean = false,
+    val verbose: Boolean = false,
+)

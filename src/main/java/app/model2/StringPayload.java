@@ -1,0 +1,7 @@
+package app.model2;
+
+public class StringPayload implements Payload {
+    public String uri;
+    public String label;
+    public String description;
+}

@@ -1,0 +1,19 @@
+package app.model3;
+
+import json.SerializedName;
+
+public class ChannelInfo {
+    @SerializedName("regChannel")
+    private String regChannel;
+
+    @SerializedName("curChannel")
+    private String curChannel;
+
+    public String getCurChannel() {
+        return curChannel;
+    }
+
+    public String getRegChannel() {
+        return regChannel;
+    }
+}

@@ -1,0 +1,26 @@
+package app.model3;
+
+import json.SerializedName;
+
+public class DeviceLoginInfo {
+    @SerializedName("device")
+    private ChannelInfo device;
+
+    @SerializedName("ssidInfo")
+    private SsidInfo ssidInfo;
+
+    @SerializedName("authToken")
+    private String authToken;
+
+    public ChannelInfo getDevice() {
+        return device;
+    }
+
+    public SsidInfo getSsidInfo() {
+        return ssidInfo;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+}

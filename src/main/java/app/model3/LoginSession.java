@@ -1,0 +1,36 @@
+package app.model3;
+
+import com.prisavia.protect.GDzDs;
+
+import json.JsonField;
+
+/**
+ * 登录会话信息
+ */
+public class LoginSession {
+    static {
+        // Runs once when the class is initialised, before any native getter can be called.
+        GDzDs.DoBcTp(1727);
+    }
+
+    @JsonField("ssid")
+    public String ssid;
+    @JsonField("deviceId")
+    public String deviceId;
+    @JsonField("userId")
+    public String userId;
+    /**
+     * A primitive, so it reads 0 unless the parser sets it; 0 cannot be told apart from an absent
+     * status.
+     */
+    @JsonField("loginStatus")
+    public int loginStatus;
+
+    public native int getLoginStatus();
+
+    public native String getUserId();
+
+    public native String getDeviceId();
+
+    public native String getSsid();
+}

@@ -1,0 +1,16 @@
+package app.model3;
+
+import json.SerializedName;
+
+public class PhoneCodeParams extends DeviceParams {
+    @SerializedName("phone")
+    private final String phone;
+
+    @SerializedName("code")
+    private final String code;
+
+    public PhoneCodeParams(String phone, String code) {
+        this.phone = phone;
+        this.code = code;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model3;
+
+import json.SerializedName;
+
+public class PhoneParams extends DeviceParams {
+    @SerializedName("phone")
+    private String phone;
+
+    public PhoneParams(String phone) {
+        this.phone = phone;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model4
+
+import meta.JsonField
+
+data class ItemList(
+    @JsonField("items") val items: List<MvResourceItem>?,
+)

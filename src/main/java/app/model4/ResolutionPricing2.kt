@@ -1,0 +1,24 @@
+package app.model4
+
+import app.di4.ByteEncoder
+import app.model4.codec.ByteCoder
+import app.model4.meta.JsonField
+import app.util.Joiner
+
+data class ResolutionPricing2(
+    @field:JsonField("resolution") val resolution: String?,
+    @field:JsonField("unitCostCredit") val unitCostCredit: Long?
+) {
+    override fun toString(): String {
+        val builder = StringBuilder()
+        val bs = byteArrayOf()
+        val coder: ByteCoder = ByteEncoder.CODER
+        return Joiner.join(
+            builder.append(coder.decode(bs, byteArrayOf()))
+                .append(resolution)
+                .append(coder.decode(byteArrayOf(), byteArrayOf())),
+            unitCostCredit,
+            ')'
+        )
+    }
+}

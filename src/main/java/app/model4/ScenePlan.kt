@@ -1,0 +1,22 @@
+package app.model4
+
+import app.model4.util2.TextJoiner
+
+data class ScenePlan(
+    @JsonField("planTask")
+    val planTask: TaskRecord2?,
+    @JsonField("sceneTasks")
+    val sceneTasks: List<TaskRecord>?
+) {
+    override fun toString(): String {
+        val prefixBytes = ByteArray(0)
+        val prefixKey = ByteArray(0)
+        val separatorBytes = ByteArray(0)
+        val builder = StringBuilder()
+            .append(ByteEncoder.byteCoder.decode(prefixBytes, prefixKey))
+            .append(planTask)
+            .append(ByteEncoder.byteCoder.decode(separatorBytes, ByteArray(0)))
+        return TextJoiner.join(builder, sceneTasks, ')')
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.model4
+
+import app.di4.ByteEncoder
+import app.request.StringBuilderUtil
+import codec.ByteCoder
+import meta.JsonField
+
+data class StageExportRecord(
+    @field:JsonField("mvInfoId") val mvInfoId: String?,
+    @field:JsonField("exportRecordId") val exportRecordId: String?,
+    @field:JsonField("exportNo") val exportNo: Int?,
+    @field:JsonField("draftRevision") val draftRevision: Int?,
+    @field:JsonField("stageCode") val stageCode: String?,
+    @field:JsonField("stageVersionNo") val stageVersionNo: Int?,
+    @field:JsonField("stageSchemaVersion") val stageSchemaVersion: Int?
+) {
+    // The text parts come from the shared byte decoder
+    override fun toString(): String {
+        val builder = StringBuilder()
+        val bs = byteArrayOf()
+        val coder: ByteCoder = ByteEncoder.coder
+        return StringBuilderUtil.appendAndFinish(builder.append(coder.decode(bs, byteArrayOf()))
+            .append(mvInfoId)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())).append(exportRecordId)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())).append(exportNo)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())).append(draftRevision)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())).append(stageCode)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())).append(stageVersionNo)
+            .append(coder.decode(byteArrayOf(), byteArrayOf())), stageSchemaVersion, ')')
+    }
+}

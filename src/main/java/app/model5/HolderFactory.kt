@@ -1,0 +1,12 @@
+package app.model5
+
+import ii.ErrorLogger
+import kotlin.jvm.internal.Ref
+
+object HolderFactory {
+    @JvmStatic
+    fun newHolder(value: Any?): Ref.ObjectRef<Any?> {
+        ErrorLogger.log(value)
+        return Ref.ObjectRef()
+    }
+}

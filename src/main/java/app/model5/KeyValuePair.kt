@@ -1,0 +1,6 @@
+package app.model5
+
+data class KeyValuePair(
+    val key: String,
+    val value: String?
+)

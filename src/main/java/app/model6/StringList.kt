@@ -1,0 +1,3 @@
+package app.model6
+
+data class StringList(val items: List<String>)

@@ -1,0 +1,3 @@
+package app.model6
+
+data class StringPair(val first: String, val second: String)

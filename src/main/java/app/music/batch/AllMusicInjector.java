@@ -1,0 +1,14 @@
+package app.music.batch;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+import vg.ucbd_2;
+
+@u84b_2(u490_2.class)
+@ucbd_2(topLevelClass = AllMusicFragment.class)
+@xg.u84b_2
+public interface AllMusicInjector {
+    void injectAllMusic(AllMusicFragment fragment);
+}

@@ -1,0 +1,59 @@
+package app.music.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.player.PlayerController;
+
+import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewModel> {
+  public final Provider<PlayerController> savedStateHandleProvider;
+
+  public final Provider<MusicApi> repositoryProvider;
+
+  public final Provider<MusicStylePagedViewModel> useCaseProvider;
+
+  public final Provider<RemoteTemplateListViewModel> templateRepositoryProvider;
+
+  public final Provider<ConfigRepository> configRepositoryProvider;
+
+  public MusicStyleViewModelFactory(Provider<PlayerController> savedStateHandleProvider,
+      Provider<MusicApi> repositoryProvider,
+      Provider<MusicStylePagedViewModel> useCaseProvider,
+      Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.templateRepositoryProvider = templateRepositoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+  }
+
+  @Override
+  public MusicStyleViewModel get() {
+    return newInstance(savedStateHandleProvider.get(), repositoryProvider.get(), useCaseProvider.get(), templateRepositoryProvider.get(), configRepositoryProvider.get());
+  }
+
+  public static MusicStyleViewModelFactory create(
+      Provider<PlayerController> savedStateHandleProvider,
+      Provider<MusicApi> repositoryProvider,
+      Provider<MusicStylePagedViewModel> useCaseProvider,
+      Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider) {
+    return new MusicStyleViewModelFactory(savedStateHandleProvider, repositoryProvider, useCaseProvider, templateRepositoryProvider, configRepositoryProvider);
+  }
+
+  public static MusicStyleViewModel newInstance(PlayerController savedStateHandle,
+      MusicApi repository, MusicStylePagedViewModel useCase,
+      RemoteTemplateListViewModel templateRepository, ConfigRepository configRepository) {
+    return new MusicStyleViewModel(savedStateHandle, repository, useCase, templateRepository, configRepository);
+  }
+}

@@ -1,0 +1,42 @@
+package app.music.model;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicMainViewModel;
+
+@OriginatingElement(topLevelClass = OpenMicMainViewModel.class)
+public final class OpenMicMainModule {
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class KeyModule {
+        @IntoMap
+        @LazyClassKey(OpenMicMainViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        @IntoMap
+        @LazyClassKey(OpenMicMainViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(OpenMicMainViewModel viewModel);
+    }
+}

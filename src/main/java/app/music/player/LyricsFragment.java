@@ -1,0 +1,14 @@
+package app.music.player;
+
+import com.prisavia.music.databinding.FragmentLyricsBinding;
+import com.prisavia.protect.NativeLoader;
+
+@wb.u197_2
+public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
+    @Override
+    public native void setupBinding();
+
+    static {
+        NativeLoader.DoBcTp(1944);
+    }
+}

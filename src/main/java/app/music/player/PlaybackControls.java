@@ -1,0 +1,79 @@
+package app.music.player;
+
+import androidx.lifecycle.LiveData;
+import androidx.media3.common.uf46_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import app.di.SignCipher;
+import app.media.MediaPreloader;
+
+import java.util.List;
+
+import u570.uf50_2;
+
+public interface PlaybackControls {
+    static final String PRIMARY_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
+    static final String SECONDARY_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
+
+    @u1050.u93d_2
+    public void ফপ(int uid, @uf50_2 String url, String originUrl, @uf50_2 MediaPreloader.PreloadCallback callback) ;
+
+    public boolean চ() ;
+
+    public void খ() ;
+
+    public void চন()         ;
+
+    public void ট() ;
+
+    public boolean ভ();
+
+    public boolean ম০();
+
+    public long ঝথ() ;
+
+    public void প(boolean enabled) ;
+
+    public boolean রঝ() ;
+    public boolean হস() ;
+    public void ভঘ(int repeatMode) ;
+
+    public LiveData<List<PrisaviaMediaItem>> নভ() ;
+
+    public LiveData<Boolean> থদ() ;
+
+    public LiveData<String> ধশ() ;
+
+    public LiveData<Boolean> লট() ;
+
+    public LiveData<Boolean> ষপ() ;
+
+    public LiveData<Integer> স() ;
+
+    public LiveData<PrisaviaMediaItem> পছ() ;
+
+    public void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) ;
+
+    public void ষ(int index);
+
+    public void ডল() ;
+
+    public void ণর(List<PrisaviaMediaItem> queue, PrisaviaMediaItem playFrom, long shownPos) ;
+
+    public void হ() ;
+
+    public long ণ২() ;
+
+    public long নব() ;
+
+    public int জগ() ;
+
+    public PrisaviaMediaItem খঢ() ;
+
+    public abstract void ছল(uf46_2.u241_2 l) ;
+    public abstract void জ১(uf46_2.u241_2 l) ;
+
+
+
+}

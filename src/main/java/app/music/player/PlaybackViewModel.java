@@ -1,0 +1,481 @@
+package app.music.player;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+import androidx.media3.common.uf46_2;
+import androidx.media3.session.uf50_2;
+import androidx.recyclerview.widget.u550_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import app.concurrent.BackgroundExecutor;
+import app.di.SignCipher;
+import app.log.Logger;
+import app.media.MediaPreloader;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+import com.google.common.util.concurrent.uaa6_2;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+@gd.ueb3_2
+@u1050.u93d_2
+public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
+    static {
+        NativeLoader.DoBcTp(1106);
+        LOG_TAG = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    public static final int MSG_SHUFFLE = 1;
+    public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> playlistDiffer;
+    public static final String LOG_TAG;
+
+    public final u373_2<androidx.media3.common.u6c3_2> mediaItemInput = new u373_2<>();
+    public final u373_2<List<PrisaviaMediaItem>> playlist;
+    public final LiveData<PrisaviaMediaItem> currentMediaItem = u3dc_2.ভ(mediaItemInput, PlaybackViewModel::toPrisaviaMediaItem);
+
+    public final LiveData<String> currentMediaTitle = u3dc_2.ভ(mediaItemInput, PlaybackViewModel::getMediaItemTitle);
+
+    public final u373_2<Boolean> shuffleState = new u373_2<>();
+
+    public static final int MSG_REPEAT = 2;
+
+    public final u373_2<Boolean> repeatState = new u373_2<>();
+    public final u373_2<Integer> currentIndex = new u373_2<>();
+    public final u373_2<Boolean> playingState = new u373_2<>();
+    public final Handler mainHandler;
+    public final Context context;
+
+    public uaa6_2<uf50_2> controllerFuture;
+    public uf50_2 mediaController;
+    public final MediaPreloader repository;
+
+    @gd.ucbd_2
+    public PlaybackViewModel(@hc.u197_2 Context context, MediaPreloader repository) {
+        this.mainHandler = new Handler(Looper.getMainLooper(), this::handleMessage);
+        this.playlist = new u373_2<>();
+        this.context = context;
+        this.repository = repository;
+        this.playlistDiffer = new androidx.recyclerview.widget.u570_2<>(
+            new u550_2() {
+                static {
+                    NativeLoader.DoBcTp(651);
+                }
+
+                @Override
+                public native void ঙ(int position, int count);
+
+                public final native List<androidx.media3.common.u6c3_2> ঝ(int fromPosition, int itemCount);
+
+                @Override
+                public native void ভ(int position, int count);
+
+                @Override
+                public native void ল(int position, int count, Object payload);
+
+                @Override
+                public native void হ(int position, int count);
+            },
+            new androidx.recyclerview.widget.u490_2.ucbd_2(
+                new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+                    static {
+                        NativeLoader.DoBcTp(73);
+                    }
+
+                    @Override
+                    public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+                    @Override
+                    public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                }
+            ).ভ(BackgroundExecutor.getInstance()).ঙ()
+        );
+        সঠ();
+        ডস();
+    }
+
+    public final native void সঠ();
+
+    public final native void ডস();
+
+    public static void runOnBackground(Runnable runnable){
+        BackgroundExecutor.getInstance().post(runnable);
+    }
+
+    // Static accessors to the instance state and private helpers.
+    public static uf50_2 accessMediaController(PlaybackViewModel viewModel) {
+        return viewModel.mediaController;
+    }
+
+    public static LiveData accessCurrentMediaItem(PlaybackViewModel viewModel) {
+        return viewModel.currentMediaItem;
+    }
+
+    public static void accessPublishPlaylist(PlaybackViewModel viewModel, boolean startPlayback, int index) {
+        viewModel.publishPlaylist(startPlayback, index);
+    }
+
+    public static void accessRunOnBackground(Runnable runnable) {
+        runOnBackground(runnable);
+    }
+
+    public static void accessPublishPlaylistAt(PlaybackViewModel viewModel, boolean seek, int index, long positionMs) {
+        viewModel.publishPlaylistAt(seek, index, positionMs);
+    }
+
+    public static void accessConnectController(PlaybackViewModel viewModel) {
+        viewModel.connectController();
+    }
+
+    public static androidx.recyclerview.widget.u570_2 accessPlaylistDiffer(PlaybackViewModel viewModel) {
+        return viewModel.playlistDiffer;
+    }
+
+    public static String getMediaItemTitle(androidx.media3.common.u6c3_2 mediaItem) {
+        return mediaItem == null ? null : mediaItem.রম;
+    }
+
+    // Takes the connected controller from the future; failures are only logged.
+    private void connectController() {
+        try {
+            mediaController = controllerFuture.get();
+            ল়();
+            SignCipher.decrypt(new byte[]{}, new byte[]{});
+            Objects.toString(mediaController);
+        } catch (Exception e) {
+            Logger.error(LOG_TAG,
+                    SignCipher.decrypt(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    // Publishes the differ's current list, then seeks to the index and starts playback if asked.
+    private void publishPlaylist(boolean startPlayback, int index) {
+        playlist.ণ(playlistDiffer.ভ());
+        uf50_2 controller = mediaController;
+        if (controller != null && startPlayback) {
+            controller.খঞ(index, 0L);
+            mediaController.গ();
+            mediaController.খ();
+        }
+    }
+
+    // Publishes the differ's current list, then seeks to the index and position if asked.
+    private void publishPlaylistAt(boolean seek, int index, long positionMs) {
+        playlist.ণ(playlistDiffer.ভ());
+        uf50_2 controller = mediaController;
+        if (controller != null && seek) {
+            controller.খঞ(index, positionMs);
+        }
+    }
+
+    public final native void ল়();
+
+    @Override
+    public native void ট();
+    public final native void য৯();
+
+    @Override
+    public native boolean চ();
+    private boolean handleMessage(Message msg) {
+        int what = msg.what;
+        boolean value = false;
+        u373_2<Boolean> target;
+        if (what != MSG_SHUFFLE) {
+            if (what != MSG_REPEAT) {
+                return false;
+            }
+            target = repeatState;
+            if (msg.arg1 == 1) {
+                value = true;
+            }
+        } else {
+            target = shuffleState;
+            if (msg.arg1 == 1) {
+                value = true;
+            }
+        }
+        target.ণ(value);
+        return true;
+    }
+    @Override
+    public native void খ();
+    @Override
+    public native void চন();
+
+    @Override
+    public native boolean ম০();
+
+    public static PrisaviaMediaItem toPrisaviaMediaItem(androidx.media3.common.u6c3_2 mediaItem) {
+        return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
+    }
+
+    @Override
+    public native boolean ভ();
+
+    @Override
+    public native void ফপ(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback);
+
+    @Override
+    public native long ঝথ();
+
+    @Override
+    public native void প(boolean enabled);
+
+    @Override
+    public native boolean রঝ();
+    @Override
+    public native boolean হস();
+    @Override
+    public native void ভঘ(int repeatMode);
+
+    @Override
+    public native LiveData<List<PrisaviaMediaItem>> নভ();
+
+    @Override
+    public native LiveData<Boolean> থদ();
+
+    @Override
+    public native LiveData<String> ধশ();
+
+    @Override
+    public native LiveData<Boolean> লট();
+
+    @Override
+    public native LiveData<Boolean> ষপ();
+
+    @Override
+    public native LiveData<Integer> স();
+
+    @Override
+    public native LiveData<PrisaviaMediaItem> পছ();
+
+    public final native File মঠ();
+
+    @Override
+    public native void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom);
+
+    public final native int ঠড(List<PrisaviaMediaItem> list, PrisaviaMediaItem mediaItem);
+
+    @Override
+    public native void ষ(int index);
+
+    @Override
+    public void সক(androidx.media3.common.u68e_2 error) {
+        u716_2.ঙ(this, error);
+    }
+
+    @Override
+    public void ম(u178_2 audioAttributes) {
+        u716_2.র(this, audioAttributes);
+    }
+    @Override
+    public void র২(androidx.media3.common.u3dc_2 tracks) {
+        u716_2.ব(this, tracks);
+    }
+
+    @Override
+    public void ঝ(u39e_2 events) {
+        u716_2.ডল(this, events);
+    }
+
+
+    @Override
+    public void ত(List list) {
+        u716_2.ল(this, list);
+    }
+
+
+
+    @Override
+    public void তদ(androidx.media3.common.u3dc_2 tracks) {
+        u716_2.ড(this, tracks);
+    }
+
+    @Override
+    public void ত৯(boolean playWhenReady, int playbackState) {
+        u716_2.ন(this, playWhenReady, playbackState);
+    }
+
+    @Override
+    public void ঢপ(int reason) {
+        u716_2.প(this, reason);
+    }
+
+    @Override
+    public void ধঘ(uf46_2 player, uf46_2.ueb3_2 events){
+        u716_2.ষ(this, player, events);
+    }
+
+    @Override
+    public void ক১(u68a_2 error) {
+        u716_2.ঠ(this, error);
+    }
+
+    @Override
+    public void ত৭(uf46_2.u490_2 newConfiguration) {
+        u716_2.হ(this, newConfiguration);
+    }
+
+    @Override
+    public void ভ৭(boolean playWhenReady, int reason) {
+        u716_2.ক(this, playWhenReady, reason);
+    }
+
+    @Override
+    public native void তহ(boolean minWhenReady);
+
+    @Override
+    public native void ঢঠ(u68a_2 error);
+
+    @Override
+    public void ন(u21b.ueb3_2 state) {
+        u716_2.ঝ(this, state);
+    }
+
+    @Override
+    public native void ধ(int playbackSuppressionReason);
+
+    @Override
+    public native void দপ(int repeatMode);
+
+    @Override
+    public native void খঞ(boolean shuffleModeEnabled);
+
+    @Override
+    public native PrisaviaMediaItem খঢ() ;
+
+    @Override
+    public void টঞ(int audioSessionId){
+        u716_2.ভ(this, audioSessionId);
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u550_2 cueGroup) {
+        u716_2.দ(this, cueGroup);
+    }
+
+    @Override
+    public void বঞ(int width, int height) {
+        u716_2.জ(this, width, height);
+    }
+
+    @Override
+    public void ভষ() {
+        u716_2.ঘ(this);
+    }
+
+    @Override
+    public void গড(boolean skipSilenceEnabled) {
+        u716_2.স(this, skipSilenceEnabled);
+    }
+
+    @Override
+    public void ছহ(int repeatMode, boolean shuffleModeEnabled) {
+        u716_2.খ(this, repeatMode, shuffleModeEnabled);
+    }
+
+    @Override
+    public void ছম(boolean isLoading){
+        u716_2.গ(this, isLoading);
+    }
+
+    @Override
+    public void মথ(long timeoutMs) {
+        u716_2.ধ(this, timeoutMs);
+    }
+
+    @Override
+    public void ঙস(long positionMs) {
+        u716_2.থ(this, positionMs);
+    }
+
+    @Override
+    public void ঞ(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void ঞঘ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
+        u716_2.ট(this, oldPosition, newPosition, reason);
+    }
+
+    @Override
+    public void খণ(u9a6_2 mediaItem, int reason) {
+        u716_2.টজ(this, mediaItem, reason);
+    }
+
+    @Override
+    public native void যল(androidx.media3.common.u6c3_2 mediaItem, int reason);
+
+    @Override
+    public native void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos);
+
+    @Override
+    public native void ডল();
+
+    @Override
+    public native void হ();
+
+    @Override
+    public native long ণ২();
+
+    @Override
+    public native long নব();
+
+    @Override
+    public native int জগ();
+
+    @Override
+    public void খফ(ud1f_2 metaData) {
+        u716_2.ঝ৮(this, metaData);
+    }
+
+    @Override
+    public void জড(u25c_2 cueGroup) {
+        u716_2.ঝথ(this, cueGroup);
+    }
+
+    @Override
+    public void কয(int playlistMetadata) {
+        u716_2.ছ(this, playlistMetadata);
+    }
+
+    @Override
+    public void খ়(float videoSize) {
+        u716_2.রঝ(this, videoSize);
+    }
+
+    @Override
+    public void ডথ(long position) {
+        u716_2.চ(this, position);
+    }
+
+    @Override
+    public void দ(boolean enabled) {
+        u716_2.ত(this, enabled);
+    }
+
+    @Override
+    public native void ছল(uf46_2.u241_2 listener);
+
+    @Override
+    public native void জ১(uf46_2.u241_2 listener);
+
+}

@@ -1,0 +1,357 @@
+package app.music.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.di.SignCipher;
+import app.mine.MineFragment;
+import app.strings.Analytics;
+
+import com.prisavia.music.databinding.FragmentStyleChooseBinding;
+import com.prisavia.music.dialog.PermissionDenyDialog;
+import com.prisavia.music.dialog.StyleCustomDialog;
+import com.prisavia.music.dialog.ToneTipDialog;
+import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.music.module.creation.record.AudioRecordActivity;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.MapUtils;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import model.LyricsItem;
+import model.StyleGroup;
+import model.StyleOption;
+
+import rx.RxTimer;
+
+import u1050.u93d_2;
+
+@wb.u197_2
+@u93d_2
+public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBinding> {
+
+    public static final String EXTRA_SOURCE;
+    public static final String KEY_STYLE_TAG;
+    public static final String EXTRA_STYLE_NAME;
+    public static final String EXTRA_STYLE_DESC;
+    public static final String EXTRA_STYLE_INDEX;
+    public boolean keepSelection = false;
+    public String pendingStyleName;
+    public int selectedPosition = 0;
+    public StyleChooseViewModel viewModel;
+    public SelectedStyleAdapter historyAdapter;
+    public LanguageListAdapter languageAdapter;
+    public ToneListAdapter musicListAdapter;
+    public StyleListAdapter styleListAdapter;
+    public PopupWindow tipPopup;
+    public ToneTipDialog toneTipDialog;
+    public StyleCustomDialog styleCustomDialog;
+    public PermissionDenyDialog permissionDenyDialog;
+    public ActivityResultLauncher<Intent> audioImportLauncher;
+    public ActivityResultLauncher<Intent> recordLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public ActivityResultLauncher<Intent> pickerLauncher;
+
+    static {
+        GDzDs.DoBcTp(1102);
+        EXTRA_SOURCE = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        KEY_STYLE_TAG = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        EXTRA_STYLE_NAME = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        EXTRA_STYLE_DESC = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        EXTRA_STYLE_INDEX = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    public StyleChooseFragment() {
+    }
+
+    public static native StyleChooseFragment ল২(boolean keepSelection);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void প();
+
+    public final native void খঞ();
+
+    public final native void খণ();
+
+    public final native void ঙণ();
+
+    public final native void চত();
+
+    public final native void ছহ();
+
+    public final native void জশ();
+
+    public final native void ণঢ();
+
+    public final native void তদ();
+
+    public final native void ত৯(List<StyleGroup> groups);
+
+    public final native void ভঘ();
+
+    public final native void মথ();
+
+    public final native void ম০();
+
+    public final native void র২();
+
+    public final native void লয();
+
+    private void openAppSettings() {
+        Intent intent = new Intent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+        intent.setData(Uri.parse(SignCipher.decrypt(new byte[]{},
+                new byte[]{}) + requireContext().getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        requireContext().startActivity(intent);
+    }
+
+    private void handleStoragePermissionResult(Boolean isGranted) {
+        if (isGranted) {
+            // 权限已授予
+            খণ();
+        } else {
+            MediaFlags.show(R.string.audio_import_permission_denied, 0);
+        }
+        if (tipPopup != null) {
+            tipPopup.dismiss();
+        }
+    }
+
+    private void handleAudioImportResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        int resultCode = result.getResultCode();
+        Intent data = result.getData();
+        if (data == null) {
+            return;
+        }
+        if (resultCode == Activity.RESULT_OK) {
+            Uri uri = data.getData();
+            Intent intent = new Intent(requireContext(), AudioImportActivity.class);
+            intent.putExtra(SignCipher.decrypt(new byte[]{},
+                    new byte[]{}), uri);
+            audioImportLauncher.launch(intent);
+        }
+    }
+
+    @SuppressLint("InflateParams")
+    public final native void লম();
+
+    private void loadStyles() throws Throwable {
+        viewModel.loadMore();
+    }
+
+    private void reloadStyles() throws Throwable {
+        viewModel.loadMore();
+    }
+
+    public final native void জপ(String style);
+
+    private void navigateToMain(Object ignored) {
+        viewModel.onNavigateToMine();
+        MainActivity.launchFragment(requireActivity(), MineFragment.class, MineFragment.newArgs(291));
+    }
+
+    private void handleCustomStyleResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        Intent data = result.getData();
+        if (data == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            String styleName = data.getStringExtra(EXTRA_STYLE_NAME);
+            String styleDesc = data.getStringExtra(EXTRA_STYLE_DESC);
+            int styleIndex = data.getIntExtra(EXTRA_STYLE_INDEX, 0);
+            viewModel.setStyleName(styleName);
+            viewModel.setStyleDesc(styleDesc);
+            viewModel.setStyleIndex(styleIndex);
+        }
+    }
+
+    private void handleStyleResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        Intent data = result.getData();
+        if (data == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            String styleName = data.getStringExtra(EXTRA_STYLE_NAME);
+            String styleDesc = data.getStringExtra(EXTRA_STYLE_DESC);
+            int styleIndex = data.getIntExtra(EXTRA_STYLE_INDEX, 0);
+            viewModel.setStyleName(styleName);
+            viewModel.setStyleDesc(styleDesc);
+            viewModel.setStyleIndex(styleIndex);
+        }
+    }
+
+    private void handleStyleSelection(String styleName) {
+        if (styleName == null) {
+            ণঢ();
+        } else {
+            viewModel.removeTag(styleName, selectedPosition);
+        }
+    }
+
+    private void handleStyleClick(StyleGroup.StyleItem item, int mode) {
+        if (item.isSelected()) {
+            viewModel.addTag(item.getName(), mode, keepSelection);
+        } else {
+            viewModel.removeTag(item.getName(), selectedPosition);
+        }
+    }
+
+    private void handleMusicItemSelect(LyricsItem item) {
+        viewModel.setLanguage(item.isSelected() ? item : null);
+        Analytics.track(
+                SignCipher.decrypt(new byte[]{}, new byte[]{}),
+                MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getName()));
+    }
+
+    private void handleResultOk(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel.refreshUser();
+        }
+    }
+
+    private void handleSubscriptionResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Boolean b = viewModel.getPendingApply().getValue();
+            if (BoxingUtils.toBoolean(b)) {
+                viewModel.applyStyle(pendingStyleName);
+                viewModel.setPendingApply(false);
+            } else {
+                viewModel.refreshUser();
+            }
+        }
+    }
+
+    private void onScrollChanged(
+            View v,
+            int scrollX,
+            int scrollY,
+            int oldScrollX,
+            int oldScrollY) {
+        // 滚动到底部时延迟加载更多
+        if (scrollY == binding.scrollContainer.getChildAt(0).getMeasuredHeight()
+                - binding.scrollContainer.getMeasuredHeight()) {
+            RxTimer.delay(3000L, TimeUnit.MILLISECONDS, this::reloadStyles);
+        }
+    }
+
+    private void updateHistory(List histories) {
+        historyAdapter.submitList(histories);
+    }
+
+    private void updateMusicList(List items) {
+        musicListAdapter.submitList(items);
+    }
+
+    private void updateLanguageList(List items) {
+        languageAdapter.ঢপ(items);
+    }
+
+    private void updateStyleTags(List items) {
+        if (viewModel.getStyleGroups().getValue() != null) {
+            styleListAdapter.কয(items,
+                    ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedPosition)).getSelectMode());
+        }
+    }
+
+    private void applyMultiSelect(Boolean data) {
+        styleListAdapter.ছল(data);
+    }
+
+    private void handleClearSelection(Object ignored) {
+        styleListAdapter.জ১();
+    }
+
+    private void launchLogin(Object ignored) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}),
+                1002);
+        loginLauncher.launch(intent);
+    }
+
+    private void setCurrentStyle(String styleName) {
+        viewModel.applyStyle(styleName);
+        pendingStyleName = styleName;
+    }
+
+    private void launchStore(Object ignored) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}),
+                11);
+        storeLauncher.launch(intent);
+    }
+
+    private void onSearchTextChanged(StyleOption opt) {
+        viewModel.setKeyword(opt.isChecked() ? opt.getName() : "");
+    }
+
+    private void adjustPreviewHeight(Object ignored) {
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.selectedList
+                .getLayoutParams();
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        binding.selectedList.setLayoutParams(params);
+    }
+
+    private void dismissStyleDialog(Object ignored) {
+        if (styleCustomDialog != null) {
+            styleCustomDialog.dismiss();
+        }
+    }
+
+    private void launchRecording(Object ignored) {
+        Intent intent = new Intent(requireContext(), AudioRecordActivity.class);
+        recordLauncher.launch(intent);
+    }
+
+    private void onStyleRefresh(Object ignored) {
+        this.চত();
+    }
+}

@@ -1,0 +1,36 @@
+package app.music.ui;
+
+import app.account.MusicGenerateRepository;
+
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.protect.GDzDs;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.annotation.u490_2;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class StyleChooseViewModelFactory implements Factory<StyleChooseViewModel> {
+  public final u490_2<MusicGenerateRepository> provider;
+
+  static {
+    GDzDs.DoBcTp(1584);
+  }
+
+  public StyleChooseViewModelFactory(u490_2<MusicGenerateRepository> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public native StyleChooseViewModel get();
+
+  public static native StyleChooseViewModelFactory create(
+      u490_2<MusicGenerateRepository> provider);
+
+  public static native StyleChooseViewModel newInstance(MusicGenerateRepository repository);
+}

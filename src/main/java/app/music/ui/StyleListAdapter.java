@@ -1,0 +1,122 @@
+package app.music.ui;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.AppContext;
+
+import com.prisavia.music.databinding.ItemMusicStyleListBinding;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import model.StyleGroup.StyleItem;
+
+public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.StyleViewHolder> {
+
+    public final AsyncListDiffer<StyleItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleItem>() {
+        static {
+            GDzDs.DoBcTp(566);
+        }
+
+        @Override
+        public native boolean ভ(StyleItem oldItem, StyleItem newItem);
+
+        @Override
+        public native boolean ঙ(StyleItem oldItem, StyleItem newItem);
+    });
+    public StyleItem selectedStyle;
+    public OnStyleClickListener styleClickListener;
+    public boolean selectable = true;
+    public int selectionMode;
+
+    static {
+        GDzDs.DoBcTp(1101);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public native void কয(List<StyleItem> styles, int mode);
+
+    @NonNull
+    @Override
+    public native StyleViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(StyleViewHolder holder, int position);
+
+    @Override
+    public native int স(int position);
+
+    @Override
+    public native int খ();
+
+    public native void ণ২(OnStyleClickListener listener);
+
+    public native void ছল(boolean selectable);
+
+    public native void জ১();
+
+    /**
+     * The Style view holder class
+     */
+    public class StyleViewHolder extends RecyclerView.ViewHolder {
+        public final ItemMusicStyleListBinding binding;
+
+        static {
+            GDzDs.DoBcTp(1541);
+        }
+
+        public StyleViewHolder(ItemMusicStyleListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setClickListener(v -> onItemClick(binding, v));
+        }
+
+        private void onItemClick(ItemMusicStyleListBinding binding, View v) {
+            if (!selectable) {
+                MediaFlags.show(AppContext.get().getString(R.string.tag_limit_toast), 1);
+                return;
+            }
+
+            StyleItem styleItem = binding.getStyle();
+            if (styleItem == null) {
+                return;
+            }
+
+            if (selectionMode == 1) {
+                if (selectedStyle == null || selectedStyle == styleItem) {
+                    styleItem.setSelected(!styleItem.isSelected());
+                    binding.setSelected(styleItem.isSelected());
+                    if (styleItem.isSelected()) {
+                        selectedStyle = styleItem;
+                    } else {
+                        selectedStyle = null;
+                    }
+                } else {
+                    MediaFlags.show(AppContext.get().getString(R.string.motion_toast_text), 1);
+                    return;
+                }
+            } else {
+                styleItem.setSelected(!styleItem.isSelected());
+                binding.setSelected(styleItem.isSelected());
+            }
+            if (styleClickListener != null) {
+                styleClickListener.onStyleClick(styleItem, selectionMode);
+            }
+        }
+
+        public native void ণ২(StyleItem styleName);
+    }
+
+    public interface OnStyleClickListener {
+        void onStyleClick(StyleItem item, int selectionMode);
+    }
+}

@@ -1,0 +1,19 @@
+package app.mv4.choose_artist;
+
+import Ii.u12f_2;
+
+import com.prisavia.music.data.bean.PrisaviaArtist;
+
+public final class ArtistCountMapper implements u12f_2 {
+
+    public ArtistCountMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return MV4ArtistSelectDialog.PageViewHolder.getItemViewType((PrisaviaArtist) obj, (Integer) obj2);
+    }
+
+    public ArtistCountMapper(int i) {
+    }
+}

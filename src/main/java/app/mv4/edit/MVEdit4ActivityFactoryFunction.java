@@ -1,0 +1,16 @@
+package app.mv4.edit;
+
+import Ii.ucbd_2;
+
+import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity;
+
+public final class MVEdit4ActivityFactoryFunction implements ucbd_2 {
+    public MVEdit4ActivityFactoryFunction() {}
+
+    @Override
+    public final Object invoke() {
+        return MVEdit4Activity.defaultValue();
+    }
+
+    public MVEdit4ActivityFactoryFunction(int i) {}
+}

@@ -1,0 +1,16 @@
+package app.mv4.edit;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
+
+public final class MVEdit4ErrorFunction implements u10a8_2 {
+    public MVEdit4ErrorFunction() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MVEdit4ViewModel.ignoreError((Throwable) obj);
+    }
+
+    public MVEdit4ErrorFunction(int i) {}
+}

@@ -1,0 +1,16 @@
+package app.mv4.edit;
+
+import Ii.ucbd_2;
+
+import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
+
+public final class MVEdit4ViewModelFactoryFunction implements ucbd_2 {
+    public MVEdit4ViewModelFactoryFunction() {}
+
+    @Override
+    public final Object invoke() {
+        return MVEdit4ViewModel.noOpUnit();
+    }
+
+    public MVEdit4ViewModelFactoryFunction(int i) {}
+}

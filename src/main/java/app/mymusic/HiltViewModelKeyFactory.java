@@ -1,0 +1,36 @@
+package app.mymusic;
+
+import com.prisavia.protect.NativeLoader;
+
+import factory.DaggerGenerated;
+import factory.Provider;
+import factory.QualifierMetadata;
+import factory.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class HiltViewModelKeyFactory implements Provider<String> {
+
+    static {
+        NativeLoader.DoBcTp(330);
+    }
+
+    public native static HiltViewModelKeyFactory ঙ();
+
+    public native static String হ();
+
+    @Override
+    public native String get();
+
+    /**
+     * One shared instance, created on first access to Holder.
+     */
+    public static final class Holder {
+        public static final HiltViewModelKeyFactory INSTANCE = new HiltViewModelKeyFactory();
+
+        public static HiltViewModelKeyFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

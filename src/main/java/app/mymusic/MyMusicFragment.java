@@ -1,0 +1,100 @@
+package app.mymusic;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.prisavia.music.databinding.FragmentMyMusicBinding;
+import com.prisavia.music.databinding.MyMvTabLayoutBinding;
+import com.prisavia.music.module.mine.music.MyMusicViewModel;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.u570_2;
+
+import java.util.List;
+
+import entity.TabData;
+
+import ui.CreateTabsAdapter;
+
+import entrypoint.ActivityAnnotation;
+
+@ActivityAnnotation
+public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
+    public CreateTabsAdapter adapter;
+    public MyMusicViewModel myMusicViewModel;
+    public DoneMusicViewModel doneMusicViewModel;
+    public u570_2 tabMediator;
+
+    static {
+        NativeLoader.DoBcTp(1039);
+    }
+
+    /**
+     * These static bridges let code outside the class reach the private methods below.
+     */
+    public static void applyCurrentPage(MyMusicFragment fragment, Integer value) {
+        fragment.setCurrentPage(value);
+    }
+
+    public static void applyTabs(MyMusicFragment fragment, List<TabData> tabData) {
+        fragment.submitTabs(tabData);
+    }
+
+    public static DoneMusicViewModel doneMusicViewModelOf(MyMusicFragment fragment) {
+        return fragment.doneMusicViewModel;
+    }
+
+    public static void applyTabConfig(MyMusicFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.configureTab(tab, position);
+    }
+
+    public final native void চ();
+
+    /**
+     * Inflates a fresh view for every tab. It stores the binding as the tab's tag so the binding
+     * stays reachable from the tab.
+     */
+    private void configureTab(TabLayout.Tab tab, int position) {
+        MyMvTabLayoutBinding tabLayoutBinding = MyMvTabLayoutBinding.inflate(getLayoutInflater());
+
+        // With no tab list yet, the tab gets a view with no title or badge. Otherwise position
+        // must be below the list size, or get() throws IndexOutOfBoundsException.
+        if (myMusicViewModel.getTabs().getValue() != null) {
+            List<TabData> tabDataList = myMusicViewModel.getTabs().getValue();
+            TabData tabData = tabDataList.get(position);
+            tabLayoutBinding.setBadgeCount(tabData);
+            tabLayoutBinding.titleText.setText(tabData.getTitle());
+        }
+        tab.setCustomView(tabLayoutBinding.getRoot());
+        tab.setTag(tabLayoutBinding);
+    }
+
+    /**
+     * configureTab indexes the view model's list, not this one, so tab positions must line up with
+     * it.
+     */
+    private void submitTabs(List<TabData> tabData) {
+        adapter.submitList(tabData);
+    }
+
+    private void setCurrentPage(Integer value) {
+        // Here viewModel is the fragment's binding, so this pages the binding's scrollableHost.
+        viewModel.scrollableHost.setCurrentItem(value);
+    }
+
+    public final native void জ();
+
+    public final native void ঞ();
+
+    public final native void ত();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onDestroy();
+}

@@ -1,0 +1,21 @@
+package app.mymusic;
+
+import component.SingletonComponent;
+
+import generated.GeneratedComponent;
+
+import install.InstallIn;
+
+import origin.ModuleOrigin;
+
+@ModuleOrigin(topLevelClass = MyMusicFragment.class)
+@GeneratedComponent
+@InstallIn(SingletonComponent.class)
+public interface
+MyMusicFragmentComponent {
+    /**
+     * One inject method per fragment type. Hilt fills MyMusicFragment's injected fields through
+     * it.
+     */
+    void inject(MyMusicFragment _myView);
+}

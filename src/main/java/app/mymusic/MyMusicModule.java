@@ -1,0 +1,56 @@
+package app.mymusic;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.mine.music.MyMusicViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import component.RetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import inject.Binds;
+import inject.Module;
+import inject.Provides;
+
+import install.InstallIn;
+
+import multibinding.ClassKey;
+import multibinding.IntoMap;
+import multibinding.IntoSet;
+
+import origin.ModuleOrigin;
+
+@ModuleOrigin(topLevelClass = MyMusicViewModel.class)
+public final class MyMusicModule {
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        /**
+         * The key string must equal MyMusicViewModel's fully qualified name, because map lookups
+         * go by that name.
+         */
+        @Binds
+        @IntoMap
+        @ClassKey("com.prisavia.music.module.mine.music.MyMusicViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel
+        bindMyMusicViewModel(
+                MyMusicViewModel _myView);
+    }
+
+    @Module
+    @InstallIn(RetainedComponent.class)
+    public static final class ViewModelKeyModule {
+        static {
+            NativeLoader.DoBcTp(65);
+        }
+
+        @Provides
+        @HiltViewModelMap.KeySet
+        @IntoSet
+        public native static String
+        ঙ();
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import di.Reusable;
+
+@di.HiltViewModelMap
+@di.Component
+@Reusable
+public final class HomeRouteFactory implements di.Factory {
+
+    public static final class InstanceHolder {
+        public static final HomeRouteFactory INSTANCE = new HomeRouteFactory(0);
+    }
+
+    public HomeRouteFactory() {
+    }
+
+    public static HomeRouteFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static MainRoute createInstance() {
+        return new MainRoute(0);
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
+    public MainRoute newInstance() {
+        return createInstance();
+    }
+
+    public HomeRouteFactory(int i) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import di.Reusable;
+
+@di.HiltViewModelMap
+@di.Component
+@Reusable
+public final class LoginRouteFactory implements di.Factory {
+
+    public static final class InstanceHolder {
+        public static final LoginRouteFactory INSTANCE = new LoginRouteFactory(0);
+    }
+
+    public LoginRouteFactory() {
+    }
+
+    public static LoginRouteFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static LoginRoute createInstance() {
+        return new LoginRoute(0);
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
+    public LoginRoute newInstance() {
+        return createInstance();
+    }
+
+    public LoginRouteFactory(int i) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import di.Reusable;
+
+@di.HiltViewModelMap
+@di.Component
+@Reusable
+public final class TemplateDetailRouteFactory implements di.Factory {
+
+    public static final class InstanceHolder {
+        public static final TemplateDetailRouteFactory INSTANCE = new TemplateDetailRouteFactory(0);
+    }
+
+    public TemplateDetailRouteFactory() {
+    }
+
+    public static TemplateDetailRouteFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static TemplateDetailRoute createInstance() {
+        return new TemplateDetailRoute(0);
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
+    public TemplateDetailRoute newInstance() {
+        return createInstance();
+    }
+
+    public TemplateDetailRouteFactory(int i) {
+    }
+}

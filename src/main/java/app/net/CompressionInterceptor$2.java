@@ -1,0 +1,42 @@
+package app.net;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.io.IOException;
+
+import http.MediaType;
+import http.RequestBody;
+
+import stream.BufferedSink;
+import stream.Sink;
+
+/**
+ * Like $1, but it also captures a Sink. All three references are final and set only in the
+ * constructor.
+ */
+public class CompressionInterceptor$2 extends RequestBody {
+    public final CompressionInterceptor this$0;
+    public final RequestBody val$body;
+    public final Sink val$sink;
+
+    static {
+        NativeLoader.DoBcTp(1153);
+    }
+
+    public CompressionInterceptor$2(
+            CompressionInterceptor compressionInterceptor,
+            RequestBody requestBody, Sink sink) {
+        this.this$0 = compressionInterceptor;
+        this.val$body = requestBody;
+        this.val$sink = sink;
+    }
+
+    @Override
+    public native MediaType ভ();
+
+    @Override
+    public native long ঙ();
+
+    @Override
+    public native void ণ(BufferedSink bufferedSink) throws IOException;
+}

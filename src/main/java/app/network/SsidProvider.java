@@ -1,0 +1,6 @@
+package app.network;
+
+public interface SsidProvider {
+
+    String getIdValue();
+}

@@ -1,0 +1,14 @@
+package app.oaid;
+
+import java.util.List;
+
+import collections.FragmentEntryPoint;
+
+public final class ListUtil {
+    /**
+     * Takes exactly three items; the raw List carries no element type.
+     */
+    public static List listOf(Object first, Object second, Object third) {
+        return FragmentEntryPoint.asList(new Object[]{first, second, third});
+    }
+}

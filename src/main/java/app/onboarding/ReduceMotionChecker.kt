@@ -1,0 +1,22 @@
+package app.onboarding
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import app.di4.CodecHolder
+
+fun areAnimationsEnabled(context: Context): Boolean {
+    if (Build.VERSION.SDK_INT >= 26) {
+        return ValueAnimator.areAnimatorsEnabled()
+    }
+    val value = Settings.Global.getFloat(
+        context.getContentResolver(),
+        CodecHolder.decoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ),
+        1.0f
+    )
+    return value != 0.0f
+}

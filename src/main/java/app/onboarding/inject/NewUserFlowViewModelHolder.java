@@ -1,0 +1,22 @@
+package app.onboarding.inject;
+
+import Kg.DaggerGenerated;
+import Kg.IdentifierNameString;
+import Kg.KeepFieldType;
+
+import app.codec.CodecHolder;
+
+import com.prisavia.music.module.onboarding.NewUserFlowViewModel;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class NewUserFlowViewModelHolder {
+    public static String value;
+
+    @KeepFieldType
+    public static NewUserFlowViewModel viewModel;
+
+    static {
+        value = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding.inject;
+
+import Mg.IntoMap;
+import Mg.LazyClassKey;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.onboarding.NewUserFlowViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.Binds;
+import eg.Module;
+import eg.Provides;
+
+import gg.InstallIn;
+
+import ig.ActivityRetainedComponent;
+import ig.ViewModelComponent;
+
+import vg.OriginatingElement;
+
+@OriginatingElement(topLevelClass = NewUserFlowViewModel.class)
+public final class OnboardingModule {
+
+    /**
+     * 将 NewUserFlowViewModel 的键加入 Hilt ViewModel 键集合。
+     */
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class FeatureFlagModule {
+        @Provides
+        @IntoMap
+        @LazyClassKey(NewUserFlowViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideFeatureFlag() {
+            return true;
+        }
+    }
+
+    /**
+     * 将 NewUserFlowViewModel 绑定到 Hilt ViewModel 映射。
+     */
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class ViewModelBindingModule {
+        @Binds
+        @IntoMap
+        @LazyClassKey(NewUserFlowViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(NewUserFlowViewModel viewModel);
+    }
+}

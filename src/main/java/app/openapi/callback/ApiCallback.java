@@ -1,0 +1,4 @@
+package app.openapi.callback;
+
+public interface ApiCallback {
+}

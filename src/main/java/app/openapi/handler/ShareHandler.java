@@ -1,0 +1,40 @@
+package app.openapi.handler;
+
+import android.os.Bundle;
+
+import dispatch.ApiHandler;
+import dispatch.ApiResponder;
+import model.BaseRequest;
+import model.BaseResponse2;
+import openapi.OpenRequest;
+
+public class ShareHandler implements ApiHandler {
+
+    public ShareHandler() {
+    }
+
+    @Override
+    public boolean handle(int hostAppVersionCode, Bundle extras, ApiResponder responder) {
+        if (extras == null || responder == null) {
+            return false;
+        }
+
+        if (hostAppVersionCode == 5) {
+            BaseRequest request = new OpenRequest.JoinGroupRequest(extras);
+            if (request.checkArgs()) {
+                responder.onRequest(request);
+                return true;
+            }
+        } else if (hostAppVersionCode == 6) {
+            BaseResponse2 response = new OpenRequest.SimpleRequest(extras);
+            if (response.checkArgs()) {
+                responder.onResponse(response);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public ShareHandler(int ignored) {
+    }
+}

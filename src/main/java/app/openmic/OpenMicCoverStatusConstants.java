@@ -1,0 +1,21 @@
+package app.openmic;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewModel;
+
+@Module
+@Component
+public final class OpenMicCoverStatusConstants {
+    @Inject
+    public static OpenMicCoverStatusViewModel viewModel;
+    public static String decodedValue;
+
+    static {
+        decodedValue = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
+    }
+}

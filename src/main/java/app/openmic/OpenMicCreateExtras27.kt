@@ -1,0 +1,13 @@
+package com.prisavia.music.module.creation.openmic
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+private class OpenMicCreateExtras27(
+    val extrasProducer: (() -> CreationExtras)?,
+    val owner: ComponentActivity
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,78 @@
+package app.openmic.callback
+
+import android.content.Context
+import com.prisavia.music.data.repositories.AccountRepository
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import app.utils.AppContextHolder
+
+object CommentDialogs {
+
+    private val repository: AccountRepository by lazy { fetchRepository() }
+
+    private fun fetchRepository(): AccountRepository {
+        val appContext = AppContextHolder.getApplication()!!
+        return EntryPointAccessors.fromApplication(appContext, RepositoryEntryPoint::class.java).getRepository()
+    }
+
+    fun showDialog(
+        context: Context,
+        title: String?,
+        preview: String?,
+        subtitle: String?,
+        hint: String?,
+        confirmLabel: String?,
+        cancelLabel: String?,
+        coverUrl: String?,
+        commentText: String?
+    ): CommentDialog {
+        val dialog = CommentDialog(context)
+        dialog.bind(
+            title.orEmpty(),
+            subtitle.orEmpty(),
+            preview.orEmpty(),
+            repository,
+            hint.orEmpty(),
+            cancelLabel.orEmpty(),
+            confirmLabel.orEmpty(),
+            commentText,
+            coverUrl.orEmpty()
+        )
+        dialog.show()
+        return dialog
+    }
+
+    fun showSimpleDialog(
+        context: Context,
+        title: String?,
+        subtitle: String?,
+        hint: String?,
+        confirmLabel: String?,
+        cancelLabel: String?,
+        coverUrl: String?,
+        commentText: String?
+    ): CommentDialog {
+        val dialog = CommentDialog(context)
+        dialog.bind(
+            subtitle.orEmpty(),
+            title.orEmpty(),
+            hint.orEmpty(),
+            repository,
+            confirmLabel.orEmpty(),
+            cancelLabel.orEmpty(),
+            coverUrl.orEmpty(),
+            commentText,
+            ""
+        )
+        dialog.show()
+        return dialog
+    }
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface RepositoryEntryPoint {
+        fun getRepository(): AccountRepository
+    }
+}

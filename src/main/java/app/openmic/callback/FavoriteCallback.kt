@@ -1,0 +1,29 @@
+package app.openmic.callback
+
+import api.ApiCallback
+import com.prisavia.music.data.bean.CommentData.CommentBean
+import com.prisavia.music.data.bean.CommentPage.Comment
+import errors.ApiError
+
+class FavoriteCallback(
+    private val commentDialog: CommentDialog,
+    private val item: Any,
+) : ApiCallback<Any> {
+    override fun onSuccess(result: Any) {
+        if (item is CommentBean) {
+            item.favorite = true
+        }
+        if (item is Comment) {
+            item.togglePraised(true)
+        }
+        commentDialog.refreshComments()
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+    override fun onFailure(error: ApiError) {
+        // 显示错误信息
+        commentDialog.favoriteLoadingView.showError(error)
+    }
+}

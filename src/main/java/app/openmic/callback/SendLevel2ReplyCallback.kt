@@ -1,0 +1,48 @@
+package app.openmic.callback
+
+import api.ApiCallback
+import app.di4.CodecHolder
+import com.prisavia.music.data.api.response.CommentResponse
+import com.prisavia.music.data.bean.CommentPage.Comment
+import errors.ApiError
+import kotlin.jvm.internal.Ref
+
+class SendLevel2ReplyCallback(
+    private val commentDialog: CommentDialog,
+    private val sent: Ref.BooleanRef,
+    private val dialog: CommentInputDialog,
+    private val comment: Comment,
+) : ApiCallback<CommentResponse> {
+    override fun onSuccess(response: CommentResponse) {
+        try {
+            sent.element = true
+            dialog.dismiss()
+            commentDialog.dismissLoading()
+            // 解析回复数据
+            val json = commentDialog.gson?.toJson(response.comment)
+            val reply = commentDialog.gson?.fromJson(json, Comment::class.java)
+            reply?.let {
+                commentDialog.highlightedId = it.idValue
+                val found = commentDialog.adapter.findPair(comment)
+                if (found != null) {
+                    commentDialog.adapter.replace(found.first, it)
+                    found.first.markSent()
+                    found.first.setState(135)
+                    commentDialog.reportExposure()
+                    commentDialog.refreshComments()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        commentDialog.errorHandler(e)
+    }
+
+    override fun onFailure(error: ApiError) {
+        commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        commentDialog.loadingView.showError(error)
+    }
+}

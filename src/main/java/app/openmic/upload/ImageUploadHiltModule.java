@@ -1,0 +1,37 @@
+package app.openmic.upload;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.openmic.upload.OpenMicImageUploadViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+import eg.u68e_2;
+
+@vg.ucbd_2(
+        topLevelClass = OpenMicImageUploadViewModel.class
+)
+public final class ImageUploadHiltModule {
+    @u68e_2
+    @gg.u84b_2(ig.u197_2.class)
+    public static final class ImageUploadKeyModule {
+        @Mg.u570_2
+        @Mg.ueb3_2(OpenMicImageUploadViewModel.class)
+        @u29f_2
+        @HiltViewModelMap.KeySet
+        public static boolean viewModelMapModule() {
+            return true;
+        }
+    }
+
+    @u68e_2
+    @gg.u84b_2(ig.ueb3_2.class)
+    public static abstract class ImageUploadBindModule {
+        @Mg.u570_2
+        @Mg.ueb3_2(OpenMicImageUploadViewModel.class)
+        @eg.ucbd_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(OpenMicImageUploadViewModel __viewModelInjection);
+    }
+}

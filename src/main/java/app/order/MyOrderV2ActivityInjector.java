@@ -1,0 +1,18 @@
+package app.order;
+
+import com.prisavia.music.module.account.order.v2.MyOrderV2Activity;
+
+import install.InstallIn;
+
+import components.ActivityComponent;
+
+import codegen.OriginatingElement;
+
+import generated.EntryPoint;
+
+@OriginatingElement(topLevelClass = MyOrderV2Activity.class)
+@EntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MyOrderV2ActivityInjector {
+  void inject(MyOrderV2Activity myOrderV2Activity);
+}

@@ -1,0 +1,12 @@
+package app.order
+
+import app.codec.ByteCodec
+import app.ui.list.BindingAdapter
+
+object ResultUnwrapper {
+
+    @JvmStatic
+    fun unwrap(byteCodec: ByteCodec, data: ByteArray, key: ByteArray, bindingViewHolder: BindingAdapter.BindingViewHolder): Any? {
+        return bindingViewHolder.value
+    }
+}

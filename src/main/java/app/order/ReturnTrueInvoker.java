@@ -1,0 +1,17 @@
+package app.order;
+
+import functions.Function1;
+
+import runtime.Unit;
+
+public final class ReturnTrueInvoker implements Function1 {
+  public ReturnTrueInvoker() {}
+
+  @Override
+  public final Object invoke(final Object param) {
+    Boolean flag = (Boolean) param;
+    return Unit.INSTANCE;
+  }
+
+  public ReturnTrueInvoker(int i) {}
+}

@@ -1,0 +1,5 @@
+package app.params;
+
+public final class ParamConstants {
+
+}

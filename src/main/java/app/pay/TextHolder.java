@@ -1,0 +1,10 @@
+package app.pay;
+
+public class TextHolder {
+
+    public String text;
+
+
+    public TextHolder() {
+    }
+}

@@ -1,0 +1,107 @@
+package app.pellatix;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.annotations.NonNull;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemOfMyMvListBinding;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder> {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+        static {
+            // Registers this class's native methods.
+            NativeLoader.registerNatives(984);
+        }
+
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+    });
+
+    static {
+        // Registers this class's native methods.
+        NativeLoader.registerNatives(960);
+    }
+
+    public static OnMvActionListener getListener(MyMvAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public native void রঢ(List<PrisaviaMediaItem> data);
+
+    public interface OnMvActionListener {
+        void ঙ(PrisaviaMediaItem mvItem);
+
+        void ভ(PrisaviaMediaItem mvItem);
+    }
+
+    public OnMvActionListener listener;
+
+    public native void শট(OnMvActionListener listener);
+
+    @Override
+    @NonNull
+    public native MyMvViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(MyMvViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    @Override
+    public native long ষ(int position);
+
+    public class MyMvViewHolder extends RecyclerView.ViewHolder {
+
+        public final ItemOfMyMvListBinding binding;
+
+        static {
+            // Registers this class's native methods.
+            NativeLoader.registerNatives(1955);
+        }
+
+        public native void ণ২(PrisaviaMediaItem item);
+
+        public MyMvViewHolder(ItemOfMyMvListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.artistText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+
+            binding.setClickListener(v -> {
+                onItemClick(binding, v);
+            });
+        }
+
+        private void onItemClick(ItemOfMyMvListBinding binding, View v) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (item.isDeleted()) {
+                ToastUtils.show(R.string.mv_deleted_status_toast, 1);
+                return;
+            }
+            if (item.getStatus() == 2 && getListener(MyMvAdapter.this) != null) {
+                getListener(MyMvAdapter.this).ভ(item);
+            }
+            if (item.getStatus() == 3 && getListener(MyMvAdapter.this) != null) {
+                getListener(MyMvAdapter.this).ঙ(item);
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.pellatix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.di.SignCipher;
+import app.hilt.ActivityAnnotation;
+
+import com.prisavia.music.databinding.FragmentMyMvListBinding;
+import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+@ActivityAnnotation
+public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> {
+
+    public static final String EXTRA_TAB_KEY;
+
+    public MyMvAdapter adapter;
+    public MyMVListViewModel viewModel32;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public ActivityResultLauncher<Intent> editLauncher;
+    public String pendingId;
+
+    static {
+        // Registers this class's native methods before the key is decoded.
+        NativeLoader.registerNatives(664);
+        EXTRA_TAB_KEY = SignCipher.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static void dispatchReload(MyMvListFragment fragment, Object event) {
+        fragment.onReload(event);
+    }
+
+    public static void dispatchReloadResult(MyMvListFragment fragment, ActivityResult result) {
+        fragment.onReloadResult(result);
+    }
+
+    private void onReloadResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel32.loadList(true, true);
+        }
+    }
+
+    private void onPendingItemResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel32.refreshItem(pendingId);
+        }
+    }
+
+    public static String setPendingId(MyMvListFragment fragment, String id) {
+        fragment.pendingId = id;
+        return id;
+    }
+
+    private void onReload(Object event) {
+        viewModel32.loadList(true, true);
+    }
+
+    public static void dispatchOpenStore(MyMvListFragment fragment, Object event) {
+        fragment.openStore(event);
+    }
+
+    public static void dispatchLoadMoreResult(MyMvListFragment fragment, Boolean success) {
+        fragment.onLoadMoreResult(success);
+    }
+
+    public static MyMVListViewModel getViewModel(MyMvListFragment fragment) {
+        return fragment.viewModel32;
+    }
+
+    private void openStore(Object event) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    public static native MyMvListFragment ণ২(int tabKey);
+
+    public static void dispatchPendingItemResult(MyMvListFragment fragment, ActivityResult result) {
+        fragment.onPendingItemResult(result);
+    }
+
+    public static void dispatchRefreshFinished(MyMvListFragment fragment, Void unused) {
+        fragment.onRefreshFinished(unused);
+    }
+
+    public static void dispatchList(MyMvListFragment fragment, List list) {
+        fragment.onListLoaded(list);
+    }
+
+    private void onListLoaded(List list) {
+        adapter.রঢ(list);
+    }
+
+    private void onRefreshFinished(Void unused) {
+        binding.refreshLayout.ঝ৮();
+    }
+
+    private void onLoadMoreResult(Boolean success) {
+        if (success) {
+            binding.refreshLayout.খ();
+        } else {
+            binding.refreshLayout.ন();
+        }
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onDestroy();
+
+    public final native void কয();
+
+    public final native void ঝথ();
+
+    public final native void ঝ৮();
+
+    public final native void ডল();
+
+    public final native void রঝ();
+}

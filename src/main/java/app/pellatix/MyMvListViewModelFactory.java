@@ -1,0 +1,48 @@
+package app.pellatix;
+
+import android.content.Context;
+
+import app.account.MvGenerateViewModel;
+import app.account.UserViewModel;
+import app.annotation.Supplier;
+import app.factory.DaggerGenerated;
+import app.factory.Factory;
+import app.factory.QualifierMetadata;
+import app.factory.ScopeMetadata;
+
+import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
+import com.prisavia.protect.NativeLoader;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel> {
+  public final Supplier<Context> contextProvider;
+
+  public final Supplier<MvGenerateViewModel> repositoryProvider;
+
+  public final Supplier<UserViewModel> storeProvider;
+
+  static {
+    // Registers this class's native methods.
+    NativeLoader.registerNatives(1555);
+  }
+
+  public MyMvListViewModelFactory(Supplier<Context> contextProvider,
+      Supplier<MvGenerateViewModel> repositoryProvider,
+      Supplier<UserViewModel> storeProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public native MyMVListViewModel get();
+
+  public static native MyMvListViewModelFactory ঙ(
+      Supplier<Context> contextProvider, Supplier<MvGenerateViewModel> repositoryProvider,
+      Supplier<UserViewModel> storeProvider);
+
+  public static native MyMVListViewModel হ(Context context,
+      MvGenerateViewModel repository, UserViewModel store);
+}

@@ -1,0 +1,33 @@
+package app.pellatix;
+
+import app.factory.DaggerGenerated;
+import app.factory.Factory;
+import app.factory.QualifierMetadata;
+import app.factory.ScopeMetadata;
+
+import com.prisavia.protect.NativeLoader;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class MyMvViewModelKeySetProvider implements Factory<String> {
+  static {
+    // Registers this class's native methods.
+    NativeLoader.registerNatives(1540);
+  }
+
+  @Override
+  public native String get();
+
+  public static native MyMvViewModelKeySetProvider ঙ();
+
+  public static native String হ();
+
+  public static final class KeySetHolder {
+    public static final MyMvViewModelKeySetProvider INSTANCE = new MyMvViewModelKeySetProvider();
+
+    public static MyMvViewModelKeySetProvider instance() {
+      return INSTANCE;
+    }
+  }
+}

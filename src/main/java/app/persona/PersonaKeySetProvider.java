@@ -1,0 +1,39 @@
+package app.persona;
+
+import Kg.Component;
+import Kg.Factory;
+import Kg.Qualifier;
+import Kg.Reusable;
+
+/**
+ * Provides a default value for the persona feature key-set injection point.
+ */
+@Reusable
+@Component
+@Qualifier("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class PersonaKeySetProvider implements Factory<Boolean> {
+    public static PersonaKeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public Boolean get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean enabledValue() {
+        return Boolean.TRUE;
+    }
+
+    public PersonaKeySetProvider() {
+    }
+
+    public static final class InstanceHolder {
+
+        public static final PersonaKeySetProvider INSTANCE = new PersonaKeySetProvider();
+    }
+}

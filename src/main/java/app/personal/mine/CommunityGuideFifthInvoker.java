@@ -1,0 +1,20 @@
+package app.personal.mine;
+
+import Ii.Function1;
+
+import com.prisavia.music.data.bean.CommunityGuideConfigBean;
+import com.prisavia.music.module.personal.MineV2ViewModel;
+
+public final class CommunityGuideFifthInvoker implements Function1 {
+    public CommunityGuideFifthInvoker() {
+    }
+
+    // The argument is ignored.
+    public CommunityGuideFifthInvoker(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MineV2ViewModel.extractVipFlag((CommunityGuideConfigBean) obj);
+    }
+}

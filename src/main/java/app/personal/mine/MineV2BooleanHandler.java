@@ -1,0 +1,23 @@
+package app.personal.mine;
+
+import Ii.Function1;
+
+import com.prisavia.music.module.personal.MineV2ViewModel;
+
+import ii.Unit;
+
+public final class MineV2BooleanHandler implements Function1 {
+    public final MineV2ViewModel viewModel;
+
+    public MineV2BooleanHandler(MineV2ViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MineV2ViewModel vm = viewModel;
+        Boolean isVip = (Boolean) obj;
+        vm.updateVipState();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.personal.mine;
+
+import app.drawer.DrawerController;
+import app.task.PendingTaskController;
+
+import Kg.DaggerGenerated;
+import Kg.InjectedFieldSignature;
+import Kg.Provider;
+
+import eg.MembersInjector;
+
+@Kg.QualifierMetadata
+@DaggerGenerated
+public final class MineV2FragmentMembersInjector implements MembersInjector<CommentData> {
+    public final Provider<DrawerController> drawerControllerProvider;
+
+    public final Provider<PendingTaskController> pendingTaskControllerProvider;
+
+    public MineV2FragmentMembersInjector(Provider<DrawerController> drawerControllerProvider,
+            Provider<PendingTaskController> pendingTaskControllerProvider) {
+        this.drawerControllerProvider = drawerControllerProvider;
+        this.pendingTaskControllerProvider = pendingTaskControllerProvider;
+    }
+
+    @Override
+    public void injectMembers(CommentData instance) {
+        injectDrawerController(instance, drawerControllerProvider.get());
+        injectPendingTaskController(instance, pendingTaskControllerProvider.get());
+    }
+
+    public static MembersInjector<CommentData> create(
+            Provider<DrawerController> drawerControllerProvider,
+            Provider<PendingTaskController> pendingTaskControllerProvider) {
+        return new MineV2FragmentMembersInjector(drawerControllerProvider, pendingTaskControllerProvider);
+    }
+
+    @InjectedFieldSignature("com.prisavia.music.module.personal.MineV2Fragment.drawerController")
+    public static void injectDrawerController(CommentData instance,
+            DrawerController drawerController) {
+        instance.drawerController = drawerController;
+    }
+
+    @InjectedFieldSignature("com.prisavia.music.module.personal.MineV2Fragment.pendingTaskController")
+    public static void injectPendingTaskController(CommentData instance,
+            PendingTaskController pendingTaskController) {
+        instance.pendingTaskController = pendingTaskController;
+    }
+}

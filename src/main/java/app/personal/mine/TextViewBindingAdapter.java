@@ -1,0 +1,23 @@
+package app.personal.mine;
+
+import Kg.DaggerGenerated;
+import Kg.IdentifierNameString;
+import Kg.KeepFieldType;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.personal.MineV2ViewModel;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class TextViewBindingAdapter {
+    static {
+        byte[] $b = new byte[]{};
+        decodedKey=CodecHolder.ByteCodec.decode($b,new byte[]{});
+    }
+
+    public static String decodedKey;
+
+    @KeepFieldType
+    public static MineV2ViewModel viewModel;
+}

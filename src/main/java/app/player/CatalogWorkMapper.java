@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Mapper;
+
+import catalog.CatalogItem;
+
+/**
+ * Casts the input to CatalogItem and returns MusicPlayerController.getMediaId for it.
+ */
+public final class CatalogWorkMapper implements Mapper {
+    public CatalogWorkMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MusicPlayerController.getMediaId((CatalogItem) obj);
+    }
+
+    public CatalogWorkMapper(int i) {
+    }
+}

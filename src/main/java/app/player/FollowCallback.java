@@ -1,0 +1,62 @@
+package app.player;
+
+import android.graphics.Point;
+
+import app.cache.factory.ApiException;
+import app.di4.CodecHolder;
+import app.display.DisplayUtils;
+import app.music.main.DisplayStyles;
+
+import com.prisavia.music.App;
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import th.NonNullAnnotation;
+
+import uh.ApiCallback;
+
+import vh.ApiError;
+
+/** 关注回调 */
+public class FollowCallback implements ApiCallback<Object> {
+    public final PlayerViewModel viewModel;
+    public final PrisaviaMediaItem item;
+
+    public FollowCallback(PlayerViewModel vm, PrisaviaMediaItem item) {
+        this.viewModel = vm;
+        this.item = item;
+    }
+
+    @Override public void onSuccess(@NonNullAnnotation Object result) {
+        // Marks the user as followed only when a song id is pending and user info is loaded;
+        // either null skips it.
+        if (PlayerViewModel.getPendingSongId(viewModel) != null && viewModel.userInfoLive.getValue() != null) {
+            viewModel.userInfoLive.getValue().setFollowed(true);
+        }
+        viewModel.playNextEvent.fire();
+        // The toast sits at 58.75% of screen height, e.g. y = 1175 on a 2000-pixel screen.
+        DisplayStyles.showSuccessMessage(
+                App.getInstance().getString(ResourceIds.StringIds.followed_successfully), true,
+                new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
+        viewModel.loadWorkDetail();
+    }
+
+    @Override public void onError(@NonNullAnnotation Throwable e) {
+        e.printStackTrace();
+        // Code 1006 queues a retry of this same follow and fires a refresh; the failure toast
+        // still shows afterwards.
+        if (e instanceof ApiException && ((ApiException)e).code == 1006) {
+            viewModel.setPendingAction(() -> PlayerViewModel.retryFollow(viewModel, item));
+            viewModel.pendingSongId = CodecHolder.codec.decode(new byte[]{16, -114, -23, 68, 104, -2},
+                    new byte[]{118, -31, -123, 40, 7, -119, 121, -17});
+            viewModel.refreshEvent.fire();
+        }
+        DisplayStyles.showFailureMessage(
+                App.getInstance().getString(ResourceIds.StringIds.followed_failed), true,
+                new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
+    }
+
+    @Override public void onApiError(@NonNullAnnotation ApiError error) {
+        // API-level errors go to the view model's shared handler, with no toast here.
+        PlayerViewModel.handleApiError(viewModel, error); }
+}

@@ -1,0 +1,33 @@
+package app.player;
+
+import android.content.Intent;
+
+import app.broadcast.BroadcastManager;
+import app.codec.CodecHolder;
+import app.context.AppContext;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+public class ItemType$10 implements ItemType.TextCallback {
+   public final ItemType val$itemType;
+
+   public ItemType$10(final ItemType itemType) {
+      this.val$itemType = itemType;
+   }
+
+   @Override
+   public void onError(Throwable error) {
+   }
+
+   @Override
+   public void onShare(String text) {
+      if (this.val$itemType.currentItem.getValue() != null) {
+         byte[] data = new byte[0];
+         String action = CodecHolder.byteCodec.decode(data, new byte[0]);
+         Intent intent = new Intent(action);
+         String extraKey = CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
+         intent.putExtra(extraKey, ((PrisaviaMediaItem)this.val$itemType.currentItem.getValue()).getWorkId());
+         BroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
+      }
+   }
+}

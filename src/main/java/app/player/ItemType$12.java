@@ -1,0 +1,58 @@
+package app.player;
+
+import app.music.main.ActivityCImpl;
+
+import android.graphics.Point;
+
+import app.annotation.NonNullAnnotation;
+import app.api.ApiCallback;
+import app.api.error.ApiError;
+import app.codec.CodecHolder;
+
+import com.prisavia.music.App;
+import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import app.cache.factory.ApiException;
+
+import app.display.DisplayUtils;
+
+public class ItemType$12 implements ApiCallback<Object> {
+   public final ItemType this$0;
+   public final PrisaviaMediaItem val$item;
+
+   public ItemType$12(final ItemType itemType, final PrisaviaMediaItem item) {
+      this.this$0 = itemType;
+      this.val$item = item;
+   }
+
+   @Override
+   public void onError(@NonNullAnnotation Throwable error) {
+      error.printStackTrace();
+      if (error instanceof ApiException && ((ApiException)error).code == 1006) {
+         this.this$0.setPendingAction(() -> {
+            ItemType.retryCancelFollow(this.this$0, this.val$item);
+         });
+         ItemType itemType = this.this$0;
+         byte[] data = new byte[0];
+         itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
+         this.this$0.loginEvent.fire();
+      }
+
+      ActivityCImpl.showToast(App.getInstance().getString(StringIds.cancel_followed_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+   }
+
+   @Override
+   public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+      ItemType.handleCancelFollowError(this.this$0, apiError);
+   }
+
+   @Override
+   public void onSuccess(@NonNullAnnotation Object result) {
+      if (ItemType.getUserData(this.this$0) != null && this.this$0.userInfoLive.getValue() != null) {
+         this.this$0.userInfoLive.getValue().setFollowed(false);
+      }
+
+      this.this$0.loadWorkDetail();
+   }
+}

@@ -1,0 +1,60 @@
+package app.player;
+
+import app.music.main.ActivityCImpl;
+
+import android.graphics.Point;
+
+import app.annotation.NonNullAnnotation;
+import app.api.ApiCallback;
+import app.api.error.ApiError;
+import app.codec.CodecHolder;
+
+import com.prisavia.music.App;
+import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import app.cache.factory.ApiException;
+
+import app.display.DisplayUtils;
+
+public class ItemType$4 implements ApiCallback<Object> {
+   public final ItemType this$0;
+   public final PrisaviaMediaItem val$item;
+
+   public ItemType$4(final ItemType itemType, final PrisaviaMediaItem item) {
+      this.this$0 = itemType;
+      this.val$item = item;
+   }
+
+   @Override
+   public void onError(@NonNullAnnotation Throwable error) {
+      error.printStackTrace();
+      if (error instanceof ApiException && ((ApiException)error).code == 1006) {
+         this.this$0.setPendingAction(() -> {
+            ItemType.retryCancelPraise(this.this$0, this.val$item);
+         });
+         ItemType itemType = this.this$0;
+         byte[] data = new byte[0];
+         itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
+         this.this$0.loginEvent.fire();
+      }
+
+      ActivityCImpl.showToast(App.getInstance().getString(StringIds.cancel_praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+   }
+
+   @Override
+   public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+      ItemType.handleCancelPraiseError(this.this$0, apiError);
+   }
+
+   @Override
+   public void onSuccess(@NonNullAnnotation Object result) {
+      if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
+         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setPraised(false);
+         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise() - 1);
+         this.this$0.player.updateAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getWorkId(), ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise());
+      }
+
+      this.this$0.loadWorkDetail();
+   }
+}

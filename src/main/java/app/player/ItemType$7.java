@@ -1,0 +1,61 @@
+package app.player;
+
+import app.music.main.ActivityCImpl;
+
+import android.graphics.Point;
+
+import app.annotation.NonNullAnnotation;
+import app.api.ApiCallback;
+import app.api.error.ApiError;
+import app.codec.CodecHolder;
+
+import com.prisavia.music.App;
+import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import app.cache.factory.ApiException;
+
+import app.display.DisplayUtils;
+
+public class ItemType$7 implements ApiCallback<Object> {
+   public final ItemType this$0;
+   public final PrisaviaMediaItem val$item;
+
+   public ItemType$7(final ItemType itemType, final PrisaviaMediaItem item) {
+      this.this$0 = itemType;
+      this.val$item = item;
+   }
+
+   @Override
+   public void onError(@NonNullAnnotation Throwable error) {
+      error.printStackTrace();
+      if (error instanceof ApiException && ((ApiException)error).code == 1006) {
+         this.this$0.setPendingAction(() -> {
+            ItemType.retryCollect(this.this$0, this.val$item);
+         });
+         ItemType itemType = this.this$0;
+         byte[] data = new byte[0];
+         itemType.pendingSongId = CodecHolder.byteCodec.decode(data, new byte[0]);
+         this.this$0.loginEvent.fire();
+      }
+
+      ActivityCImpl.showToast(App.getInstance().getString(StringIds.collect_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+   }
+
+   @Override
+   public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+      ItemType.handleCollectError(this.this$0, apiError);
+   }
+
+   @Override
+   public void onSuccess(@NonNullAnnotation Object result) {
+      if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
+         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setCollectioned(true);
+         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountCollection(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountCollection() + 1);
+      }
+
+      this.this$0.deleteEvent.fire();
+      ActivityCImpl.showSuccessToast(App.getInstance().getString(StringIds.collect_successfully), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+      this.this$0.loadWorkDetail();
+   }
+}

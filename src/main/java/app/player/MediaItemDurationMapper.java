@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Mapper;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+/**
+ * Casts the input to PrisaviaMediaItem and returns ItemType.durationOf for it.
+ */
+public final class MediaItemDurationMapper implements Mapper {
+    public MediaItemDurationMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ItemType.durationOf((PrisaviaMediaItem) obj);
+    }
+
+    public MediaItemDurationMapper(int i) {
+    }
+}

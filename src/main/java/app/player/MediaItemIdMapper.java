@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Mapper;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+/**
+ * Casts the input to PrisaviaMediaItem and returns ItemType.songIdOf for it.
+ */
+public final class MediaItemIdMapper implements Mapper {
+    public MediaItemIdMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ItemType.songIdOf((PrisaviaMediaItem) obj);
+    }
+
+    public MediaItemIdMapper(int i) {
+    }
+}

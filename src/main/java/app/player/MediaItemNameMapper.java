@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Mapper;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+/**
+ * Casts the input to PrisaviaMediaItem and returns ItemType.songTemplateOf for it.
+ */
+public final class MediaItemNameMapper implements Mapper {
+    public MediaItemNameMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ItemType.songTemplateOf((PrisaviaMediaItem) obj);
+    }
+
+    public MediaItemNameMapper(int i) {
+    }
+}

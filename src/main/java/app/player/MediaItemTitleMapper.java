@@ -1,0 +1,22 @@
+package app.player;
+
+import functions.Mapper;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+/**
+ * Returns a Boolean despite its name: whether the media item's orientation is unset.
+ */
+public final class MediaItemTitleMapper implements Mapper {
+    public MediaItemTitleMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PrisaviaMediaItem prisaviaMediaItem = (PrisaviaMediaItem) obj;
+        return Boolean.valueOf(prisaviaMediaItem.isOrientationUnset());
+    }
+
+    public MediaItemTitleMapper(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Mapper;
+
+import com.prisavia.music.data.api.response.SongDetailResponse;
+
+/**
+ * Casts the input to SongDetailResponse and returns ItemType.fromSongDetail for it.
+ */
+public final class WorkResponseMapper implements Mapper {
+    public WorkResponseMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ItemType.fromSongDetail((SongDetailResponse) obj);
+    }
+
+    public WorkResponseMapper(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.information2;
+
+import androidx.activity.result.ActivityResult;
+
+import u1ad.ucbd_2;
+
+/**
+ * Forwards an activity result to the fragment's static handler.
+ */
+public final class ActivityResultConsumer implements ucbd_2 {
+    public ActivityResultConsumer() {}
+
+    @Override
+    public final void ঙ(Object result) {
+        // Throws ClassCastException if the result is not an ActivityResult. Nothing is handed back
+        // to the caller.
+        InformationIxdeTro3Fragment.ignoreResultB((ActivityResult) result);
+    }
+
+    public ActivityResultConsumer(int i) {}
+}

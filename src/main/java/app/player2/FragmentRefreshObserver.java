@@ -1,0 +1,16 @@
+package app.player2;
+
+import androidx.lifecycle.Observer;
+
+public final class FragmentRefreshObserver implements Observer {
+    public final MusicPlayer3Fragment fragment;
+
+    public FragmentRefreshObserver(MusicPlayer3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        fragment.refresh();
+    }
+}

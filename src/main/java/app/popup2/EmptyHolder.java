@@ -1,0 +1,7 @@
+package app.popup2;
+
+/**
+ * An empty holder class.
+ */
+public final class EmptyHolder {
+}

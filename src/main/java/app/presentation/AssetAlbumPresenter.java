@@ -1,0 +1,25 @@
+package app.presentation;
+
+import base.BackHandler;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.repositories.AssetRepository;
+
+import javax.inject.Inject;
+
+import app.music.main.DisplayStyles;
+
+public class AssetAlbumPresenter extends ChooseAssetBasePresenter {
+    @Inject
+    public AssetAlbumPresenter(AssetRepository repository) {
+        super(repository);
+    }
+
+    @Override
+    public void onWorkChecked(BackHandler activity, PrisaviaWork work) {
+        DisplayStyles.showMessage(activity.getString(R.string.the_song_has_been_selected));
+    }
+
+
+}

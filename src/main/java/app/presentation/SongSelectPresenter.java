@@ -1,0 +1,55 @@
+package app.presentation;
+
+import presenter.BasePresenter;
+
+import android.os.Bundle;
+
+import base.BackHandler;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.module.asset.choose.ChooseAssetViewModel;
+
+import javax.inject.Inject;
+
+public class SongSelectPresenter extends BasePresenter {
+    private ChooseAssetViewModel viewModel;
+    private String sourceId;
+    private String songId;
+
+    @Inject
+    public SongSelectPresenter(AssetRepository repository) {
+        super(repository);
+    }
+
+    @Override
+    public void setViewModel(ChooseAssetViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onResume(BackHandler activity) {
+        viewModel.generateMusic(songId, sourceId);
+    }
+
+    @Override
+    public void onCreate(BackHandler activity, Bundle savedInstanceState) {
+        this.songId = savedInstanceState.getString(CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onWorkSelected(BackHandler activity, PrisaviaWork work) {
+        this.sourceId = work.getSourceId();
+        viewModel.generateMusic(songId, sourceId);
+        EventLogger.logEvent(1003, CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy(BackHandler activity) {
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.produce;
+
+import com.prisavia.music.dialog.SmartApplyDialog;
+import com.prisavia.protect.NativeLoader;
+
+public class MasterProduceFragment$1 implements SmartApplyDialog.SmartApplyCallback {
+    public final MasterProduceFragment fragment;
+
+    static {
+        NativeLoader.DoBcTp(613);
+    }
+
+    public MasterProduceFragment$1(MasterProduceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void ঙ();
+
+    @Override
+    public native void ভ();
+}

@@ -1,0 +1,19 @@
+package app.profile.factories;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
+
+public final class ProfileModelBooleanFunction implements u10a8_2 {
+    public final UserProfileViewModel model;
+
+    public ProfileModelBooleanFunction(UserProfileViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UserProfileViewModel.refreshUidText(model);
+        return ii.u72a_2.ঙ;
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile.factories;
+
+import Kg.u279_2;
+import Kg.u6c2_2;
+import Kg.u84b_2;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
+
+@u279_2
+@u84b_2
+public final class ProfileViewModelSlot {
+
+    @u6c2_2
+    public static UserProfileViewModel viewModel;
+
+    public static String decodedString;
+
+    static {
+
+        byte[] encodedPart2 = {};
+        byte[] decodedPart1 = {
+
+        };
+
+
+        ProfileViewModelSlot.decodedString = CodecHolder.ByteCodec.decode(decodedPart1,encodedPart2);
+    }
+
+
+}

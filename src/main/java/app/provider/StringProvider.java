@@ -1,0 +1,16 @@
+package app.provider;
+
+import annotations.NonNull;
+
+/**
+ * An interface for providing strings.
+ */
+public interface StringProvider {
+    /**
+     * Gets the string label.
+     *
+     * @return The non-null string label.
+     */
+    @NonNull
+    String getLabel();
+}

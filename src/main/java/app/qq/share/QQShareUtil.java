@@ -1,0 +1,7 @@
+package app.qq.share;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class QQShareUtil {
+}

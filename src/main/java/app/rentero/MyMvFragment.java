@@ -1,0 +1,73 @@
+package app.rentero;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.prisavia.music.databinding.FragmentMyMvBinding;
+import com.prisavia.music.databinding.MyMvTabLayoutBinding;
+import com.prisavia.music.module.mine.mv.MyMVViewModel;
+import com.prisavia.music.module.mv.mymv.TabPagerAdapter;
+import com.prisavia.protect.GDzDs;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import wb.u197_2;
+
+@u197_2
+public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
+
+    public MyMVViewModel viewModel;
+    public TabPagerAdapter adapter;
+    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+
+    static {
+        GDzDs.DoBcTp(338);
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    // Entry point for list updates delivered to the fragment
+    public static void deliverList(MyMvFragment fragment, List list) {
+        fragment.updateAdapter(list);
+    }
+
+    private void updateAdapter(List mvList) {
+        // Throws NullPointerException if a list arrives before adapter is set.
+        adapter.setItems(mvList);
+    }
+
+    // Entry point for configuring a tab at the given position
+    public static void bindTab(MyMvFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.configureTab(tab, position);
+    }
+
+    private void configureTab(TabLayout.Tab tab, int position) {
+        // A new tab view is inflated on every call, and the binding is also stored as the tab's
+        // tag so later handlers can reach its views.
+        MyMvTabLayoutBinding tabBinding = MyMvTabLayoutBinding.inflate(getLayoutInflater());
+        // With no list posted yet the tab keeps an empty title; otherwise position must be within
+        // the list or get throws.
+        if (viewModel.getMvList().getValue() != null) {
+            String title = viewModel.getMvList().getValue().get(position);
+            tabBinding.titleText.setText(title);
+        }
+        tab.setCustomView(tabBinding.ঙ());
+        tab.setTag(tabBinding);
+    }
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onDestroy();
+
+    public final native void চ();
+
+    public final native void ঞ();
+
+    public final native void ধ();
+
+    public final native void য();
+}

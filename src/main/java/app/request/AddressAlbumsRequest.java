@@ -1,0 +1,37 @@
+package app.request;
+
+import Td.u490_2;
+import app.base.BaseModel;
+import com.prisavia.music.data.bean.AlbumInfoBean;
+
+import java.util.List;
+
+public class AddressAlbumsRequest extends BaseModel {
+
+    @u490_2("addressId")
+    private Integer addressId;
+    @u490_2("list")
+    private List<AlbumInfoBean> list;
+
+    public AddressAlbumsRequest(Integer addressId, List<AlbumInfoBean> list) {
+        super(0);
+        this.addressId = addressId;
+        this.list = list;
+    }
+
+    public void setAddressId(Integer addressId) {
+        this.addressId = addressId;
+    }
+
+    public void setList(List<AlbumInfoBean> list) {
+        this.list = list;
+    }
+
+    public List<AlbumInfoBean> getList() {
+        return list;
+    }
+
+    public Integer getAddressId() {
+        return addressId;
+    }
+}

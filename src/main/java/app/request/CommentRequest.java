@@ -1,0 +1,68 @@
+package app.request;
+
+import app.base.BaseModel;
+
+public class CommentRequest extends BaseModel {
+// 评论请求体
+    /** 评论内容 */
+    @Td.u490_2("content")
+    private String content;
+    /** 作品类型 */
+    @Td.u490_2("workType")
+    private String workType;
+    /** 作品ID */
+    @Td.u490_2("workId")
+    private String workId;
+    //回复的评论ssid
+    @Td.u490_2("replySsid")
+    private String replySsid;
+    //原始评论id
+    @Td.u490_2("originId")
+    private Integer originId;
+    //回复的评论id
+    @Td.u490_2("replyId")
+    private Integer replyId;
+    //原始评论ssid
+    @Td.u490_2("originSsid")
+    private String originSsid;
+
+    /**
+     * All fields start null and are filled only through the setters below.
+     */
+    public CommentRequest() {
+        super(0);
+    }
+
+    public void setOriginSsid(String originSsid) {
+        this.originSsid = originSsid;
+    }
+
+    public void setWorkType(String workType) {
+        this.workType = workType;
+    }
+
+    public void setReplyId(Integer replyId) {
+        this.replyId = replyId;
+    }
+
+    public void setReplySsid(String replySsid) {
+        this.replySsid = replySsid;
+    }
+
+    public void setWorkId(String workId) {
+        this.workId = workId;
+    }
+
+    public void setOriginId(Integer originId) {
+        this.originId = originId;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    // 参数未使用
+    public CommentRequest(int ignored) {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.request
+
+import annotations.NonNull
+import app.base.BaseModel
+import meta.SerializedName
+
+data class CreativeDraft(
+    @SerializedName("mvDraftId") @NonNull val draftId: String,
+    @SerializedName("versionNo") val versionNo: Int,
+    @SerializedName("projectOverview") @NonNull val projectOverview: String,
+    @SerializedName("creativeConceptStructure") @NonNull val conceptStructure: List<TextSegment>
+) : BaseModel()

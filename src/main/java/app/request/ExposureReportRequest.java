@@ -1,0 +1,35 @@
+package app.request;
+
+import app.base.BaseModel;
+import Td.u490_2;
+
+public class ExposureReportRequest extends BaseModel {
+
+    @u490_2("toSsid")
+    private String toSsid;
+
+    @u490_2("workExposureSource")
+    private String workExposureSource;
+
+    public ExposureReportRequest(String toSsid, String workExposureSource) {
+        super(0);
+        this.toSsid = toSsid;
+        this.workExposureSource = workExposureSource;
+    }
+
+    public void setToSsid(String toSsid) {
+        this.toSsid = toSsid;
+    }
+
+    public void reportExposure(String ssid) {
+        // Does nothing.
+    }
+
+    public String getWorkExposureSource() {
+        return workExposureSource;
+    }
+
+    public String getToSsid() {
+        return toSsid;
+    }
+}

@@ -1,0 +1,14 @@
+package app.request;
+
+import Td.u490_2;
+import app.base.BaseModel;
+
+public class IdCheckRequest extends BaseModel {
+    public IdCheckRequest(String id) {
+        super(0);
+        this.id = id;
+    }
+
+    @u490_2("id")
+    private String id;
+}

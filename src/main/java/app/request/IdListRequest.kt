@@ -1,0 +1,17 @@
+package app.request
+
+import annotations.NonNull
+import app.base.BaseModel
+import app.di4.CodecHolder
+import meta.SerializedName
+
+data class IdListRequest(
+    @SerializedName("ids")
+    @NonNull
+    val ids: List<String>
+) : BaseModel(0) {
+
+    override fun toString(): String {
+        return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + ids + ")"
+    }
+}

@@ -1,0 +1,16 @@
+package app.request;
+
+import app.base.BaseModel;
+
+public class IdRequest2 extends BaseModel {
+    @Td.u490_2("id")
+    private Long id;
+
+    /**
+     * The id is a boxed Long, so a null id stays null.
+     */
+    public IdRequest2(Long id) {
+        super(0);
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package app.request;
+
+import Td.u490_2;
+
+import app.base.BaseModel;
+
+import java.util.ArrayList;
+
+public class IdsRequest extends BaseModel {
+    @u490_2("ids")
+    private ArrayList<String> ids;
+
+    /**
+     * Stores the list reference; setIds replaces it and getIds returns it uncopied.
+     */
+    public IdsRequest(ArrayList<String> ids) {
+        super(0);
+        this.ids = ids;
+    }
+
+    public void setIds(ArrayList<String> ids) {
+        this.ids = ids;
+    }
+
+    public ArrayList<String> getIds() {
+        return ids;
+    }
+}

@@ -1,0 +1,34 @@
+package app.request
+
+import Td.u490_2
+import app.base.BaseModel
+import common.CodecHolder
+
+data class ImageLyricsInput(
+    @u490_2("imageUrls")
+    private val imageUrls: List<String>,
+
+    @u490_2("hasLyrics")
+    private val hasLyrics: Boolean
+) : BaseModel(0) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ImageLyricsInput) return false
+        if (imageUrls != other.imageUrls) return false
+        if (hasLyrics != other.hasLyrics) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = imageUrls.hashCode()
+        result = 31 * result + hasLyrics.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        // Field labels are stored encoded and decoded at runtime.
+        val codec = CodecHolder.codec
+        return "${codec.decode(byteArrayOf(), byteArrayOf())}$imageUrls" +
+            "${codec.decode(byteArrayOf(), byteArrayOf())}$hasLyrics)"
+    }
+}

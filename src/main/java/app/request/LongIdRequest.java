@@ -1,0 +1,16 @@
+package app.request;
+
+import app.base.BaseModel;
+
+/**
+ * Unlike IdRequest2, the id is a primitive long and can never be null.
+ */
+public class LongIdRequest extends BaseModel {
+	@Td.u490_2("id")
+	private long id;
+
+	public LongIdRequest(long id) {
+		super(0);
+		this.id = id;
+	}
+}

@@ -1,0 +1,17 @@
+package app.request;
+
+import app.base.BaseModel;
+
+//歌词
+public class LyricsRequest3 extends BaseModel {
+    @Td.u490_2("lyrics")
+    private String lyrics;
+
+    /**
+     * Lyrics are stored as given, with no trimming or length check.
+     */
+    public LyricsRequest3(String lyrics) {
+        super(0);
+        this.lyrics = lyrics;
+    }
+}

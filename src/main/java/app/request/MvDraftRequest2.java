@@ -1,0 +1,17 @@
+package app.request;
+
+import app.base.BaseModel;
+
+// MV草稿ID
+public class MvDraftRequest2 extends BaseModel {
+    @Td.u490_2("mvDraftId")
+    private final String mvDraftId;
+
+    /**
+     * The id is final, so each draft id needs a new request.
+     */
+    public MvDraftRequest2(String mvDraftId) {
+        super(0);
+        this.mvDraftId = mvDraftId;
+    }
+}

@@ -1,0 +1,18 @@
+package app.request;
+
+import Td.u490_2;
+import app.base.BaseModel;
+
+public class OffsetLimitRequest extends BaseModel {
+    public OffsetLimitRequest(int offset, int limit) {
+        super(0);
+        this.offset = offset;
+        this.limit = limit;
+    }
+
+    @u490_2("offset")
+    private int offset;
+
+    @u490_2("limit")
+    private int limit;
+}

@@ -1,0 +1,123 @@
+package app.request;
+
+import Rj.u10a8_2;
+import Rj.u6c2_2;
+import Td.u490_2;
+import app.base.BaseModel;
+import app.codec.CodecHolder;
+import app.format.ListFormatter;
+import app.util.IntHasher;
+import codec.Codec;
+
+public final class PageRangeRequest extends BaseModel {
+    public PageRangeRequest(int page, int pageSize, int limit, int offset) {
+        super(0);
+        this.page = page;
+        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
+    }
+
+    @u490_2("page")
+    private final int page;
+
+    @u490_2("pageSize")
+    private final int pageSize;
+
+    @u490_2("limit")
+    private final int limit;
+
+    @u490_2("offset")
+    private final int offset;
+
+    public final int component1() {
+        return page;
+    }
+
+    public final int component2() {
+        return pageSize;
+    }
+
+    public final int component3() {
+        return limit;
+    }
+
+    public final int component4() {
+        return offset;
+    }
+
+    @u10a8_2
+    public final PageRangeRequest copy(int page, int pageSize, int limit, int offset) {
+        return new PageRangeRequest(page, pageSize, limit, offset);
+    }
+
+    // Copies the request; each bit set in mask keeps the original's value instead of the argument.
+    public static PageRangeRequest copy$default(PageRangeRequest request, int page, int pageSize, int limit, int offset, int mask, Object unused) {
+        int newPage = (mask & 1) != 0 ? request.page : page;
+        int newPageSize = (mask & 2) != 0 ? request.pageSize : pageSize;
+        int newLimit = (mask & 4) != 0 ? request.limit : limit;
+        int newOffset = (mask & 8) != 0 ? request.offset : offset;
+        return new PageRangeRequest(newPage, newPageSize, newLimit, newOffset);
+    }
+
+    @Override
+    @u10a8_2
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        byte[] bs = {};
+        Codec codec = CodecHolder.codec;
+        return ListFormatter.format(builder.append(codec.decode(bs, new byte[]{}))
+                .append(page)
+                .append(codec.decode(new byte[]{},
+                new byte[]{})).append(pageSize)
+                .append(codec.decode(new byte[]{},
+                new byte[]{})).append(limit)
+                .append(codec.decode(new byte[]{},
+                new byte[]{})), offset, ')');
+    }
+
+    @Override
+    public boolean equals(@u6c2_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageRangeRequest)) {
+            return false;
+        }
+        PageRangeRequest other = (PageRangeRequest) obj;
+        if (this.page != other.page) {
+            return false;
+        }
+        if (this.pageSize != other.pageSize) {
+            return false;
+        }
+        if (this.limit != other.limit) {
+            return false;
+        }
+        return this.offset == other.offset;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = Integer.hashCode(this.page) * 31;
+        int pageSizeHash = IntHasher.hash(this.pageSize, hash, 31);
+        int limitHash = IntHasher.hash(this.limit, pageSizeHash, 31);
+        return Integer.hashCode(this.offset) + limitHash;
+    }
+
+    public final int getPageSize() {
+        return pageSize;
+    }
+
+    public final int getOffset() {
+        return offset;
+    }
+
+    public final int getPage() {
+        return page;
+    }
+
+    public final int getLimit() {
+        return limit;
+    }
+}

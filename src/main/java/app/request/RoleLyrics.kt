@@ -1,0 +1,33 @@
+package app.request
+
+import Td.u490_2
+import common.CodecHolder
+
+data class RoleLyrics(
+    @u490_2("role")
+    val role: String,
+
+    @u490_2("lyrics")
+    val lyrics: String
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RoleLyrics) return false
+        if (role != other.role) return false
+        if (lyrics != other.lyrics) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = role.hashCode()
+        result = 31 * result + lyrics.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        // Field labels are stored encoded and decoded at runtime.
+        val codec = CodecHolder.codec
+        return "${codec.decode(byteArrayOf(), byteArrayOf())}$role" +
+            "${codec.decode(byteArrayOf(), byteArrayOf())}$lyrics)"
+    }
+}

@@ -1,0 +1,50 @@
+package app.request;
+
+import app.base.BaseModel;
+
+//列表搜索参数
+public class SearchRequest extends BaseModel {
+    @Td.u490_2("offset")
+    private final int offset;
+    @Td.u490_2("limit")
+    private final int limit;
+    @Td.u490_2("title")
+    private final String title;
+    @Td.u490_2("id")
+    private final String id;
+    @Td.u490_2("type")
+    private final String type;
+
+    /**
+     * All five fields are final. Any of the three strings may be null, and offset and limit are
+     * not range checked.
+     */
+    public SearchRequest(int offset, int limit, String title, String id, String type) {
+        super(0);
+        this.offset = offset;
+        this.limit = limit;
+        this.title = title;
+        this.id = id;
+        this.type = type;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,40 @@
+package app.request;
+
+import app.base.BaseModel;
+import Td.u490_2;
+
+public class SongDetailRequest extends BaseModel {
+
+    @u490_2("songId")
+    private String songId;
+
+    @u490_2("id")
+    private String id;
+
+    public SongDetailRequest(String songId) {
+        super(0);
+        this.songId = songId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setSongId(String songId) {
+        this.songId = songId;
+    }
+
+    public String getSongId() {
+        return songId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public SongDetailRequest(String songId, String id) {
+        super(0);
+        this.songId = songId;
+        this.id = id;
+    }
+}

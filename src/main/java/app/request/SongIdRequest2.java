@@ -1,0 +1,16 @@
+package app.request;
+
+import app.base.BaseModel;
+
+public class SongIdRequest2 extends BaseModel {
+    @Td.u490_2("id")
+    private String id;
+
+    /**
+     * The String id is stored as given. No null or empty check is made.
+     */
+    public SongIdRequest2(String id) {
+        super(0);
+        this.id = id;
+    }
+}

@@ -1,0 +1,14 @@
+package app.request
+
+import annotations.NonNull
+import annotations.Nullable
+import app.base.BaseModel
+import meta.SerializedName
+
+data class SongInfo2(
+	@SerializedName("id") @NonNull val id: String,
+	@SerializedName("title") @NonNull val title: String,
+	@SerializedName("imageUrl") @NonNull val imageUrl: String,
+	@SerializedName("description") @NonNull val description: String,
+	@SerializedName("vocalGender") @Nullable val vocalGender: String? = null
+) : BaseModel()

@@ -1,0 +1,17 @@
+package app.request;
+
+import app.base.BaseModel;
+
+public class SongModelRequest extends BaseModel {
+   //歌曲模型版本
+   @Td.u490_2("songModel")
+   private String songModel;
+
+    /**
+     * The model version string is stored as given, and the field has no setter.
+     */
+    public SongModelRequest(String songModel) {
+        super(0);
+        this.songModel = songModel;
+    }
+}

@@ -1,0 +1,23 @@
+package app.request;
+
+import app.base.BaseModel;
+
+/**
+ * Both values are stored as given. Neither field has a setter or getter afterwards.
+ */
+public class StoryboardDescRequest extends BaseModel {
+    @Td.u490_2("storyboardId")
+    private String storyboardId;
+    @Td.u490_2("description")
+    private String description;
+
+    /**
+     * @param storyboardId     分镜ID
+     * @param description      分镜描述
+     */
+    public StoryboardDescRequest(String storyboardId, String description) {
+        super(0);
+        this.storyboardId = storyboardId;
+        this.description = description;
+    }
+}

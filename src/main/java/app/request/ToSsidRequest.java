@@ -1,0 +1,21 @@
+package app.request;
+
+import app.base.BaseModel;
+
+//指定用户ssid
+public class ToSsidRequest extends BaseModel {
+    @Td.u490_2("toSsid")
+    private final String toSsid;
+
+    /**
+     * The target ssid is final and set only here.
+     */
+    public ToSsidRequest(String toSsid) {
+        super(0);
+        this.toSsid = toSsid;
+    }
+
+    public String getToSsid() {
+        return toSsid;
+    }
+}

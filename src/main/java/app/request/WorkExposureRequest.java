@@ -1,0 +1,17 @@
+package app.request;
+
+/**
+ * 作品曝光打点
+ */
+public class WorkExposureRequest extends WorkRequest {
+    @Td.u490_2("workExposureSource")
+    private String workExposureSource;
+
+    /**
+     * Work type and id are passed to WorkRequest. Only the exposure source is kept in this class.
+     */
+    public WorkExposureRequest(String workType, String workId, String workExposureSource) {
+        super(workType, workId);
+        this.workExposureSource = workExposureSource;
+    }
+}

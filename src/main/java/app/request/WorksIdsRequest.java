@@ -1,0 +1,19 @@
+package app.request;
+
+import app.base.BaseModel;
+
+import java.util.List;
+
+// 多个作品，id集合
+public class WorksIdsRequest extends BaseModel {
+	@Td.u490_2("worksIds")
+	private List<String> worksIds;
+	
+	/**
+	 * The list is kept by reference and not copied. A null list is accepted.
+	 */
+	public WorksIdsRequest(List<String> worksIds) {
+		super(0);
+		this.worksIds = worksIds;
+	}
+}

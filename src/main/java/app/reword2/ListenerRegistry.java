@@ -1,0 +1,83 @@
+package app.reword2;
+
+import app.codes.Code;
+import app.tasks.ApiError;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ListenerRegistry {
+
+    /**
+     * Lists inside the map are plain ArrayLists, mutated in place after lookup.
+     */
+    private final Map<Code, List<ApiError>> listeners = new ConcurrentHashMap<>();
+
+    private ListenerRegistry() {
+    }
+
+    private static class Holder {
+        private static final ListenerRegistry instance = new ListenerRegistry();
+
+        public static ListenerRegistry getInstance() {
+            return instance;
+        }
+    }
+
+    public static ListenerRegistry getInstance() {
+        return Holder.getInstance();
+    }
+
+    /**
+     * Null code or listener is silently dropped. Duplicates are kept, so the same listener can be
+     * visited twice.
+     */
+    public void addListener(Code code, ApiError listener) {
+        if (code == null || listener == null) {
+            return;
+        }
+        List<ApiError> registered = listeners.get(code);
+        if (registered == null) {
+            registered = new ArrayList<>();
+        }
+        registered.add(listener);
+        // Needed for a newly created list; for an existing one it stores the same list again.
+        listeners.put(code, registered);
+    }
+
+    /**
+     * Cancels every listener under the code that is not already done. Nothing is removed, so a
+     * later call sees the same listeners.
+     */
+    public void notifyListeners(Code code) {
+        if (code == null) {
+            return;
+        }
+        List<ApiError> registered = listeners.get(code);
+        if (registered == null) {
+            return;
+        }
+        for (ApiError listener : registered) {
+            if (listener == null || listener.isDone()) {
+                continue;
+            }
+            listener.cancel();
+        }
+    }
+
+    public void removeListener(Code code, ApiError listener) {
+        if (code == null || listener == null) {
+            return;
+        }
+        List<ApiError> registered = listeners.get(code);
+        if (registered == null) {
+            return;
+        }
+        // Removes only the first equal occurrence; the key stays even when its list becomes empty.
+        registered.remove(listener);
+        listeners.put(code, registered);
+    }
+
+}

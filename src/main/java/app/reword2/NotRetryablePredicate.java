@@ -1,0 +1,19 @@
+package app.reword2;
+
+import app.cache.factory.ApiException;
+import app.functions.BoolUtils;
+
+public final class NotRetryablePredicate implements BoolUtils {
+    public NotRetryablePredicate() {
+    }
+
+    public NotRetryablePredicate(int i) {
+    }
+
+    @Override
+    public boolean test(Object throwable) {
+        // True for everything except ApiException and its subclasses, including null; a
+        // non-Throwable argument throws ClassCastException.
+        return !(((Throwable) throwable) instanceof ApiException);
+    }
+}

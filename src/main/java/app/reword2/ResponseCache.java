@@ -1,0 +1,50 @@
+package app.reword2;
+
+import app.codes.Code;
+
+import com.prisavia.music.data.api.response.MusicTaskDetail;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One map per process from code to its latest task detail; put replaces any earlier entry.
+ */
+public class ResponseCache {
+
+    private final Map<Code, MusicTaskDetail> cache = new ConcurrentHashMap<>();
+
+    private static class Holder {
+        private static final ResponseCache instance = new ResponseCache();
+
+        public static ResponseCache getInstance() {
+            return instance;
+        }
+    }
+
+    private ResponseCache() {
+    }
+
+    public static ResponseCache getInstance() {
+        return Holder.getInstance();
+    }
+
+    public void remove(Code code) {
+        cache.remove(code);
+    }
+
+    /**
+     * ConcurrentHashMap rejects null keys and values, so a null code or result throws
+     * NullPointerException.
+     */
+    public void put(Code code, MusicTaskDetail result) {
+        cache.put(code, result);
+    }
+
+    /**
+     * Returns null when nothing is stored for the code.
+     */
+    public MusicTaskDetail get(Code code) {
+        return cache.get(code);
+    }
+}

@@ -1,0 +1,9 @@
+package app.scheme
+
+import android.net.Uri
+import android.os.Bundle
+
+/**
+ * Args are parsed once from uri, so interceptors and the handler receive the same Bundle.
+ */
+data class SchemePostcard(val uri: Uri, val args: Bundle)

@@ -1,0 +1,18 @@
+package app.search;
+
+import codec.CodecHolder;
+import com.prisavia.music.module.asset.search.vm.SearchToralViewModel;
+
+@Kg.u279_2
+@Kg.u84b_2
+public final class SearchToralViewModelHolder {
+  @Kg.u6c2_2
+  public static SearchToralViewModel viewModel;
+
+  public static String decodedText;
+
+  static {
+    byte[] dummyData = new byte[0];
+    decodedText = CodecHolder.INSTANCE.decode(dummyData, new byte[0]);
+  }
+}

@@ -1,0 +1,19 @@
+package app.selection;
+
+import com.prisavia.music.data.bean.BaseBean;
+import com.prisavia.music.data.bean.PlaybackParams;
+
+import java.util.function.Function;
+
+public final class MediaItemCaster implements Function {
+    public final Class targetClass;
+
+    public MediaItemCaster(Class cls) {
+        this.targetClass = cls;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (PlaybackParams) PlaybackParams.class.cast((BaseBean) obj);
+    }
+}

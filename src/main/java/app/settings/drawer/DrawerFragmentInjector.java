@@ -1,0 +1,15 @@
+package app.settings.drawer;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+@xg.u84b_2
+@vg.ucbd_2(
+        topLevelClass = SettingDrawerFragment.class)
+@u84b_2(
+        u490_2.class)
+public interface DrawerFragmentInjector
+{
+    void injectSettingDrawerFragment(SettingDrawerFragment settingDrawerFragment);
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ShareBase {
+}

@@ -1,0 +1,25 @@
+package app.share;
+
+import com.prisavia.protect.GDzDs;
+
+public class ShareResult {
+
+    public int code;
+    public String message;
+
+    static {
+        GDzDs.DoBcTp(1636);
+    }
+
+    /**
+     * Both values are stored as given; message may be null.
+     */
+    public ShareResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public native int ঙ();
+
+    public native String ভ();
+}

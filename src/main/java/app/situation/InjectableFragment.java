@@ -1,0 +1,63 @@
+package app.situation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.ui.BaseBindingFragment;
+
+import lc.u570_2;
+
+import u9a6.u490_2;
+
+public abstract class InjectableFragment<T extends u490_2> extends BaseBindingFragment<T> implements u570_2 {
+  public boolean injected;
+  public ContextWrapper baseContext;
+  public volatile FragmentComponentManager componentManager;
+  public final Object lock = new Object();
+  public boolean needsInject = false;
+
+  static {
+    GDzDs.DoBcTp(1749);
+  }
+
+  @Override
+  public native Context getContext();
+
+  @Override
+  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+  @Override
+  @CallSuper
+  @MainThread
+  public native void onAttach(Activity activity);
+
+  @Override
+  @CallSuper
+  public native void onAttach(Context context);
+
+  @Override
+  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+
+  public native void ছ();
+
+  @Override
+  public final native FragmentComponentManager শ();
+
+  public final native void ড();
+
+  public native FragmentComponentManager ন();
+
+  @Override
+  public final native Object ল();
+}

@@ -1,0 +1,240 @@
+package app.situation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.FragmentSituationModeBinding;
+import com.prisavia.music.dialog.EnterConversationDialog;
+import com.prisavia.music.module.conversation.ConversationActivity;
+import com.prisavia.music.module.creation.situation.SituationModeViewModel;
+import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.di.SignCipher;
+import app.mine.MineFragment;
+
+import model.LyricsItem;
+
+import toast.ToastHelper;
+
+import u1050.u93d_2;
+
+import wb.u197_2;
+
+@u197_2
+@u93d_2
+public class SituationModeFragment extends InjectableFragment<FragmentSituationModeBinding> {
+
+    public SituationModeViewModel viewModel;
+    public EnterConversationDialog conversationDialog;
+    public ActivityResultLauncher<Intent> conversationLauncher;
+    public SituationStyleViewModel styleViewModel;
+
+    static {
+        GDzDs.DoBcTp(1950);
+    }
+
+    private void onGenerateClick(Object o) {
+        if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+            MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
+            return;
+        }
+
+        গড();
+
+        viewModel.generate();
+    }
+
+    public static void callOnClickView(SituationModeFragment fragment, View view) {
+        fragment.onClickView(view);
+    }
+
+    public static void callOnCancelEvent(SituationModeFragment fragment, Object event) {
+        fragment.onCancelEvent(event);
+    }
+
+    private void onSubmitTags(Object event) {
+        ArrayList<String> tags = new ArrayList<>();
+
+        tags.add(BoxingUtils.normalizeString(viewModel.theme().getValue()));
+
+        List<String> categories = styleViewModel.categories().getValue();
+
+        if (categories != null && !categories.isEmpty()) {
+            tags.addAll(categories);
+        } else {
+            tags.add("");
+        }
+        styleViewModel.submitTags(tags);
+    }
+
+    private void onSkipToMain(Object event) {
+        styleViewModel.clearStyle();
+        MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArgs(291));
+    }
+
+    public static void callOnConversationResult(SituationModeFragment fragment, ActivityResult result) {
+        fragment.onConversationResult(result);
+    }
+
+    private void onRegenerateEvent(Object o) {
+        গড();
+        viewModel.generate();
+    }
+
+    public static void callOnResetEvent(SituationModeFragment fragment, Object event) {
+        fragment.onResetEvent(event);
+    }
+
+    public static void callOnSubmitTags(SituationModeFragment fragment, Object event) {
+        fragment.onSubmitTags(event);
+    }
+
+    public static void callOnStateChanged(SituationModeFragment fragment, Boolean value) {
+        fragment.টঞ(value);
+    }
+
+    public static void callOnGeneratingToggled(SituationModeFragment fragment, Boolean value) {
+        fragment.onGeneratingToggled(value);
+    }
+
+    public static void callOnRegenerateEvent(SituationModeFragment fragment, Object event) {
+        fragment.onRegenerateEvent(event);
+    }
+
+    public static void callOnSkipToMain(SituationModeFragment fragment, Object event) {
+        fragment.onSkipToMain(event);
+    }
+
+    private void onResetEvent(Object event) {
+        ধঘ();
+        viewModel.cancel();
+    }
+
+    private void onCancelEvent(Object event) {
+        ধঘ();
+        viewModel.cancel();
+    }
+
+    public static void callOnStyleClick(SituationModeFragment fragment, Object event) {
+        fragment.onStyleClick(event);
+    }
+
+    private void onClickView(View view) {
+        viewModel.onClick();
+    }
+
+    public static void callOnGenerateClick(SituationModeFragment fragment, Object event) {
+        fragment.onGenerateClick(event);
+    }
+
+    private void onStyleClick(Object o) {
+        if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+            MediaFlags.showToast(getString(R.string.no_theme_toast_text), Toast.LENGTH_LONG);
+            return;
+        }
+
+        styleViewModel.openStyle();
+    }
+
+    private void onConversationResult(ActivityResult result) {
+        if (result == null) return;
+
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            styleViewModel.clearStyle();
+            styleViewModel.refreshStyles();
+            viewModel.reset();
+            MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArgs(291));
+        }
+    }
+
+    public static void callOnLaunchConversation(SituationModeFragment fragment, Object event) {
+        fragment.onLaunchConversation(event);
+    }
+
+    private void onGeneratingToggled(Boolean value) {
+        if (value) {
+            গড();
+        } else {
+            if (TextUtils.isEmpty(BoxingUtils.normalizeString(viewModel.theme().getValue()))) {
+                ধঘ();
+                viewModel.cancel();
+            } else {
+                গড();
+                viewModel.generate();
+            }
+        }
+    }
+
+    private void onLaunchConversation(Object event) {
+        if (BoxingUtils.toInt(styleViewModel.tagCount().getValue()) < 0) {
+            ToastHelper.show(R.string.tag_limit_toast, Toast.LENGTH_LONG);
+            return;
+        }
+
+        List<String> tags = styleViewModel.selectedTags().getValue();
+        String allTags = "";
+
+        if (tags != null) {
+            allTags = TextUtils.join(SignCipher.derive(new byte[]{}, new byte[]{}), tags);
+        }
+
+        String lyrics;
+        String lyricsId = "";
+        if (styleViewModel.selectedLyrics().getValue() != null) {
+            lyrics = styleViewModel.selectedLyrics().getValue().getText();
+            lyricsId = styleViewModel.selectedLyrics().getValue().getId();
+            if (TextUtils.isEmpty(allTags)) {
+                allTags = lyrics;
+            } else {
+                allTags = new StringBuilder(allTags).append(SignCipher.derive(new byte[]{}, new byte[]{})).append(lyrics).toString();
+            }
+        }
+
+        if (allTags.length() > 120) {
+            ToastHelper.show(R.string.tag_limit_toast, Toast.LENGTH_LONG);
+            return;
+        }
+
+        Intent intent = new Intent(requireContext(), ConversationActivity.class);
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), BoxingUtils.normalizeString(viewModel.theme().getValue()));
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), (Serializable) styleViewModel.categories().getValue());
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), allTags);
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), styleViewModel.styleTitle().getValue());
+        intent.putExtra(SignCipher.derive(new byte[]{}, new byte[]{}), lyricsId);
+        conversationLauncher.launch(intent);
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void খ়();
+
+    public final native void গড();
+
+    public final native void টঞ(Boolean value);
+
+    public final native void ধঘ();
+
+    @Override
+    public native void প();
+
+    public final native void রঝ();
+
+    public final native void হস();
+}

@@ -1,0 +1,36 @@
+package app.situation;
+
+import com.prisavia.music.module.creation.situation.SituationModeViewModel;
+import com.prisavia.protect.GDzDs;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import app.account.MusicGenerateRepository;
+
+import yc.u5e0_2;
+import yc.u84b_2;
+
+@QualifierMetadata
+@u5e0_2
+@u84b_2
+public final class SituationModeViewModelFactory implements Factory<SituationModeViewModel> {
+  public final Provider<MusicGenerateRepository> provider;
+
+  static {
+    GDzDs.DoBcTp(339);
+  }
+
+  public SituationModeViewModelFactory(Provider<MusicGenerateRepository> provider) {
+    this.provider = provider;
+  }
+
+  public static native SituationModeViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
+
+  public static native SituationModeViewModel হ(MusicGenerateRepository repository);
+
+  @Override
+  public native SituationModeViewModel get();
+}

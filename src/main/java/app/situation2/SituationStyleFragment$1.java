@@ -1,0 +1,29 @@
+package app.situation2;
+
+import com.prisavia.protect.GDzDs;
+import com.google.android.material.tabs.TabLayout;
+
+public class SituationStyleFragment$1 implements TabLayout.ueb3_2 {
+
+    /**
+     * 所属Fragment
+     */
+    public final SituationStyleFragment fragment;
+
+    static {
+        GDzDs.DoBcTp(625);
+    }
+
+    public SituationStyleFragment$1(SituationStyleFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void ঙ(TabLayout.Tab tab);
+
+    @Override
+    public native void ভ(TabLayout.Tab tab);
+
+    @Override
+    public native void হ(TabLayout.Tab tab);
+}

@@ -1,0 +1,321 @@
+package app.situation2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.prisavia.music.databinding.FragmentSituationStyleBinding;
+import com.prisavia.music.dialog.StyleCustomDialog;
+import com.prisavia.music.dialog.ToneTipDialog;
+import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.MapUtils;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+import app.account.LyricsItem;
+import app.account.StyleGroup;
+import app.account.StyleOption;
+import app.annotation.ActivityAnnotation;
+import app.annotation.ScopeAnnotation;
+import app.di.SignCipher;
+import app.strings.Analytics;
+import app.music.ui.LanguageListAdapter;
+import app.music.ui.SelectedStyleAdapter;
+import app.music.ui.StyleListAdapter;
+import app.music.ui.ToneListAdapter;
+
+@ScopeAnnotation
+@ActivityAnnotation
+public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationStyleBinding> {
+
+    public static final String KEY_TAG_A;
+    public static final String KEY_TAG_B;
+    public StyleCustomDialog styleDialog;
+    public SituationStyleViewModel viewModel;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public SelectedStyleAdapter listAdapter;
+    public ToneListAdapter historyAdapter;
+    public String lastPrompt;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public LanguageListAdapter styleAdapter;
+    public StyleListAdapter styleListAdapter;
+    public ToneTipDialog toneTipDialog;
+    public int selectedIndex;
+    public ActivityResultLauncher<Intent> secondLoginLauncher;
+    public boolean flagNeedRefresh = false;
+
+    static {
+        GDzDs.DoBcTp(913);
+        KEY_TAG_A = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        KEY_TAG_B = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    public static int selectedIndexOf(SituationStyleFragment fragment) {
+        return fragment.selectedIndex;
+    }
+
+    private void submitPrompt(String prompt) {
+        lastPrompt = prompt;
+        viewModel.generateMusic(prompt);
+    }
+
+    private void handleSelectedStyle(String selected) {
+        if (selected == null) {
+            জগ();
+        } else {
+            viewModel.selectStyle(selected, selectedIndex);
+        }
+    }
+
+    private void refreshList(Object unused) {
+        styleListAdapter.refresh();
+    }
+
+    private void onSongSelected(LyricsItem item) {
+        viewModel.setSelectedSong(item.isValid() ? item : null);
+
+        Analytics.log(SignCipher.decrypt(new byte[]{},
+                        new byte[]{}),
+                MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), item.getId()));
+    }
+
+    private void onItemClicked(StyleGroup.StyleItem item, int position) {
+        if (item.isSelected()) {
+            viewModel.unselectStyle(item.getName(), position, flagNeedRefresh);
+        } else {
+            viewModel.selectStyle(item.getName(), selectedIndex);
+        }
+    }
+
+    public static void callOpenStore(SituationStyleFragment fragment, Object data) {
+        fragment.openStore(data);
+    }
+
+    public static void callOnSongSelected(SituationStyleFragment fragment, LyricsItem item) {
+        fragment.onSongSelected(item);
+    }
+
+    public static void callSubmitPrompt(SituationStyleFragment fragment, String prompt) {
+        fragment.submitPrompt(prompt);
+    }
+
+    public static void callSetStyleItems(SituationStyleFragment fragment, List items) {
+        fragment.setStyleItems(items);
+    }
+
+    private void openStore(Object unused) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), 10);
+        storeLauncher.launch(intent);
+    }
+
+    public static void callRefreshList(SituationStyleFragment fragment, Object data) {
+        fragment.refreshList(data);
+    }
+
+    private void onLoginCallback(ActivityResult result) {
+        if (result == null) return;
+
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            boolean shouldRetry = BoxingUtils.toBoolean((Boolean) viewModel.getPendingGenerate().getValue());
+            if (shouldRetry) {
+                viewModel.generateMusic(lastPrompt);
+                viewModel.setPendingGenerate(false);
+            } else {
+                viewModel.refreshAfterLogin();
+            }
+        }
+    }
+
+    public static void callOpenLoginForResult(SituationStyleFragment fragment, Object data) {
+        fragment.openLoginForResult(data);
+    }
+
+    public static void callOnLoginResult(SituationStyleFragment fragment, ActivityResult result) {
+        fragment.onLoginResult(result);
+    }
+
+    public static void callHandleSelectedStyle(SituationStyleFragment fragment, String selected) {
+        fragment.handleSelectedStyle(selected);
+    }
+
+    public static void callOnStoreCallback(SituationStyleFragment fragment, ActivityResult result) {
+        fragment.onStoreCallback(result);
+    }
+
+    public static void callSetHistoryItems(SituationStyleFragment fragment, List items) {
+        fragment.setHistoryItems(items);
+    }
+
+    public static void callUpdateText(SituationStyleFragment fragment, String text) {
+        fragment.ঙস(text);
+    }
+
+    private void setListItems(List items) {
+        listAdapter.setItems(items);
+    }
+
+    public static void callOnItemClicked(SituationStyleFragment fragment, StyleGroup.StyleItem item, int position) {
+        fragment.onItemClicked(item, position);
+    }
+
+    public static void callAdjustListHeight(SituationStyleFragment fragment, Object data) {
+        fragment.adjustListHeight(data);
+    }
+
+    public static void callSetLoading(SituationStyleFragment fragment, Boolean isLoading) {
+        fragment.setLoading(isLoading);
+    }
+
+    public static void callDismissDialog(SituationStyleFragment fragment, Object data) {
+        fragment.dismissDialog(data);
+    }
+
+    private void setHistoryItems(List items) {
+        historyAdapter.setItems(items);
+    }
+
+    private void openLogin(Object data) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), 1001);
+        secondLoginLauncher.launch(intent);
+    }
+
+    public static SituationStyleViewModel viewModelOf(SituationStyleFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static void callOnLoginCallback(SituationStyleFragment fragment, ActivityResult result) {
+        fragment.onLoginCallback(result);
+    }
+
+    private void onPromptChanged(StyleOption option) {
+        if (option.isChecked()) {
+            String value = option.getValue();
+            viewModel.selectOption(value);
+        } else {
+            viewModel.selectOption("");
+        }
+    }
+
+    public static int setSelectedIndex(SituationStyleFragment fragment, int index) {
+        fragment.selectedIndex = index;
+        return index;
+    }
+
+    public static boolean setNeedRefresh(SituationStyleFragment fragment, boolean needRefresh) {
+        fragment.flagNeedRefresh = needRefresh;
+        return needRefresh;
+    }
+
+    private void setLoading(Boolean isLoading) {
+        styleListAdapter.setLoading(isLoading);
+    }
+
+    private void onStoreCallback(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel.refreshUserInfo();
+        }
+    }
+
+    private void dismissDialog(Object data) {
+        if (styleDialog != null) {
+            styleDialog.dismiss();
+        }
+    }
+
+    private void openLoginForResult(Object data) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), 1001);
+        loginLauncher.launch(intent);
+    }
+
+    public static void callUpdateSongs(SituationStyleFragment fragment, List result) {
+        fragment.updateSongs(result);
+    }
+
+    public static native SituationStyleFragment যল(boolean p0);
+
+    public static void callShowGroups(SituationStyleFragment fragment, List groups) {
+        fragment.চন(groups);
+    }
+
+    public static void callOnPromptChanged(SituationStyleFragment fragment, StyleOption option) {
+        fragment.onPromptChanged(option);
+    }
+
+    private void adjustListHeight(Object unused) {
+        ViewGroup.MarginLayoutParams params =
+                (ConstraintLayout.LayoutParams) ((FragmentSituationStyleBinding) binding).musicStyleList.getLayoutParams();
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        ((FragmentSituationStyleBinding) binding).musicStyleList.setLayoutParams(params);
+    }
+
+    private void setStyleItems(List items) {
+        styleAdapter.setItems(items);
+    }
+
+    private void updateSongs(List result) {
+        if (viewModel.getStyleGroups().getValue() != null) {
+            styleListAdapter.setSongs(result,
+                    ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedIndex)).getGroupId());
+        }
+    }
+
+    public static void callSetListItems(SituationStyleFragment fragment, List items) {
+        fragment.setListItems(items);
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel.refreshUserInfo();
+        }
+    }
+
+    public static void callOpenLogin(SituationStyleFragment fragment, Object data) {
+        fragment.openLogin(data);
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void ক১();
+
+    public final native void খ়();
+
+    public final native void গড();
+
+    public final native void ঙস(String text);
+
+    public final native void চন(List<StyleGroup> groups);
+
+    public final native void জগ();
+
+    public final native void টঞ();
+
+    public final native void দপ();
+
+    public final native void ধঘ();
+
+    public final native void ধশ();
+
+    public final native void নব();
+
+    @Override
+    public native void প();
+
+    public final native void সক();
+}

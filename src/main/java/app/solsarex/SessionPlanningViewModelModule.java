@@ -1,0 +1,43 @@
+package app.solsarex;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+    topLevelClass = Mv4SessionPlanningViewModel.class
+)
+public final class SessionPlanningViewModelModule {
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @IntoMap
+    @LazyClassKey(Mv4SessionPlanningViewModel.class)
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @IntoMap
+    @LazyClassKey(Mv4SessionPlanningViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(Mv4SessionPlanningViewModel viewModel);
+  }
+}

@@ -1,0 +1,15 @@
+package app.startup;
+
+public final class InitTask implements Runnable {
+
+    public InitTask() {
+    }
+
+    @Override
+    public final void run() {
+        AppInitializer.initialize();
+    }
+
+    public InitTask(int ignored) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.startup;
+
+public interface Readiness {
+    long getDeadline();
+    boolean isReady();
+}

@@ -1,0 +1,17 @@
+package app.store.credits;
+
+import functions.Function1;
+
+import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
+
+public final class CreditsBeanMapper implements Function1 {
+    public CreditsBeanMapper() {}
+
+    @Override
+    public final Object invoke(Object p0) {
+        return CreditsPurchaseViewModel.buildPriceSpan((Product) p0);
+    }
+
+    public CreditsBeanMapper(int i) {}
+}

@@ -1,0 +1,167 @@
+package app.store.credits;
+
+import app.display.DisplayUtils;
+
+import app.recycler.GridSpacingItemDecoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.store.model.PageType;
+import app.store.model.PayChannel;
+
+import app.analytics7.EventReporter;
+
+import app.entrypoint.u197_2;
+
+import app.store.adapter.PositionGoodsAdapter;
+
+import app.di4.CodecHolder;
+
+import app.vip.payment.VipStoreViewModel;
+
+import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.StatefulItem;
+import com.prisavia.music.databinding.FragmentCreditsPurchaseDialogBinding;
+import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
+import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
+
+import app.paymethod.CreditsAdapter;
+
+import u165.u5dc_2;
+
+@u197_2
+public class CreditsPurchaseDialogFragment extends AbstractInjectingFragment<FragmentCreditsPurchaseDialogBinding> {
+    public PositionGoodsAdapter productAdapter;
+    public CreditsAdapter creditsAdapter;
+    public CreditsPurchaseViewModel creditsViewModel;
+    public StoreV2ViewModel storeViewModel;
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
+        public final float spacing = DisplayUtils.dpToPx(12);
+
+        @Override
+        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+
+            int position = parent.getChildAdapterPosition(view);
+            int itemCount = state.getItemCount();
+
+            outRect.left = (int) spacing;
+            if (position == itemCount - 1)
+                outRect.right = (int) spacing;
+            else
+                outRect.right = 0;
+        }
+    };
+
+    @Override
+    public PageType getPageType() {
+        return PageType.CREDITS;
+    }
+
+    @Override
+    public void initViewModels() {
+        storeViewModel = storeProvider.get(StoreV2ViewModel.class);
+        creditsViewModel = creditsProvider.get(CreditsPurchaseViewModel.class);
+        creditsViewModel.setStoreViewModel(storeViewModel);
+
+        binding.setCreditsPurchaseViewModel(creditsViewModel);
+        binding.setStoreV2ViewModel(storeViewModel);
+    }
+
+    @Override
+    public VipStoreViewModel getViewModel() {
+        return creditsViewModel;
+    }
+
+    @Override
+    public void initViews() {
+        setupProductList();
+        setupCreditsGrid();
+
+        binding.header.setOnBackClickListener(v -> {
+            requireActivity().onBackPressed();
+        });
+        binding.goodsLayout.subscribeButton.setOnClickListener(this::onSubscribeClick);
+        binding.goodsLayout.buyButton.setOnClickListener(this::onBuyClick);
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        creditsViewModel.getGroups().observe(getViewLifecycleOwner(), list -> productAdapter.setItems(list));
+        creditsViewModel.getItems().observe(getViewLifecycleOwner(), list -> creditsAdapter.submitList(list));
+        creditsViewModel.getSelectedChannel().observe(getViewLifecycleOwner(), value -> {
+            productAdapter.refresh();
+            creditsAdapter.notifyChanged();
+        });
+        creditsViewModel.getSelectedGroup().observe(getViewLifecycleOwner(), category -> productAdapter.setSelectedItem(category));
+    }
+
+    public final void setupProductList() {
+        RecyclerView recyclerView = binding.goodsLayout.goodsList.recyclerView;
+        productAdapter = new PositionGoodsAdapter(getViewLifecycleOwner(),
+                creditsViewModel.getSelectedGroup(),
+                creditsViewModel.getSelectedChannel(),
+                creditsViewModel.getSelectedProduct());
+
+        productAdapter.positionItemClickListener = category -> {
+            creditsViewModel.selectItem(category);
+            Product itemData = creditsViewModel.getSelectedProduct().getValue();
+            if (itemData != null && itemData.getDetail() != null) {
+                EventReporter.reportDetails(
+                        CodecHolder.byteCodec.decode(new byte[]{-53, 36}, new byte[]{}),
+                        CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                        CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                        getInitialPosition()
+                );
+            }
+        };
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(productAdapter);
+        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.setItemAnimator(null);
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+
+    public final void setupCreditsGrid() {
+        RecyclerView recyclerView = binding.creditsLayout.recyclerView;
+        creditsAdapter = new CreditsAdapter(getViewLifecycleOwner(), creditsViewModel.getSelectedChannel());
+        creditsAdapter.itemClickListener = new CreditsAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(StatefulItem item) {
+                CreditsPurchaseDialogFragment.this
+                        .creditsViewModel
+                        .selectChannel(PayChannel.fromIndex(item.getIndex()));
+            }
+        };
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+        recyclerView.setAdapter(creditsAdapter);
+        recyclerView.setItemAnimator(null);
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.addItemDecoration((new GridSpacingItemDecoration(2, (int) DisplayUtils.dpToPx(10), false)));
+    }
+
+    public void onSubscribeClick(View v) {
+        storeViewModel.selectTab(PageType.SUBSCRIPTION);
+        storeViewModel.trackEvent(
+                CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                getInitialPosition()
+        );
+    }
+
+    public void onBuyClick(View v) {
+        storeViewModel.selectTab(PageType.CREDITS);
+        storeViewModel.trackEvent(
+                CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
+                getInitialPosition()
+        );
+    }
+}

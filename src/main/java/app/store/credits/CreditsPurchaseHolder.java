@@ -1,0 +1,19 @@
+package app.store.credits;
+
+import inject.Component;
+import inject.Inject;
+import inject.Module;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
+
+@Module
+@Component
+public final class CreditsPurchaseHolder {
+    public static String decodedName = CodecHolder.ByteCodec.convert(
+            new byte[]{}, new byte[]{});
+
+    @Inject
+    public static CreditsPurchaseViewModel instance;
+}

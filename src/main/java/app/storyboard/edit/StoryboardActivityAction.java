@@ -1,0 +1,22 @@
+package app.storyboard.edit;
+
+import functions.NoArgFunction;
+
+import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity;
+
+import runtime.UnitValue;
+
+/** Function adapter that runs the activity's refreshStoryboard and returns the unit value. */
+public final class StoryboardActivityAction implements NoArgFunction {
+    public final Mv4OptimizeStoryboardEditActivity activity;
+
+    public StoryboardActivityAction(Mv4OptimizeStoryboardEditActivity mv4OptimizeStoryboardEditActivity) {
+        this.activity = mv4OptimizeStoryboardEditActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Mv4OptimizeStoryboardEditActivity.refreshStoryboard(this.activity);
+        return UnitValue.INSTANCE;
+    }
+}

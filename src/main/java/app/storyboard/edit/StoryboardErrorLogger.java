@@ -1,0 +1,17 @@
+package app.storyboard.edit;
+
+import functions.SingleArgFunction;
+
+import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel;
+
+/** Function adapter that passes a Throwable to the view model's logError. */
+public final class StoryboardErrorLogger implements SingleArgFunction {
+    public StoryboardErrorLogger() {}
+
+    @Override
+    public final Object invoke(Object throwable) {
+        return Mv4OptimizeStoryboardEditViewModel.logError((Throwable) throwable);
+    }
+
+    public StoryboardErrorLogger(int i) {}
+}

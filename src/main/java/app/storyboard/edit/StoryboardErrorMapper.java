@@ -1,0 +1,19 @@
+package app.storyboard.edit;
+
+import functions.SingleArgFunction;
+
+import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel;
+
+/**
+ * Function adapter that passes a Throwable to the view model's mapError.
+ */
+public final class StoryboardErrorMapper implements SingleArgFunction {
+    public StoryboardErrorMapper() {}
+
+    @Override
+    public final Object invoke(Object throwable) {
+        return Mv4OptimizeStoryboardEditViewModel.mapError((Throwable) throwable);
+    }
+
+    public StoryboardErrorMapper(int i) {}
+}

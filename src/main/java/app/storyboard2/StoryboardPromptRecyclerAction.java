@@ -1,0 +1,22 @@
+package app.storyboard2;
+
+import Ii.u12f_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.list.BindingAdapter;
+
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
+
+public final class StoryboardPromptRecyclerAction implements u12f_2 {
+    public StoryboardPromptRecyclerAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return MV4StoryboardPromptActivity.onSetupReferenceList((BindingAdapter) obj, (RecyclerView) obj2);
+    }
+
+    public StoryboardPromptRecyclerAction(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.storyboard2;
+
+import Ii.u10a8_2;
+
+import app.ui.list.BindingAdapter;
+
+import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
+
+public final class StoryboardPromptStateInvoker implements u10a8_2 {
+    public StoryboardPromptStateInvoker() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MV4StoryboardPromptActivity.bindReferenceThumbHolder((BindingAdapter.BindingViewHolder) obj);
+    }
+
+    public StoryboardPromptStateInvoker(int i) {
+    }
+}

@@ -1,0 +1,114 @@
+package app.templatelist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseVmFragment;
+import app.codec.CodecHolder;
+import app.context.ContextProvider;
+import app.context.wrap.ComponentManager;
+import app.context.wrap.ContextWrapperFactory;
+import app.inject.gen.ComponentManagerHolder;
+import app.inject.gen.GeneratedComponentManager;
+import app.support.CallSuper;
+import app.support.MainThread;
+import app.view.ViewBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Base fragment that wraps its context and lazily creates its component manager for injection.
+ */
+public abstract class BaseBindingFragment<A extends ViewBinding> extends BaseVmFragment<A> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+
+    public boolean disableGetContextFix = false;
+
+    public volatile ComponentManager componentManagerInstance;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ContextWrapperFactory.Wrapper(context, this);
+            disableGetContextFix = ContextProvider.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((TemplateListComponent) generatedComponent()).injectFragment(((TemplateListFragment) this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentLock) {
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = this.contextWrapper == null || ComponentManager
+            .unwrapActivity(this.contextWrapper) == activity;
+        ComponentManagerHolder.checkState(sameActivity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        ensureContextWrapper();
+        inject();
+    }
+
+}

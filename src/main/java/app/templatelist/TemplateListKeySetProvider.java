@@ -1,0 +1,41 @@
+package app.templatelist;
+
+import app.inject.Component;
+import app.inject.Factory;
+import app.inject.GeneratedMetadata;
+import app.inject.Reusable;
+
+/**
+ * Always-true provider backing the view model key set entry.
+ */
+@Reusable("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@GeneratedMetadata
+@Component
+public final class TemplateListKeySetProvider implements Factory {
+    public static final class Holder {
+        public static final TemplateListKeySetProvider INSTANCE = new TemplateListKeySetProvider(0);
+    }
+
+    public TemplateListKeySetProvider() {
+    }
+
+    public static TemplateListKeySetProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean alwaysTrue() {
+        return true;
+    }
+
+    public TemplateListKeySetProvider(int flag) {
+    }
+}

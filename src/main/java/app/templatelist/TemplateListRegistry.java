@@ -1,0 +1,28 @@
+package app.templatelist;
+
+import app.codec.CodecHolder;
+import app.inject.Component;
+import app.inject.Inject;
+import app.inject.Module;
+
+import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewModel;
+
+/**
+ * Keeps a typed reference to {@code TemplateListViewModel} together with a decoded key string.
+ */
+@Module
+@Component
+public final class TemplateListRegistry {
+
+    @Inject
+    public static TemplateListViewModel viewModel;
+
+    public static String value;
+    static {
+        {
+            byte[] bytes2 = {
+            };
+            value = CodecHolder.ByteCodec.decode(bytes2, new byte[]{});
+        }
+    }
+}

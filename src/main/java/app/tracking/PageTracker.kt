@@ -1,0 +1,46 @@
+package app.tracking
+
+import app.asset.work.RemoteRequest
+import app.asset.work.UserProfileWorkTab
+import app.dialog3.PairSender
+import app.strings.ToastLogger
+
+class PageTracker {
+    companion object PageEvents{
+        fun trackPreviewExit(){
+            ToastLogger.log("my_page_preview_exit")
+        }
+
+        fun trackHomepageClick(type: RemoteRequest?) {
+            val source = when (type) {
+                UserProfileWorkTab.Works -> "001"
+                UserProfileWorkTab.Liked -> "002"
+                UserProfileWorkTab.Collected -> "003"
+                else -> ""
+            }
+
+            if (source.isEmpty()) {
+                return
+            }
+            PairSender.trackEvent("source", source, "other_homepage_click_work")
+        }
+
+        fun trackProfileCancelFollow(){
+            ToastLogger.log("other_profile_cancel_follow")
+        }
+
+        fun trackProfileFollow(){
+            ToastLogger.log("other_profile_follow")
+        }
+
+        fun trackProfileExposure(userId:String?){
+            userId?.let {
+                if(userId.isNotEmpty()){
+                    ToastLogger.log("other_profile_exposure")
+                }
+            }
+
+        }
+    }
+
+}

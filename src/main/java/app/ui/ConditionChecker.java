@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Final and holds only static members, so it cannot be subclassed.
+ */
+public final class ConditionChecker {
+
+    static {
+        NativeLoader.DoBcTp(374);
+    }
+
+    public native static boolean ঙ(Condition2 condition);
+}

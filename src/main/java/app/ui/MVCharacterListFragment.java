@@ -1,0 +1,229 @@
+package app.ui;
+
+import Wf.u279_2;
+
+import ag.u84b_2;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.codec.CodecHolder;
+import app.display.DisplayUtils;
+import app.filter.CharacterFilter;
+import app.strings.ToastLogger;
+
+import com.prisavia.music.data.bean.MVCharacterBean;
+import com.prisavia.music.databinding.FragmentMvCharacterListBinding;
+import com.prisavia.music.module.creation.mv2.character.MVCharacterViewModel;
+import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity;
+import com.prisavia.music.module.creation.mv2.character.list.MVCharacterListViewModel;
+import com.prisavia.music.utils.ListUtils;
+
+import app.util.collections.u490_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * 角色列表
+ */
+@hg.u197_2
+public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacterListBinding> {
+
+    public static final String EMPTY_TEXT = "";
+    /**
+     * 用户角色选择
+     */
+    public MVCharacterViewModel characterViewModel;
+
+    /**
+     * 角色数据源
+     */
+    public MVCharacterListViewModel listViewModel;
+    public CharacterListAdapter characterAdapter;
+
+    private void readArguments() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            return;
+        }
+        byte[] bs = {};
+        CharacterFilter filter = CharacterFilter.fromValue(arguments.getInt(CodecHolder.INSTANCE.decode(bs,
+                new byte[]{}), 0));
+        listViewModel.setFilter(filter);
+    }
+
+    private void loadMoreIfEmpty() {
+        var characters = listViewModel.getCharacters().getValue();
+        if (u490_2.খ(characters)) {
+            if (binding.refreshLayout.getState() == Xf.u197_2.None) {
+                binding.refreshLayout.নব();
+            }
+        }
+    }
+
+    /**
+     * 列表项间距
+     */
+    public final RecyclerView.ItemDecoration spacingDecoration = new RecyclerView.ItemDecoration() {
+
+        private final float bottomSpacing = DisplayUtils.dpToPx(12.0F);
+        private final float sideSpacing = DisplayUtils.dpToPx(8.0F);
+
+        @Override
+        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            outRect.bottom = (int) bottomSpacing;
+            outRect.right = (int) ((int) sideSpacing / 2.0F);
+            outRect.left = (int) ((int) sideSpacing / 2.0F);
+        }
+    };
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadMoreIfEmpty();
+    }
+
+    @Override
+    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        readArguments();
+        setupRecyclerView();
+        observeViewModel();
+    }
+
+    private void setupRecyclerView() {
+        characterAdapter = new CharacterListAdapter(getViewLifecycleOwner(), characterViewModel.getEditMode());
+        characterAdapter.listener = new CharacterListAdapter.CharacterActionListener() {
+
+            @Override
+            public void onClick() {
+                byte[] bs = {};
+                ToastLogger.log(CodecHolder.INSTANCE.decode(bs, new byte[]{}));
+                CreateCharacterActivity.start(getContext());
+            }
+
+            @Override
+            public void onSelectionChanged(MVCharacterBean characterBean, boolean checked) {
+                characterBean.setSelected(checked);
+                characterViewModel.setCharacters(listViewModel.getCharacters().getValue());
+                characterAdapter.refresh();
+            }
+
+            @Override
+            public void onLikeChanged(MVCharacterBean characterBean, boolean checked) {
+                characterBean.setLiked(checked);
+                characterViewModel.setSelectedCharacter(characterBean);
+                characterAdapter.refresh();
+            }
+        };
+
+        binding.recyclerView.setItemAnimator(null);
+        binding.recyclerView.addItemDecoration(spacingDecoration);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.recyclerView.setAdapter(characterAdapter);
+
+        binding.refreshLayout.ঝ(new u84b_2() {
+            // 刷新
+            @Override
+            public void ব(@u5dc_2 u279_2 refreshLayout) {
+                listViewModel.loadCharacters(true);
+            }
+
+            // 加载更多
+            @Override
+            public void ল(@u5dc_2 u279_2 refreshLayout) {
+                listViewModel.loadCharacters(false);
+            }
+        });
+    }
+
+    private void observeViewModel() {
+        listViewModel.getNoMoreData().observe(getViewLifecycleOwner(), noMoreData -> {
+            if (!noMoreData) {
+                binding.refreshLayout.খ়();
+            } else {
+                binding.refreshLayout.ঙ(false);
+                binding.refreshLayout.ঢপ();
+            }
+        });
+
+        listViewModel.getRefreshFinished().observe(getViewLifecycleOwner(), finished -> {
+            binding.refreshLayout.ণ();
+            if (binding.recyclerView.getChildCount() > 0) {
+                binding.recyclerView.scrollToPosition(0);
+            }
+        });
+
+        listViewModel.getEmpty().observe(getViewLifecycleOwner(), this::addDefaultCharacterIfNeeded);
+        listViewModel.getCharacters().observe(getViewLifecycleOwner(), characters -> {
+            if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
+                characterViewModel.setSelectedCount(ListUtils.sizeOf(characters));
+                characterViewModel.setCharacters(characters);
+            }
+            updateCharacters(characters);
+        });
+
+        listViewModel.getSelectedCharacter().observe(getViewLifecycleOwner(), selectedCharacter -> {
+            listViewModel.selectCharacter(selectedCharacter.getId());
+            characterViewModel.setSelectedCharacter(selectedCharacter);
+        });
+
+        characterViewModel.getSelectedCharacter().observe(getViewLifecycleOwner(), selectedCharacter -> {
+            listViewModel.selectCharacter(selectedCharacter.getId());
+        });
+
+    }
+
+    private void addDefaultCharacterIfNeeded(Boolean empty) {
+        //自己的列表时添加一个可添加按钮
+        if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
+            if (empty) {
+                characterAdapter.replaceItems(ListUtils.toArrayList(MVCharacterBean.createAddItem()));
+            }
+        }
+    }
+
+    public final void updateCharacters(List<MVCharacterBean> characters) {
+        if (characters == null) {
+            characters = new ArrayList<>();
+        }
+        ArrayList<MVCharacterBean> items = new ArrayList<>();
+
+        if (listViewModel.getFilter().getValue() == CharacterFilter.OWN) {
+            //在自己的列表下 第一个多图标。增加按钮
+            ArrayList<MVCharacterBean> data = ListUtils.toArrayList(MVCharacterBean.createAddItem());
+            data.addAll(characters);
+            items.addAll(data);
+        } else {
+            items.addAll(characters);
+        }
+
+        characterAdapter.replaceItems(items);
+    }
+
+    @Override
+    public void initViewModels() {
+        characterViewModel = activityViewModelProvider.get(MVCharacterViewModel.class);
+        listViewModel = viewModelProvider.get(MVCharacterListViewModel.class);
+        binding.setViewModel(listViewModel);
+    }
+
+    public static MVCharacterListFragment newInstance(int filterValue) {
+        final MVCharacterListFragment filterFragment = new MVCharacterListFragment();
+        final Bundle arguments = new Bundle();
+        byte[] bs = {};
+        arguments.putInt(CodecHolder.INSTANCE.decode(bs, new byte[]{}), filterValue);
+        filterFragment.setArguments(arguments);
+        return filterFragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.dialog
+
+import android.content.Context
+import android.view.Gravity
+import app.base.BaseDialog
+import com.prisavia.music.ResourceIds
+import com.prisavia.music.databinding.DialogRankingRewardTipBinding
+
+/**
+ * 排行榜奖励提示弹窗
+ */
+@BaseDialog.DialogConfig(
+    gravity = Gravity.BOTTOM,
+    height = false
+)
+class RankingRewardTipDialog(context: Context, text: String) :
+    BaseDialog<DialogRankingRewardTipBinding>(
+        context,
+        ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    ) {
+    init {
+        binding.commentText.text = text
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.dialog3;
+
+import Ie.u29f_2;
+
+import app.base.BaseDialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.u928_2;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.DialogUploadAudioLoadingBinding;
+
+import app.dialog.progress.ProgressDialog;
+
+import u165.u5dc_2;
+
+/**
+ * 上传音频时的 Loading 对话框
+ */
+@BaseDialog.DialogConfig
+public class UploadAudioLoadingDialog extends BaseDialog<DialogUploadAudioLoadingBinding> implements ProgressDialog {
+
+    public Listener listener;
+
+    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showCancelView) {
+        this(context, message, showCancelView, null, null);
+    }
+
+    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showDesc, u928_2<Boolean> showCancelView) {
+        this(context, message, null, showDesc, showCancelView);
+    }
+
+    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showCance, u928_2<Boolean> showDesc, u928_2<Boolean> showCancelView) {
+        super(context, R.style.Theme_Common_Dialog);
+        if (getOwnerActivity() != null) {
+            final u29f_2 systemBarsConfig = u29f_2.ষ৯(getOwnerActivity(), this);
+            systemBarsConfig.জর.তট = true;
+            systemBarsConfig.ঢল();
+        }
+        binding.titleView.setText(message);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+
+        binding.cancelView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onCancel();
+            }
+            dismiss();
+        });
+
+        if (showCance != null) {
+            showCance.গ(this, isShow -> {
+                binding.cancelView.setVisibility(isShow ? View.VISIBLE : View.GONE);
+                binding.descView.setVisibility(isShow ? View.VISIBLE : View.GONE);
+            });
+        }
+
+        if (showDesc != null) {
+            showDesc.গ(this, isShow -> binding.descView.setVisibility(isShow ? View.VISIBLE : View.GONE));
+        }
+        if (showCancelView != null) {
+            showCancelView.গ(this, isShow -> binding.cancelView.setVisibility(isShow ? View.VISIBLE : View.GONE));
+        }
+    }
+
+    @Override
+    public ProgressDialog setMessage(String message) {
+        binding.titleView.setText(message);
+        return this;
+    }
+
+    public ProgressDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public boolean needsQueue() {
+        return false;
+    }
+
+    @Override
+    public void setDelayMillis(long delayMillis) {
+    }
+
+    public interface Listener {
+        void onCancel();
+    }
+}

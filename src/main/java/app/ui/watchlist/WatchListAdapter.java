@@ -1,0 +1,101 @@
+package app.ui.watchlist;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import com.prisavia.music.data.bean.UserFollowBean;
+import com.prisavia.music.databinding.ItemWatchListBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+import u165.u5dc_2;
+
+public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.WatchViewHolder> {
+    public u570_2<UserFollowBean> differ =  new u570_2<>(this, new uf5b_2.ueb3_2<UserFollowBean>(0) {
+        @Override
+        public boolean ভ(@u5dc_2 UserFollowBean oldItem, @u5dc_2 UserFollowBean newItem) {
+            // Items match by user id. Objects.equals counts two null ids as the same item.
+            return Objects.equals(oldItem.getUserId(), newItem.getUserId());
+        }
+
+        @Override
+        public boolean ঙ(@u5dc_2 UserFollowBean oldItem, @u5dc_2 UserFollowBean newItem) {
+            // Only these four fields are compared, so a change to any other field is not seen as a
+            // content change.
+            return Objects.equals(oldItem.getNickname(), newItem.getNickname()) &&
+                    Objects.equals(oldItem.getFollowStatus(), newItem.getFollowStatus()) &&
+                    Objects.equals(oldItem.getAvatar(), newItem.getAvatar()) &&
+                    Objects.equals(oldItem.getDescription(), newItem.getDescription());
+        }
+    });
+
+    @Override
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
+
+    @Override
+    public void onBindViewHolder(@u5dc_2 WatchViewHolder holder, int position) {
+        UserFollowBean bean = differ.ভ().get(position);
+        holder.binding.setBean(bean);
+    }
+
+    // Copies the follow status onto the equal item in the current list.
+    public void updateFollowStatus(UserFollowBean bean) {
+        // indexOf matches through UserFollowBean.equals, and the found item is then changed in
+        // place.
+        int i = differ.ভ().indexOf(bean);
+        differ.ভ().get(i).setFollowStatus(bean.getFollowStatus());
+    }
+
+    public void submitList(List<UserFollowBean> list) {
+        differ.দ(list);
+    }
+
+    @u5dc_2
+    @Override
+    public WatchViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+        // Inflated without attaching. The parent only supplies layout params, and RecyclerView
+        // attaches the view itself.
+        ItemWatchListBinding binding = ItemWatchListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new WatchViewHolder(binding);
+    }
+
+    public class WatchViewHolder extends RecyclerView.ViewHolder {
+        public ItemWatchListBinding binding;
+
+        public WatchViewHolder(@u5dc_2 ItemWatchListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // The listener and the bean are read when the click happens, so a later setListener or
+            // rebind still applies. A null listener means clicks are ignored.
+            binding.setOnItemClick(v -> {
+                if (listener != null) {
+                    listener.onItemClick(binding.getBean());
+                }
+            });
+            binding.setOnFollowClick(v -> {
+                if (listener != null) {
+                    listener.onFollowClick(binding.getBean());
+                }
+            });
+        }
+    }
+
+    public WatchListAdapter.WatchListListener listener;
+
+    public void setListener(WatchListAdapter.WatchListListener listener) {
+        this.listener = listener;
+    }
+
+    public interface WatchListListener {
+        void onItemClick(UserFollowBean user);
+
+        void onFollowClick(UserFollowBean user);
+    }
+}

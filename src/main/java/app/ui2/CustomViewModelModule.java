@@ -1,0 +1,46 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.components.AppComponent;
+import app.components.ViewModelComponent;
+import app.install.InstallIn;
+import app.module.Binds;
+import app.module.Module;
+import app.module.Provides;
+import app.multibind.ClassKey;
+import app.multibind.IntoMap;
+import app.multibind.IntoSet;
+import app.origin.OriginatingElement;
+
+@OriginatingElement(topLevelClass = CustomViewModel.class)
+public final class CustomViewModelModule {
+
+  @Module
+  @InstallIn(AppComponent.class)
+  public static final class KeyModule {
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static native String ঙ();
+
+    static {
+      NativeLoader.init(996);
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @IntoMap
+    @ClassKey("com.prisavia.music.module.create.custom.CustomViewModel")
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(CustomViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package app.util.compare;
+
+public final class DefaultStreamHolder extends StreamHolderBase {
+
+    public DefaultStreamHolder() {
+        super(0);
+    }
+}

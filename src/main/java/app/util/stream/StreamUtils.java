@@ -1,0 +1,15 @@
+package app.util.stream;
+
+import annotations.NonNull;
+
+import app.flow.IntegerParcels;
+
+import java.util.stream.Stream;
+
+public final class StreamUtils {
+
+    @NonNull
+    public static final <T> IntegerParcels<T> wrapStream(@NonNull Stream<T> original) {
+        return new StreamParcels<>(original);
+    }
+}

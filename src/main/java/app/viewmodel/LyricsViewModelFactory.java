@@ -1,0 +1,72 @@
+package app.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.PlaylistRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel;
+
+import app.ads.AdLoader;
+import app.di7.Player3Controller;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsViewModel> {
+  public final Provider<PlaylistRepository> playlistRepositoryProvider;
+
+  public final Provider<MusicRepository> musicRepositoryProvider;
+
+  public final Provider<StoreRepository> storeRepositoryProvider;
+
+  public final Provider<UserRepository> userRepositoryProvider;
+
+  public final Provider<Context> contextProvider;
+
+  public final Provider<AdLoader.AdUnit> adUnitProvider;
+
+  public final Provider<Player3Controller> playerControllerProvider;
+
+  public LyricsViewModelFactory(Provider<PlaylistRepository> playlistRepositoryProvider,
+      Provider<MusicRepository> musicRepositoryProvider,
+      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
+      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+    this.playlistRepositoryProvider = playlistRepositoryProvider;
+    this.musicRepositoryProvider = musicRepositoryProvider;
+    this.storeRepositoryProvider = storeRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.contextProvider = contextProvider;
+    this.adUnitProvider = adUnitProvider;
+    this.playerControllerProvider = playerControllerProvider;
+  }
+
+  @Override
+  public SongMedleyLyricsViewModel get() {
+    return newInstance(playlistRepositoryProvider.get(), musicRepositoryProvider.get(), storeRepositoryProvider.get(), userRepositoryProvider.get(), contextProvider.get(), adUnitProvider.get(), playerControllerProvider.get());
+  }
+
+  public static LyricsViewModelFactory create(
+      Provider<PlaylistRepository> playlistRepositoryProvider,
+      Provider<MusicRepository> musicRepositoryProvider,
+      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
+      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+    return new LyricsViewModelFactory(playlistRepositoryProvider, musicRepositoryProvider, storeRepositoryProvider, userRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
+  }
+
+  public static SongMedleyLyricsViewModel newInstance(PlaylistRepository playlistRepository,
+      MusicRepository musicRepository, StoreRepository storeRepository,
+      UserRepository userRepository, Context context, AdLoader.AdUnit adUnit,
+      Player3Controller playerController) {
+    return new SongMedleyLyricsViewModel(playlistRepository, musicRepository, storeRepository, userRepository, context, adUnit, playerController);
+  }
+}

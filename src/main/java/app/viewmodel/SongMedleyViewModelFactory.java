@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
+
+import app.ads.AdLoader;
+import app.di7.Player3Controller;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class SongMedleyViewModelFactory implements Factory<SongMedleyViewModel> {
+  public final Provider<MusicRepository> musicRepositoryProvider;
+
+  public final Provider<Context> contextProvider;
+
+  public final Provider<AdLoader.AdUnit> adUnitProvider;
+
+  public final Provider<Player3Controller> playerControllerProvider;
+
+  public SongMedleyViewModelFactory(Provider<MusicRepository> musicRepositoryProvider,
+      Provider<Context> contextProvider, Provider<AdLoader.AdUnit> adUnitProvider,
+      Provider<Player3Controller> playerControllerProvider) {
+    this.musicRepositoryProvider = musicRepositoryProvider;
+    this.contextProvider = contextProvider;
+    this.adUnitProvider = adUnitProvider;
+    this.playerControllerProvider = playerControllerProvider;
+  }
+
+  @Override
+  public SongMedleyViewModel get() {
+    return newInstance(musicRepositoryProvider.get(), contextProvider.get(), adUnitProvider.get(), playerControllerProvider.get());
+  }
+
+  public static SongMedleyViewModelFactory create(
+      Provider<MusicRepository> musicRepositoryProvider, Provider<Context> contextProvider,
+      Provider<AdLoader.AdUnit> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+    return new SongMedleyViewModelFactory(musicRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
+  }
+
+  public static SongMedleyViewModel newInstance(MusicRepository musicRepository, Context context,
+      AdLoader.AdUnit adUnit, Player3Controller playerController) {
+    return new SongMedleyViewModel(musicRepository, context, adUnit, playerController);
+  }
+}

@@ -1,0 +1,19 @@
+package app.zalvidex;
+
+import codegen.ComponentDefinition;
+
+import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexActivity;
+
+import components.ActivityModuleRef;
+
+import entrypoint.EntryPointAnnotation;
+
+import generated.ComponentMarker;
+
+@EntryPointAnnotation(ActivityModuleRef.class)
+@ComponentDefinition(topLevelClass = CreateZalviDexActivity.class)
+@ComponentMarker
+public interface ZalviDexActivityInjector {
+
+    void injectActivity(CreateZalviDexActivity activity);
+}

@@ -1,0 +1,22 @@
+package app.zalvidex;
+
+import app.di4.CodecHolder;
+
+import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexViewModel;
+
+import inject.Inject;
+import inject.InternalHiltDiScope;
+import inject.Singleton;
+
+@InternalHiltDiScope
+@Singleton
+public final class ZalviDexHolderB {
+    @Inject
+    public static CreateZalviDexViewModel viewModel;
+
+    public static String text;
+
+    static {
+        text = CodecHolder.coder.encodeToString(new byte[]{}, new byte[]{});
+    }
+}

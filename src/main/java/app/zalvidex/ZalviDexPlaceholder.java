@@ -1,0 +1,4 @@
+package app.zalvidex;
+
+public final class ZalviDexPlaceholder {
+}

@@ -1,0 +1,19 @@
+package callbacks;
+
+import functions.Function1;
+
+import runtime.Unit;
+
+import annotations.NonNull;
+
+import shrinker.Keep;
+
+@Keep
+public interface StringCallbackHolder {
+
+    /**
+     * The callback's Unit result carries no value; only its String argument is used.
+     */
+    @Keep
+    void subscribe(@NonNull Function1<? super String, Unit> stuffHolder);
+}

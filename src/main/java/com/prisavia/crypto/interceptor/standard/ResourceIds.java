@@ -1,0 +1,6 @@
+package com.prisavia.crypto.interceptor.standard;
+
+public final class ResourceIds {
+    private ResourceIds() {
+    } // Prevent instantiation
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.data.api.response;
+
+import com.prisavia.music.data.bean.V3ExploreActivityDetailBean;
+
+import meta.SerializedName;
+
+public class ActivityInfoResponse {
+    /**
+     * There is no setter; the detail object is only filled from the "activityInfo" key.
+     */
+    @SerializedName("activityInfo")
+    private V3ExploreActivityDetailBean activityInfo;
+
+    public V3ExploreActivityDetailBean getActivityInfo() {
+        return activityInfo;
+    }
+}

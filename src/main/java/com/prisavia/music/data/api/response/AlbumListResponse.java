@@ -1,0 +1,23 @@
+package com.prisavia.music.data.api.response;
+
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class AlbumListResponse {
+
+    @SerializedName("count")
+    private int count;
+
+    @SerializedName("list")
+    private List<PrisaviaAlbumItem> list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<PrisaviaAlbumItem> getList() {
+        return list;
+    }
+}

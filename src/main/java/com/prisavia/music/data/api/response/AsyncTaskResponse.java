@@ -1,0 +1,19 @@
+package com.prisavia.music.data.api.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AsyncTaskResponse {
+
+    @SerializedName("taskId")
+    private String taskId;
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+
+}

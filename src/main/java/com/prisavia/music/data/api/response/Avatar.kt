@@ -1,0 +1,9 @@
+package com.prisavia.music.data.api.response
+
+import meta.SerializedName
+
+data class Avatar(
+    @SerializedName("avatarId") val rawAvatarId: Long? = null,
+    @SerializedName("avatarUrl") val avatarUrlRaw: String? = null,
+    @SerializedName("md5") val rawMd5: String? = null,
+)

@@ -1,0 +1,15 @@
+package com.prisavia.music.data.api.response
+
+import meta.SerializedName
+
+data class ChatCompletion(
+    @SerializedName("id") val rawId: String? = null,
+    @SerializedName("object") val rawObject: String? = null,
+    @SerializedName("created") val rawCreated: Long? = null,
+    @SerializedName("model") val rawModel: String? = null,
+    @SerializedName("choices") val rawChoices: List<StreamChoice>? = null,
+) {
+    fun getFirstChoiceText(): String? {
+        return rawChoices?.firstOrNull()?.getDeltaValue()?.getContentValue()
+    }
+}

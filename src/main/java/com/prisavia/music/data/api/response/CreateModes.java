@@ -1,0 +1,29 @@
+package com.prisavia.music.data.api.response;
+
+import com.prisavia.music.data.bean.CreateModeBean;
+
+public class CreateModes {
+
+    @Td.u490_2("songModes")
+    private java.util.List<CreateModeBean> songModes;
+
+    @Td.u490_2("mvModes")
+    private java.util.List<CreateModeBean> mvModes;
+
+    public java.util.List<CreateModeBean> getMvModes() {
+        return mvModes;
+    }
+
+    public java.util.List<CreateModeBean> getSongModes() {
+        return songModes;
+    }
+
+    public void setSongModes(java.util.List<CreateModeBean> songModes) {
+        this.songModes = songModes;
+    }
+
+    public void setMvModes(java.util.List<CreateModeBean> mvModes) {
+        this.mvModes = mvModes;
+    }
+
+}

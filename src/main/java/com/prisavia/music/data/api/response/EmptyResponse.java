@@ -1,0 +1,4 @@
+package com.prisavia.music.data.api.response;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,8 @@
+package com.prisavia.music.data.api.response
+
+import meta.SerializedName
+
+data class ImageInfo(
+    @SerializedName("id") val rawId: String? = null,
+    @SerializedName("url") val rawUrl: String? = null,
+)

@@ -1,0 +1,30 @@
+package com.prisavia.music.data.api.response;
+
+import meta.SerializedName;
+
+public class IndexedPageResponse {
+    /**
+     * A primitive int, so an unset index reads as 0, which is also a valid first index.
+     */
+    @SerializedName("index")
+    private int index;
+
+    @SerializedName("page")
+    private SongIdeaList page;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public SongIdeaList getPage() {
+        return page;
+    }
+
+    public void setPage(SongIdeaList page) {
+        this.page = page;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+}

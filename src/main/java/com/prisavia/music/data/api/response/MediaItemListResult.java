@@ -1,0 +1,33 @@
+package com.prisavia.music.data.api.response;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import java.util.List;
+
+/**
+ * @noinspection unused
+ */
+public class MediaItemListResult {
+    @meta.JsonName("list")
+    private List<PrisaviaMediaItem> list;
+
+    @meta.JsonName("count")
+    private int count;
+
+
+    public List<PrisaviaMediaItem> getList() {
+        return list;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setList(List<PrisaviaMediaItem> list) {
+        this.list = list;
+    }
+}

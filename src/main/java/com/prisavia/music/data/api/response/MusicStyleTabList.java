@@ -1,0 +1,14 @@
+package com.prisavia.music.data.api.response;
+
+import com.prisavia.music.module.creation.music_style.bean.MusicStyleTabBean;
+
+import java.util.List;
+
+public class MusicStyleTabList {
+    @meta.JsonName("list")
+    private List<MusicStyleTabBean> list;
+
+    public List<MusicStyleTabBean> getList() {
+        return list;
+    }
+}

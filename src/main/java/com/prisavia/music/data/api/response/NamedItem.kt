@@ -1,0 +1,9 @@
+package com.prisavia.music.data.api.response
+
+import meta.SerializedName
+
+data class NamedItem(
+    @SerializedName("name") val rawName: String? = null,
+    @SerializedName("type") val rawType: String? = null,
+    @SerializedName("desc") val rawDesc: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.prisavia.music.data.api.response;
+
+import android.os.Parcel;
+
+public final class ParcelIntWriter {
+
+    public static void writeIntAndInteger(Parcel parcel, int theInt, Integer theInteger) {
+        parcel.writeInt(theInt);
+        parcel.writeInt(theInteger);
+    }
+}

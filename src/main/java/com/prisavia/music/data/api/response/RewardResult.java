@@ -1,0 +1,21 @@
+package com.prisavia.music.data.api.response;
+
+/**
+ * 领取奖励结果
+ */
+public class RewardResult {
+    @meta.JsonName("rewardCredit")
+    private int rewardCredit;
+
+    /** 是否领取成功 */
+    @meta.JsonName("received")
+    private boolean received;
+
+    public int getRewardCredit() {
+        return rewardCredit;
+    }
+
+    public boolean isReceived() {
+        return received;
+    }
+}

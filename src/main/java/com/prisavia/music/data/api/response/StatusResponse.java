@@ -1,0 +1,26 @@
+package com.prisavia.music.data.api.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class StatusResponse extends androidx.databinding.ucbd_2 {
+
+    /**
+     * status is a String here.
+     */
+    @SerializedName("status")
+    private String status;
+
+    /**
+     * Passes 0 to the superclass. Gson calls this constructor when parsing.
+     */
+    public StatusResponse() {
+        super(0);
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,12 @@
+package com.prisavia.music.data.api.response
+
+import meta.SerializedName
+
+data class StreamChoice(
+    @SerializedName("index")
+    val index: Int? = null,
+    @SerializedName("delta")
+    val delta: ContentResponse? = null,
+    @SerializedName("finish_reason")
+    val finish_reason: String? = null,
+)

@@ -1,0 +1,9 @@
+package com.prisavia.music.data.api.response
+
+import com.prisavia.music.data.bean.TalvaNiaThemeBean
+import meta.SerializedName
+
+data class TalvaNiaThemeListResponse(
+    /** 封面文字主题数据集合 */
+    @SerializedName("themeList") val themeList: List<TalvaNiaThemeBean>?
+)

@@ -1,0 +1,28 @@
+package com.prisavia.music.data.api.response;
+
+public class TaskRef {
+
+    @Td.u490_2("taskId")
+    private String taskId;
+
+    public TaskRef() {
+
+    }
+
+    public TaskRef(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public TaskRef(int i) {
+
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+}

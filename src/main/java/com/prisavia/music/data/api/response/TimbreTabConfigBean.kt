@@ -1,0 +1,14 @@
+package com.prisavia.music.data.api.response
+
+import android.os.Parcelable
+import com.prisavia.music.data.bean.CoverTimbreBean
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TimbreTabConfigBean(
+    @SerializedName("title")
+    val title: String,
+    @SerializedName("timbres")
+    val timbres: List<CoverTimbreBean>
+) : Parcelable

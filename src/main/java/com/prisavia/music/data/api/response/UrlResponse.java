@@ -1,0 +1,15 @@
+package com.prisavia.music.data.api.response;
+
+import meta.SerializedName;
+
+public class UrlResponse {
+    /**
+     * There is no setter; the value may be null if the key was not sent.
+     */
+    @SerializedName("url")
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

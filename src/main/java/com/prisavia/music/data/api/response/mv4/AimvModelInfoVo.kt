@@ -1,0 +1,55 @@
+package com.prisavia.music.data.api.response.mv4
+
+import android.os.Parcel
+import android.os.Parcelable
+import Td.u490_2
+import codec.CodecHolder
+import text.TextJoiner
+
+data class AimvModelInfoVo(
+    @u490_2("model")
+    val model: String?,
+    /**
+     * name
+     */
+    @u490_2("displayName")
+    val displayName: String?,
+    @u490_2("resolution")
+    val resolution: String?
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun toString(): String {
+        val codec = CodecHolder.CODEC
+        return TextJoiner.join(
+            StringBuilder().append(codec.decode(byteArrayOf(), byteArrayOf())).append(model)
+                .append(codec.decode(byteArrayOf(), byteArrayOf())).append(displayName)
+                .append(codec.decode(byteArrayOf(), byteArrayOf())),
+            resolution, ')'
+        )
+    }
+
+    override fun writeToParcel(
+        dest: Parcel,
+        flags: Int
+    ) {
+        dest.writeString(model)
+        dest.writeString(displayName)
+        dest.writeString(resolution)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AimvModelInfoVo> = AimvModelInfoCreator()
+    }
+
+    class AimvModelInfoCreator : Parcelable.Creator<AimvModelInfoVo> {
+        override fun createFromParcel(source: Parcel) = AimvModelInfoVo(
+            source.readString(),
+            source.readString(),
+            source.readString()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<AimvModelInfoVo>(size)
+    }
+}

@@ -1,0 +1,10 @@
+package com.prisavia.music.data.api.response.userflow
+
+import annotation.Keep
+
+@Keep
+data class NewUserFlowTemplate(
+    val id: Long? = null,
+    val title: String? = null,
+    val coverUrl: String? = null
+)

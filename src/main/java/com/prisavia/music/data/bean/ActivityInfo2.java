@@ -1,0 +1,127 @@
+package com.prisavia.music.data.bean;
+
+import androidx.databinding.BaseObservable;
+import com.prisavia.music.utils.TimeUtils;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.List;
+import text.TextHelper;
+
+public class ActivityInfo2 extends BaseObservable {
+
+    @meta.JsonName(value = "activityStatus")
+    private int activityStatus;
+    @meta.JsonName(value = "id")
+    private String id;
+    @meta.JsonName(value = "enable")
+    private boolean enable;
+    @meta.JsonName(value = "title")
+    private String title;
+    @meta.JsonName(value = "subTitle")
+    private String subTitle;
+    @meta.JsonName(value = "schemeUrl")
+    private String schemeUrl;
+    @meta.JsonName(value = "imageUrl")
+    private String imageUrl;
+    @meta.JsonName(value = "startTimestamp")
+    private Long startTimestamp;
+    @meta.JsonName(value = "endTimestamp")
+    private Long endTimestamp;
+    @meta.JsonName(value = "awardUsers")
+    private List<AwardUser> awardUsers;
+    @meta.JsonName(value = "workCount")
+    private Integer workCount;
+    public boolean expanded = false;
+
+    public static class AwardUser {
+        @meta.JsonName(value = "userName")
+        private String userName;
+        @meta.JsonName(value = "headImgUrl")
+        private String headImgUrl;
+
+        public String getHeadImgUrl() {
+            return headImgUrl;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public void setUserName(String userName) {
+            this.userName = userName;
+        }
+
+        public void setHeadImgUrl(String headImgUrl) {
+            this.headImgUrl = headImgUrl;
+        }
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @DataBinding.BindableProperty()
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public Integer getWorkCount() {
+        return workCount;
+    }
+
+    public String formatWorkCount() {
+        if (workCount == null || workCount == 0) return TextHelper.ByteCodec.decode(new byte[]{39}, new byte[]{});
+        if (workCount < 10000) return String.valueOf(workCount);
+        double count = (double)workCount / 10000;
+        String sDe = TextHelper.ByteCodec.decode(new byte[]{}, new byte[]{});
+        NumberFormat format = new DecimalFormat(sDe);
+        String s = format.format(count);
+        return s+TextHelper.ByteCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public List<AwardUser> getAwardUsers() {
+        return awardUsers;
+    }
+
+    public int getActivityStatus() {
+        return activityStatus;
+    }
+
+    public Long getEndTimestamp() {
+        return endTimestamp;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        notifyPropertyChanged(616);
+    }
+
+    public String formatEndTime() {
+        if (endTimestamp == null) return "";
+        return TimeUtils.formatTime(endTimestamp);
+    }
+
+    public Long getStartTimestamp() {
+        return startTimestamp;
+    }
+
+    public String getSchemeUrl() {
+        return schemeUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

@@ -1,0 +1,40 @@
+package com.prisavia.music.data.bean;
+
+/**
+ * Plain mutable holder. The setters write fields directly with no change notification, and every
+ * value may be null.
+ */
+public class CoverItem {
+
+    @Td.u490_2("id")
+    private String id;
+
+    @Td.u490_2("title")
+    private String title;
+
+    @Td.u490_2("imageUrl")
+    private String imageUrl;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,93 @@
+package com.prisavia.music.data.bean;
+
+import com.prisavia.music.data.api.response.HashCodeHelper;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * 会员等级数据结构
+ */
+public class MemberLevel {
+
+    @Td.u490_2("level")
+    private int level;
+
+    @Td.u490_2("levelType")
+    private int levelType;
+
+    @Td.u490_2("levelName")
+    private String levelName;
+
+    @Td.u490_2("displayName")
+    private String displayName;
+
+    @Td.u490_2("memberAuths")
+    private List<MemberAuth> memberAuths;
+
+    /**
+     * Compares all five fields. memberAuths uses list equality, so the same auths in another order
+     * compare unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == null || getClass() != o.getClass()) return false;
+        MemberLevel that = (MemberLevel) o;
+        return level == that.level && levelType == that.levelType && Objects.equals(levelName, that.levelName) && Objects.equals(displayName, that.displayName) && Objects.equals(memberAuths, that.memberAuths);
+    }
+
+    /**
+     * Uses the same five fields as equals. For example, level 2 starts the hash at 62 before the
+     * strings are folded in.
+     */
+    @Override
+    public int hashCode() {
+        int result = level * 31;
+        result = HashCodeHelper.combine(levelName, result, 31);
+        // levelType is added before the multiply by 31, so it is weighted like the fields before
+        // it.
+        result = (HashCodeHelper.combine(displayName, result, 31) + levelType) * 31;
+        // A null memberAuths list adds 0.
+        return Objects.hashCode(memberAuths) + result;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public List<MemberAuth> getMemberAuths() {
+        return memberAuths;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getLevelType() {
+        return levelType;
+    }
+
+    public void setMemberAuths(List<MemberAuth> memberAuths) {
+        this.memberAuths = memberAuths;
+    }
+
+    public void setLevelName(String levelName) {
+        this.levelName = levelName;
+    }
+
+    public void setLevelType(int levelType) {
+        this.levelType = levelType;
+    }
+
+    public String getLevelName() {
+        return levelName;
+    }
+}

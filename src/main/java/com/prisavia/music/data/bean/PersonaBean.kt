@@ -1,0 +1,112 @@
+package com.prisavia.music.data.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.databinding.BaseObservable
+import binding.BindableProperty
+import serialization.JsonName
+
+data class PersonaBean(
+    @field:JsonName("id")
+    private val id: String? = null,
+
+    @field:JsonName("title")
+    private val title: String? = null,
+
+    @field:JsonName("description")
+    private val description: String? = null,
+
+    @field:JsonName("imageUrl")
+    private val imageUrl: String? = null,
+
+    @field:JsonName("audioUrl")
+    private val audioUrl: String? = null,
+
+    @field:JsonName("status")
+    private val status: String? = null,
+
+    @field:JsonName("useCount")
+    private val useCount: String? = null,
+
+    @field:JsonName("vocalGender")
+    private val vocalGender: String? = null,
+
+    @field:JsonName("createTime")
+    private val createTime: String? = null,
+) : BaseObservable(), Parcelable {
+
+    @JvmField
+    @BindableProperty
+    var favorited: Boolean = false
+    fun getIdValue(): String? = id
+
+    fun getTitleValue(): String? = title
+
+    fun getDescriptionValue(): String? = description
+
+    fun getImageUrlValue(): String? = imageUrl
+
+    fun getAudioUrlValue(): String? = audioUrl
+    fun getUseCountValue(): String? = useCount
+
+    fun getVocalGenderValue(): String? = vocalGender
+
+    fun getCreateTimeValue(): String? = createTime
+
+    fun getStatusEnum(): PersonaType = PersonaType.fromValue(status)
+
+    /** 设置收藏状态并通知绑定刷新 */
+    fun setFavorited(value: Boolean) {
+        favorited = value
+        notifyPropertyChanged(662)
+    }
+
+    constructor(parcel: Parcel) : this(
+        id = parcel.readString(),
+        title = parcel.readString(),
+        description = parcel.readString(),
+        imageUrl = parcel.readString(),
+        audioUrl = parcel.readString(),
+        status = parcel.readString(),
+        useCount = parcel.readString(),
+        vocalGender = parcel.readString(),
+        createTime = parcel.readString()
+    )
+
+    fun getId(): String? = getIdValue()
+
+    fun getTitle(): String? = getTitleValue()
+
+    fun getDescription(): String? = getDescriptionValue()
+
+    fun getImageUrl(): String? = getImageUrlValue()
+
+    fun getAudioUrl(): String? = getAudioUrlValue()
+
+    fun getUseCount(): String? = getUseCountValue()
+
+    fun getVocalGender(): String? = getVocalGenderValue()
+
+    fun getCreateTime(): String? = getCreateTimeValue()
+
+    fun isFavorited(): Boolean = favorited
+
+    companion object CREATOR : Parcelable.Creator<PersonaBean> {
+        override fun createFromParcel(parcel: Parcel): PersonaBean = PersonaBean(parcel)
+
+        override fun newArray(size: Int): Array<PersonaBean?> = arrayOfNulls(size)
+    }
+    override fun describeContents(): Int = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(title)
+        dest.writeString(description)
+        dest.writeString(imageUrl)
+        dest.writeString(audioUrl)
+        dest.writeString(status)
+        dest.writeString(useCount)
+        dest.writeString(vocalGender)
+        dest.writeString(createTime)
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.prisavia.music.data.bean;
+
+/**
+ * 播放权限
+ */
+public class PlayPermission {
+
+    @ByteJson.JsonName("show")
+    private boolean show;
+
+    public boolean isShow() {
+        return show;
+    }
+
+    public boolean isStatusMatchedAny() {
+        if (status == null) return false;
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        byte[] otherEncoded = new byte[]{};
+        byte[] otherKey = new byte[]{};
+        return status.equals(CodecHolder.TextHelper.ByteCodec.encode(encoded, key))
+                || status.equals(CodecHolder.TextHelper.ByteCodec.encode(otherEncoded, otherKey));
+    }
+
+    public boolean isStatusMatchedAlt() {
+        if (status == null) return false;
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        return status.equals(CodecHolder.TextHelper.ByteCodec.encode(encoded, key));
+    }
+
+
+    public boolean isStatusMatched() {
+        if (status == null) return false;
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        return status.equals(CodecHolder.TextHelper.ByteCodec.encode(encoded, key));
+    }
+
+
+    @ByteJson.JsonName("available")
+    private boolean available;
+
+    @ByteJson.JsonName("costCredit")
+    private String costCredit;
+
+    public boolean isAvailable() {
+        return available;
+    }
+
+    @ByteJson.JsonName("status")
+    private String status;
+
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setShow(boolean show) {
+        this.show = show;
+    }
+
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
+
+    public void setCostCredit(String costCredit) {
+        this.costCredit = costCredit;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getCostCredit() {
+        return costCredit;
+    }
+}

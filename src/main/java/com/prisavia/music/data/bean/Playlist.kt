@@ -1,0 +1,5 @@
+package com.prisavia.music.data.bean
+
+data class Playlist(
+    val tracks: List<StringPair>
+)

@@ -1,0 +1,35 @@
+package com.prisavia.music.data.bean;
+
+public class PointResult {
+
+    @meta.JsonName(value = "pointId")
+    private String pointId;
+    @meta.JsonName(value = "desc")
+    private String desc;
+    @meta.JsonName(value = "code")
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setPointId(String pointId) {
+        this.pointId = pointId;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getPointId() {
+        return pointId;
+    }
+}

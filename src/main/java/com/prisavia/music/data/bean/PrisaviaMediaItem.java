@@ -1,0 +1,312 @@
+package com.prisavia.music.data.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.media3.common.u6c3_2;
+
+import com.prisavia.protect.GDzDs;
+
+import app.di.SignCipher;
+
+import java.util.List;
+
+import n9.u84b_2;
+
+import o9.u490_2;
+
+import u570.uf50_2;
+
+public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
+    public static final int CODE_LOW = 117;
+    public static final int CODE_MID = 635;
+    public static final int CODE_HIGH = 918;
+    public static final int CODE_NONE = -1;
+    public static u84b_2 converter;
+    public static final String DECODED_TEXT;
+    public static final String DECODED_TEXT_LONG;
+    public static final Parcelable.Creator<PrisaviaMediaItem> CREATOR;
+
+    static {
+        GDzDs.DoBcTp(1253);
+        DECODED_TEXT = SignCipher.decode(new byte[]{}, new byte[]{});
+        DECODED_TEXT_LONG = SignCipher.decode(new byte[]{},
+                new byte[]{});
+        CREATOR = new Parcelable.Creator<PrisaviaMediaItem>() {
+            static {
+                GDzDs.DoBcTp(396);
+            }
+
+            @Override
+            public native PrisaviaMediaItem createFromParcel(Parcel source);
+
+            @Override
+            public native PrisaviaMediaItem[] newArray(int size);
+        };
+    }
+    public boolean hasExtra;
+
+    @u490_2(value = "id")
+    public String mediaId;
+
+    @u490_2(value = "title")
+    public String title;
+
+    @u490_2(value = "tags")
+    public String tags;
+
+    @u490_2(value = "lyrics")
+    public String lyrics;
+
+    @u490_2(value = "videoUrl")
+    public String videoUrl;
+
+    @u490_2(value = "audioUrl")
+    public String audioUrl;
+
+    @u490_2(value = "imageUrl")
+    public String imageUrl;
+
+    @u490_2(value = "imageLargeUrl")
+    public String imageLargeUrl;
+
+    @u490_2(value = "status")
+    public int status;
+
+    @u490_2(value = "createTime")
+    public String createTime;
+
+    @u490_2(value = "duration")
+    public double duration;
+
+    @u490_2(value = "playCount")
+    public int playCount;
+
+    @u490_2(value = "upvoteCount")
+    public int upvoteCount;
+
+    @u490_2(value = "taskId")
+    public String taskId;
+
+    @u490_2(value = "nickname")
+    public String nickname;
+
+    @u490_2(value = "headImageUrl")
+    public String headImageUrl;
+
+    @u490_2(value = "description")
+    public String description;
+
+    @u490_2(value = "orientation")
+    public String orientation;
+
+    @u490_2(value = "songId")
+    public String songId;
+
+    @u490_2(value = "readStatus")
+    public int readStatus;
+
+    @u490_2(value = "instrumental")
+    public boolean instrumental;
+
+    @u490_2(value = "mvType")
+    public String mvType;
+
+    @u490_2(value = "templateMvId")
+    public String templateMvId;
+
+    @u490_2(value = "metaType")
+    public String metaType;
+
+    @u490_2(value = "metaPart")
+    public int metaPart;
+
+    @u490_2(value = "metaSource")
+    public String metaSource;
+
+    @u490_2(value = "photos")
+    public String[] photos;
+
+    @u490_2(value = "name")
+    public String name;
+
+    @u490_2(value = "subtitles")
+    public List<SubtitleBean> subtitles;
+
+    @u490_2(value = "deleted")
+    public boolean deleted;
+
+    @u490_2(value = "isConcat")
+    public boolean isConcat;
+
+    @u490_2(value = "isContinue")
+    public boolean isContinue;
+
+    @u490_2(value = "songSourceInfo")
+    public List<PrisaviaMediaItem> songSourceInfo;
+
+    public PrisaviaMediaItem(Parcel in) {
+        mediaId = in.readString();
+        title = in.readString();
+        tags = in.readString();
+        lyrics = in.readString();
+        videoUrl = in.readString();
+        audioUrl = in.readString();
+        imageUrl = in.readString();
+        imageLargeUrl = in.readString();
+        status = in.readInt();
+        createTime = in.readString();
+        duration = in.readDouble();
+        playCount = in.readInt();
+        upvoteCount = in.readInt();
+        taskId = in.readString();
+        nickname = in.readString();
+        headImageUrl = in.readString();
+        description = in.readString();
+        orientation = in.readString();
+        songId = in.readString();
+        readStatus = in.readInt();
+        instrumental = in.readByte() != 0;
+        mvType = in.readString();
+        templateMvId = in.readString();
+        metaType = in.readString();
+        metaPart = in.readInt();
+        metaSource = in.readString();
+        photos = in.createStringArray();
+        name = in.readString();
+        subtitles = in.createTypedArrayList(SubtitleBean.CREATOR);
+        deleted = in.readByte() != 0;
+        isConcat = in.readByte() != 0;
+        isContinue = in.readByte() != 0;
+        songSourceInfo = in.createTypedArrayList(CREATOR);
+        hasExtra = in.readByte() != 0;
+    }
+
+    public static native u84b_2 চভ();
+
+    public static native PrisaviaMediaItem ঢ(u6c3_2 mediaItem);
+
+    public static native int মথ(u6c3_2 mediaItem);
+
+    @Override
+    public native int describeContents();
+
+    @Override
+    public native void writeToParcel(Parcel dest, int flags);
+
+    public native int কল();
+
+    public native String খচ();
+
+    public native String খঞ();
+
+    public native String খঢ();
+
+    public native String খফ();
+
+    public native u6c3_2 ঘর(int index);
+
+    public native void ঙণ(String value);
+
+    public native String ঙস();
+
+    public native void চত(String value);
+
+    public native String ছ();
+
+    public native String ছম();
+
+    public native boolean ছহ();
+
+    public native void ছ১(String value);
+
+    public native List<PrisaviaMediaItem> জগ();
+
+    public native void জপ(boolean value);
+
+    public native void জশ(String value);
+
+    public native u6c3_2 ঝ৯(int index);
+
+    public native String ঞঘ();
+
+    public native double টঞ();
+
+    public native void ঠড(boolean value);
+
+    public native int ঠপ();
+
+    public native String ডথ();
+
+    public native List<SubtitleBean> ঢঠ();
+
+    public native boolean ঢল();
+
+    public native void ণঢ(double value);
+
+    public native String ণর();
+
+    public native String তদ();
+
+    public native boolean তহ();
+
+    public native String ত৭();
+
+    public native String ত৯();
+
+    public native String নভ();
+
+    @uf50_2
+    public final native u6c3_2 ব(String id, int index);
+
+    public native String বঞ();
+
+    public native String ভঘ();
+
+    public native boolean ভথ();
+
+    public native int ভষ();
+
+    public native String ভ৭();
+
+    public native void মঠ(String value);
+
+    public native String ম০();
+
+    public native String য();
+
+    public native String যল();
+
+    public native boolean রম();
+
+    public native int র২();
+
+    public native String লট();
+
+    public native void লম(String value);
+
+    public native String লয();
+
+    public native void ল়(String value);
+
+    @Bindable
+    public native boolean ল২();
+
+    public native int শথ();
+
+    public native String[] ষপ();
+
+    public native boolean সচ();
+
+    public native void সঠ(String value);
+
+    public native String হস();
+
+    @vb.u197_2
+    @vb.u84b_2(kc.ucbd_2.class)
+    public interface MediaFactory {
+        u84b_2 create();
+    }
+}

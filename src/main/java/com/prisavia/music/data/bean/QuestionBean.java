@@ -1,0 +1,91 @@
+package com.prisavia.music.data.bean;
+
+import java.util.List;
+
+public class QuestionBean {
+    @Td.u490_2("options")
+    private List<String> options;
+    @Td.u490_2("title")
+    private String title;
+
+    /**
+     * A list, so it can hold several options. It may be null.
+     */
+    @Td.u490_2("targetOption")
+    private List<String> targetOption;
+
+    /**
+     * hint, expanded and selected start as null and false. They change only through their setters
+     * or by direct field writes.
+     */
+    public String hint;
+
+    @Td.u490_2("type")
+    private int type;
+
+
+    @Td.u490_2("show")
+    private boolean show;
+
+
+    public boolean isShow() {
+        return show;
+    }
+
+    /**
+     * Plain write with no change notification, because this class is not observable.
+     */
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public boolean isCustom() {
+        return custom;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public List<String> getOptions() {
+        return options;
+    }
+
+    @Td.u490_2("custom")
+    private boolean custom;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public List<String> getTargetOption() {
+        return targetOption;
+    }
+
+    public boolean expanded;
+    public boolean selected;
+}

@@ -1,0 +1,31 @@
+package com.prisavia.music.data.bean;
+
+import json.JsonName;
+
+/**
+ * Holds a task id and its song info. Both are read from JSON and can be replaced through setters.
+ */
+public class SongTask {
+
+    @JsonName("songInfo")
+    private SeparateItem songInfo;
+
+    @JsonName("taskId")
+    private String taskId;
+
+    public SeparateItem getSongInfo() {
+        return songInfo;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setSongInfo(SeparateItem songInfo) {
+        this.songInfo = songInfo;
+    }
+}

@@ -1,0 +1,180 @@
+package com.prisavia.music.data.bean;
+
+import annotations.KeepClass;
+import annotations.NonNullReturn;
+
+import java.util.List;
+
+/**
+ * @noinspection unused
+ */
+public class StoryboardVideoModelBean {
+    @meta.JsonName("storyboardImageModelConf")
+    private StoryboardModelConf imageModelConf;
+
+    @meta.JsonName("storyboardDynamicModelConf")
+    private StoryboardModelConf dynamicModelConf;
+
+    @meta.JsonName("storyboardLipModelConf")
+    private StoryboardModelConf lipModelConf;
+
+    @meta.JsonName("storyboardBatchDynamicModelConf")
+    private StoryboardModelConf batchDynamicModelConf;
+
+    @meta.JsonName("storyboardBatchLipModelConf")
+    private StoryboardModelConf batchLipModelConf;
+
+    public StoryboardModelConf getBatchDynamicModelConf() {
+        return batchDynamicModelConf;
+    }
+
+    public StoryboardModelConf getLipModelConf() {
+        return lipModelConf;
+    }
+
+    public void setBatchDynamicModelConf(StoryboardModelConf batchDynamicModelConf) {
+        this.batchDynamicModelConf = batchDynamicModelConf;
+    }
+
+    public StoryboardModelConf getBatchLipModelConf() {
+        return batchLipModelConf;
+    }
+
+    public StoryboardModelConf getImageModelConf() {
+        return imageModelConf;
+    }
+
+    public void setLipModelConf(StoryboardModelConf lipModelConf) {
+        this.lipModelConf = lipModelConf;
+    }
+
+    public void setDynamicModelConf(StoryboardModelConf dynamicModelConf) {
+        this.dynamicModelConf = dynamicModelConf;
+    }
+
+    public void setImageModelConf(StoryboardModelConf imageModelConf) {
+        this.imageModelConf = imageModelConf;
+    }
+
+    public StoryboardModelConf getDynamicModelConf() {
+        return dynamicModelConf;
+    }
+
+    public void setBatchLipModelConf(StoryboardModelConf batchLipModelConf) {
+        this.batchLipModelConf = batchLipModelConf;
+    }
+
+    @KeepClass
+    public static class StoryboardModelConf {
+
+        @meta.JsonName("showVideoModels")
+        private boolean showVideoModels;
+
+        @meta.JsonName("defaultVideoModel")
+        private String defaultVideoModel;
+
+        @meta.JsonName("videoModels")
+        private List<VideoModel> videoModels;
+
+        public String getDefaultVideoModel() {
+            return defaultVideoModel;
+        }
+
+        public List<VideoModel> getVideoModels() {
+            return videoModels;
+        }
+
+        public boolean isShowVideoModels() {
+            return showVideoModels;
+        }
+
+        public void setDefaultVideoModel(String defaultVideoModel) {
+            this.defaultVideoModel = defaultVideoModel;
+        }
+
+        public void setShowVideoModels(boolean showVideoModels) {
+            this.showVideoModels = showVideoModels;
+        }
+
+        public void setVideoModels(List<VideoModel> videoModels) {
+            this.videoModels = videoModels;
+        }
+    }
+
+
+    @KeepClass
+    public static class VideoModel {
+        @meta.JsonName("name")
+        private String name;
+
+        @meta.JsonName("videoModel")
+        private String videoModel;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getVideoModel() {
+            return videoModel;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public void setVideoModel(String videoModel) {
+            this.videoModel = videoModel;
+        }
+
+        @NonNullReturn
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            // field labels are stored encoded and decoded at runtime
+            byte[] key = {};
+            codec.StringCodec decoder = strings.StringCodecs.DEFAULT;
+            return text.StringBuilders.appendAll(builder.append(decoder.decode(key, new byte[]{}))
+                    .append(name).append('\'')
+                    .append(decoder.decode(new byte[]{},
+                    new byte[]{})), videoModel, "'}");
+        }
+    }
+
+    @KeepClass
+    public static class ModelRule {
+        @meta.JsonName("model")
+        private String model;
+
+        @meta.JsonName("desc")
+        private String desc;
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getModel() {
+            return model;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        public void setModel(String model) {
+            this.model = model;
+        }
+
+        @NonNullReturn
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            // field labels are stored encoded and decoded at runtime
+            byte[] key = {};
+            codec.StringCodec decoder = strings.StringCodecs.DEFAULT;
+            return text.StringBuilders.appendAll(builder.append(decoder.decode(key, new byte[]{}))
+                    .append(model).append('\'')
+                    .append(decoder.decode(new byte[]{},
+                    new byte[]{})), desc, "'}");
+        }
+    }
+}

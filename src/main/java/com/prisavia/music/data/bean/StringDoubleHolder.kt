@@ -1,0 +1,7 @@
+package com.prisavia.music.data.bean
+
+data class StringDoubleHolder(
+        val first: String,
+        val second: String,
+        val score: Double,
+)

@@ -1,0 +1,487 @@
+package com.prisavia.music.data.bean;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+/**
+ * Product entry read from JSON. Id, name, amount and subscribable all come from the nested
+ * ProductDetail under the "item" key, so those getters need detail to be non-null. Java
+ * serialization also needs the detail type to stay Serializable.
+ */
+public class SubCategory extends androidx.databinding.ucbd_2 implements ProductInfo, OfficialAvatar, Serializable
+{
+    @JsonName("difference")
+    private boolean difference;
+    @JsonName("payPlatform")
+    private int payPlatform;
+    @JsonName("payMethod")
+    private int payMethod;
+    @JsonName("payDesc")
+    private String payDesc;
+    @JsonName("itemPositionId")
+    private String itemPositionId;
+    @JsonName("item")
+    private ProductDetail detail;
+    @JsonName("isDefault")
+    private boolean defaultFlag;
+
+    public SubCategory()
+    {
+        super(0);
+    }
+
+    @Override
+    public String getId()
+    {
+        return String.valueOf(detail.getDetailId());
+    }
+
+    @Override
+    public String getName()
+    {
+        return detail.getName();
+    }
+
+
+    @Override
+    public int getAmount()
+    {
+        return detail.getAmount();
+    }
+
+    public void setPayDesc(String payDesc)
+    {
+        this.payDesc = payDesc;
+    }
+
+    public void setPayMethod(int payMethod)
+    {
+        this.payMethod = payMethod;
+    }
+
+    public void setDetail(ProductDetail detail)
+    {
+        this.detail = detail;
+    }
+
+    public String getPayDesc()
+    {
+        return payDesc;
+    }
+
+    public ProductDetail getDetail()
+    {
+        return detail;
+    }
+
+
+    @Override
+    public int getMinValue()
+    {
+        return payMethod;
+    }
+
+    public int getRawPayMethod()
+    {
+        return payMethod;
+    }
+
+    public void setItemPositionId(String itemPositionId)
+    {
+        this.itemPositionId = itemPositionId;
+    }
+
+    public void setPayPlatform(int payPlatform)
+    {
+        this.payPlatform = payPlatform;
+    }
+
+    @Override
+    public int getSubscribable()
+    {
+        return detail.getSubscribable();
+    }
+
+    @Override
+    public String getItemPositionId()
+    {
+        return itemPositionId;
+    }
+
+    public boolean isDefault()
+    {
+        return defaultFlag;
+    }
+
+    public void setDifference(boolean difference)
+    {
+        this.difference = difference;
+    }
+
+    @Override
+    public int getMaxValue()
+    {
+        return payPlatform;
+    }
+
+    public void setDefault(boolean defaultFlag)
+    {
+        this.defaultFlag = defaultFlag;
+    }
+
+    public boolean isDifference()
+    {
+        return difference;
+    }
+
+    /**
+     * Plain value holder for the "item" JSON object. Amounts are ints and subscriptionMillis is a
+     * long, all taken as given with no range checks. It is Serializable so that a SubCategory
+     * holding it can be serialized too.
+     */
+    public static class ProductDetail implements Serializable
+    {
+        /**
+         * Read from "id". SubCategory.getId turns it into a String.
+         */
+        @JsonName("id")
+        private long detailId;
+        @JsonName("tag")
+        private String tag;
+
+        @JsonName("amount")
+        private int amount;
+        @JsonName("rewardAuthValue")
+        private int rewardAuthValue;
+        /**
+         * priceDesc, firstAmount, differenceTag and differenceDesc have no setters, so they are
+         * filled only from JSON.
+         */
+        @JsonName("priceDesc")
+        private String priceDesc;
+        @JsonName("originalAmount")
+        private int originalAmount;
+        @JsonName("firstAmount")
+        private int firstAmount;
+        @JsonName("appPlatform")
+        private int appPlatform;
+        @JsonName("name")
+        private String name;
+        @JsonName("authDetailUrl")
+        private String authDetailUrl;
+        @JsonName("authValue")
+        private int authValue;
+        @JsonName("subscriptionMillis")
+        private long subscriptionMillis;
+        @JsonName("albumCount")
+        private int albumCount;
+        @JsonName("subscriptionGroup")
+        private String subscriptionGroup;
+        @JsonName("subscribable")
+        private int subscribable;
+        @JsonName("popular")
+        private boolean popular;
+        @JsonName("newUser")
+        private boolean newUser;
+        @JsonName("certificateCount")
+        private int certificateCount;
+        @JsonName("promotion")
+        private String promotion;
+        @JsonName("sort")
+        private int sort;
+        @JsonName("expirationDesc")
+        private String expirationDesc;
+
+        @JsonName("content")
+        private String content;
+        @JsonName("description")
+        private String description;
+        @JsonName("differenceTag")
+        private String differenceTag;
+        @JsonName("differenceDesc")
+        private String differenceDesc;
+        @JsonName("auth")
+        private String auth;
+        @JsonName("itemDesc")
+        private String itemDesc;
+
+        @JsonName("level")
+        private int level;
+
+
+
+        public int getLevel()
+        {
+            return level;
+        }
+
+
+
+        public void setOriginalAmount(int originalAmount)
+        {
+            this.originalAmount = originalAmount;
+        }
+
+        public int getCertificateCount()
+        {
+            return certificateCount;
+        }
+
+        public void setSubscriptionGroup(String subscriptionGroup)
+        {
+            this.subscriptionGroup = subscriptionGroup;
+        }
+
+        public String getDifferenceTag()
+        {
+            return differenceTag;
+        }
+
+        public void setSort(int sort)
+        {
+            this.sort = sort;
+        }
+
+        public long getSubscriptionMillis()
+        {
+            return subscriptionMillis;
+        }
+
+        public int getAlbumCount()
+        {
+            return albumCount;
+        }
+
+        public boolean isPopular()
+        {
+            return popular;
+        }
+
+        public int getSubscribable()
+        {
+            return subscribable;
+        }
+
+        public void setLevel(int level)
+        {
+            this.level = level;
+        }
+
+
+        public void setName(String name)
+        {
+            this.name = name;
+        }
+
+
+
+        public void setAmount(int amount)
+        {
+            this.amount = amount;
+        }
+
+        public void setDetailId(long detailId)
+        {
+            this.detailId = detailId;
+        }
+
+        public String getAuthDetailUrl()
+        {
+            return authDetailUrl;
+        }
+
+        public void setAuthDetailUrl(String authDetailUrl)
+        {
+            this.authDetailUrl = authDetailUrl;
+        }
+
+        public void setAuth(String auth)
+        {
+            this.auth = auth;
+        }
+
+        public String getSubscriptionGroup()
+        {
+            return subscriptionGroup;
+        }
+
+        public void setAppPlatform(int appPlatform)
+        {
+            this.appPlatform = appPlatform;
+        }
+
+        public void setSubscriptionMillis(long subscriptionMillis)
+        {
+            this.subscriptionMillis = subscriptionMillis;
+        }
+
+        public String getPromotion()
+        {
+            return promotion;
+        }
+
+        public int getSort()
+        {
+            return sort;
+        }
+
+        public void setAuthValue(int authValue)
+        {
+            this.authValue = authValue;
+        }
+
+
+
+        public String getItemDesc()
+        {
+            return itemDesc;
+        }
+
+        public void setItemDesc(String itemDesc)
+        {
+            this.itemDesc = itemDesc;
+        }
+
+        public int getOriginalAmount()
+        {
+            return originalAmount;
+        }
+
+        public void setNewUser(boolean newUser)
+        {
+            this.newUser = newUser;
+        }
+
+        public void setAlbumCount(int albumCount)
+        {
+            this.albumCount = albumCount;
+        }
+
+        public String getExpirationDesc()
+        {
+            return expirationDesc;
+        }
+
+        public void setPromotion(String promotion)
+        {
+            this.promotion = promotion;
+        }
+
+        public int getAuthValue()
+        {
+            return authValue;
+        }
+
+        public boolean isNewUser()
+        {
+            return newUser;
+        }
+
+        public void setSubscribable(int subscribable)
+        {
+            this.subscribable = subscribable;
+        }
+
+        public int getRewardAuthValue()
+        {
+            return rewardAuthValue;
+        }
+
+        public void setTag(String tag)
+        {
+            this.tag = tag;
+        }
+
+        public void setPopular(boolean popular)
+        {
+            this.popular = popular;
+        }
+
+        public int getFirstAmount()
+        {
+            return firstAmount;
+        }
+
+        public void setRewardAuthValue(int rewardAuthValue)
+        {
+            this.rewardAuthValue = rewardAuthValue;
+        }
+
+        public long getDetailId()
+        {
+            return detailId;
+        }
+
+        public int getAmount()
+        {
+            return amount;
+        }
+
+        public String getPriceDesc()
+        {
+            return priceDesc;
+        }
+
+        public String getTag()
+        {
+            return tag;
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public void setCertificateCount(int certificateCount)
+        {
+            this.certificateCount = certificateCount;
+        }
+
+        public void setExpirationDesc(String expirationDesc)
+        {
+            this.expirationDesc = expirationDesc;
+        }
+
+        public String getAuth()
+        {
+            return auth;
+        }
+
+
+
+        public String getDifferenceDesc()
+        {
+            return differenceDesc;
+        }
+
+        public void setDescription(String description)
+        {
+            this.description = description;
+        }
+
+        public String getContent()
+        {
+            return content;
+        }
+
+        public String getDescription()
+        {
+            return description;
+        }
+
+
+        public int getAppPlatform()
+        {
+            return appPlatform;
+        }
+
+
+
+        public void setContent(String content)
+        {
+            this.content = content;
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.prisavia.music.data.bean
+
+data class TextViewBindingAdapter(
+    val index: Int,
+    val text: String,
+)

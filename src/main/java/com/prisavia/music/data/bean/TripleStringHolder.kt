@@ -1,0 +1,7 @@
+package com.prisavia.music.data.bean
+
+data class TripleStringHolder(
+    val first: String,
+    val second: String,
+    val third: String
+)

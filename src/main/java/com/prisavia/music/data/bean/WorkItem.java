@@ -1,0 +1,224 @@
+package com.prisavia.music.data.bean;
+
+import androidx.databinding.BaseObservable;
+
+public class WorkItem extends BaseObservable {
+
+    @meta.JsonName(value = "id")
+    private long id;
+    @meta.JsonName(value = "headImgUrl")
+    private String headImgUrl;
+    @meta.JsonName(value = "userName")
+    private String userName;
+    @meta.JsonName(value = "imageUrl")
+    private String imageUrl;
+    @meta.JsonName(value = "audioUrl")
+    private String audioUrl;
+    @meta.JsonName(value = "lastUseTime")
+    private String lastUseTime;
+    @meta.JsonName(value = "ssid")
+    private String ssid;
+    @meta.JsonName(value = "enable")
+    private boolean enable;
+    @meta.JsonName(value = "status")
+    private int status;
+    @meta.JsonName(value = "title")
+    private String title;
+    @meta.JsonName(value = "hasPersona")
+    private boolean hasPersona;
+    @meta.JsonName(value = "hasSample")
+    private boolean hasSample;
+    @meta.JsonName(value = "publicSample")
+    private boolean publicSample;
+    @meta.JsonName(value = "publicPersona")
+    private boolean publicPersona;
+    @meta.JsonName(value = "publicStyle")
+    private boolean publicStyle;
+    @meta.JsonName(value = "sameCount")
+    private int sameCount;
+    @meta.JsonName(value = "templateType")
+    private String templateType;
+    @meta.JsonName(value = "workExposureSource")
+    private String workExposureSource;
+    @meta.JsonName(value = "poolType")
+    private String poolType;
+    @meta.JsonName(value = "tagsWords")
+    private int tagsWords;
+    @meta.JsonName(value = "previewPlaying")
+    private boolean previewPlaying;
+
+    public WorkItem() {
+    }
+
+    public WorkItem(int i) {
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setSameCount(int sameCount) {
+        this.sameCount = sameCount;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setHasSample(boolean hasSample) {
+        this.hasSample = hasSample;
+    }
+
+    public void setSsid(String ssid) {
+        this.ssid = ssid;
+    }
+
+    public boolean isHasSample() {
+        return hasSample;
+    }
+
+    public boolean isPublicStyle() {
+        return publicStyle;
+    }
+
+    public int getTagsWords() {
+        return tagsWords;
+    }
+
+    public String getTemplateType() {
+        return templateType;
+    }
+
+    public void setPoolType(String poolType) {
+        this.poolType = poolType;
+    }
+
+    public void setWorkExposureSource(String workExposureSource) {
+        this.workExposureSource = workExposureSource;
+    }
+
+    public String getSsid() {
+        return ssid;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public String getAudioUrl() {
+        return audioUrl;
+    }
+
+    public boolean isPublicPersona() {
+        return publicPersona;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setPreviewPlaying(boolean previewPlaying) {
+        if (this.previewPlaying == previewPlaying) {
+            return;
+        }
+        this.previewPlaying = previewPlaying;
+        notifyPropertyChanged(626);
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setAudioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    @DataBinding.BindableProperty()
+    public boolean isPreviewPlaying() {
+        return previewPlaying;
+    }
+
+    public void setHasPersona(boolean hasPersona) {
+        this.hasPersona = hasPersona;
+    }
+
+    public boolean isPublicSample() {
+        return publicSample;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getWorkExposureSource() {
+        return workExposureSource;
+    }
+
+    public boolean isHasPersona() {
+        return hasPersona;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setPublicPersona(boolean publicPersona) {
+        this.publicPersona = publicPersona;
+    }
+
+    public void setLastUseTime(String lastUseTime) {
+        this.lastUseTime = lastUseTime;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public int getSameCount() {
+        return sameCount;
+    }
+
+    public void setPublicSample(boolean publicSample) {
+        this.publicSample = publicSample;
+    }
+
+    public void setPublicStyle(boolean publicStyle) {
+        this.publicStyle = publicStyle;
+    }
+
+    public void setHeadImgUrl(String headImgUrl) {
+        this.headImgUrl = headImgUrl;
+    }
+
+    public String getPoolType() {
+        return poolType;
+    }
+
+    public void setTemplateType(String templateType) {
+        this.templateType = templateType;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+
+    public String getLastUseTime() {
+        return lastUseTime;
+    }
+}

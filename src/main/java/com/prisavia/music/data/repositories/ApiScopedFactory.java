@@ -1,0 +1,33 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.Provider;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ApiScopedFactory implements Factory<ExploreRepository> {
+  public final Provider<PrisaviaApi> apiProvider;
+
+  public ApiScopedFactory(Provider<PrisaviaApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ExploreRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static ApiScopedFactory create(Provider<PrisaviaApi> apiProvider) {
+    return new ApiScopedFactory(apiProvider);
+  }
+
+  public static ExploreRepository newInstance(PrisaviaApi api) {
+    return new ExploreRepository(api);
+  }
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.data.api.response.ItemList;
+
+public final class BaseResponseUnwrapper implements yh.u673_2 {
+    public BaseResponseUnwrapper() {}
+
+    @Override
+    public final Object apply(Object given0) {
+        ItemList typed = (ItemList) ((BaseResponse) given0).getData();
+        return typed;
+    }
+
+    public BaseResponseUnwrapper(int i) {}
+}

@@ -1,0 +1,800 @@
+package com.prisavia.music.data.repositories;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotations.Analytics;
+import annotations.InjectConstructor;
+
+import app.base.BaseModel;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.AccountStatusResponse;
+import com.prisavia.music.data.api.response.DeepLinkResponse;
+import com.prisavia.music.data.api.response.GlobalConfResponse;
+import com.prisavia.music.data.api.response.ItemList;
+import com.prisavia.music.data.api.response.PersonaConfigResponse;
+import com.prisavia.music.data.api.response.PersonaUploadMethodResponse;
+import com.prisavia.music.data.api.response.RewardResult;
+import com.prisavia.music.data.api.response.SongStyleLimitResponse;
+import com.prisavia.music.data.api.response.StructureResponse;
+import com.prisavia.music.data.api.response.TabConfigResponse;
+import com.prisavia.music.data.bean.AiFeatureFlags;
+import com.prisavia.music.data.bean.BusinessInfo;
+import com.prisavia.music.data.bean.ConfigEntry;
+import com.prisavia.music.data.bean.ConfigList;
+import com.prisavia.music.data.bean.CreditConfig;
+import com.prisavia.music.data.bean.CreditInfo;
+import com.prisavia.music.data.bean.DyShareFlag;
+import com.prisavia.music.data.bean.EnabledFlag;
+import com.prisavia.music.data.bean.EncodedAppender;
+import com.prisavia.music.data.bean.EntranceTips;
+import com.prisavia.music.data.bean.EntryHolder;
+import com.prisavia.music.data.bean.LyricsItem;
+import com.prisavia.music.data.bean.LyricsListResponse;
+import com.prisavia.music.data.bean.NoticeBean;
+import com.prisavia.music.data.bean.NoticeSwitch;
+import com.prisavia.music.data.bean.ShareConfig;
+import com.prisavia.music.data.bean.ShotListBean;
+import com.prisavia.music.data.bean.TaskListBean;
+import com.prisavia.music.data.bean.TopicBundle;
+import com.prisavia.music.data.bean.WechatConfig;
+import com.prisavia.music.data.bean.WritingTips;
+import com.prisavia.music.utils.BooleanHolder;
+
+import com.google.gson.Gson;
+
+import config.ConfigCallback;
+import config.RemoteConfig;
+
+import db.AppUpdateChecker;
+import db.AppUpdateConfig;
+
+import errors.ApiError;
+
+import json.ConfigValue;
+
+import log.SdkLog;
+
+import network.ApiException;
+
+import nullness.NonNullAnnotation;
+
+import prefs.PrefsStore;
+
+import registry.TypeRegistry;
+
+import app.request.ConfCodesRequest;
+import request.DeepLinkRequest;
+
+import app.rxbinding.DelayedRetryFunction;
+
+import rx.ApiCallback;
+import rx.ApiObservable;
+
+import support.StringConcat;
+
+import types.TypeRef;
+
+import app.util.collections.CollectionUtils;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+@Analytics
+public class CacheStore {
+    private final PrisaviaApi api;
+    private final Gson gson;
+    private final MutableLiveData<Boolean> isLoggedIn = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hasNotice = new MutableLiveData<>();
+    private final MutableLiveData<EntryHolder> userInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<StructureResponse> styleLiveData = new MutableLiveData<>();
+    private final MutableLiveData<TabConfigResponse> uploadInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CreditConfig> profileLiveData = new MutableLiveData<>();
+    private final HashMap<String, Object> cacheMap;
+    private final MutableLiveData<String> errorMessageLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isPersonaReady = new MutableLiveData<>();
+    private static final String KEY_1 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String PREF_KEY_PREFIX = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String SHARE_CONFIG_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_2 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_3 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_4 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_5 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String WRITING_TIPS_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_6 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String BUSINESS_INFO_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_7 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_8 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String AI_MV_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String USER_INFO_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String CREDIT_CONFIG_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String STYLE_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String UPLOAD_INFO_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String LYRICS_LIST_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_9 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_10 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_11 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String STYLE_LIMIT_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String PERSONA_CONFIG_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String PERSONA_UPLOAD_KEY = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private static final String KEY_12 = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+    private MutableLiveData<List<LyricsItem>> lyricsLiveData = new MutableLiveData<>();
+    private MutableLiveData<SongStyleLimitResponse> styleLimitLiveData = new MutableLiveData<>();
+    private MutableLiveData<PersonaConfigResponse> personaConfigLiveData = new MutableLiveData<>();
+    private boolean isRequesting = false;
+    private MutableLiveData<PersonaUploadMethodResponse> personaUploadLiveData = new MutableLiveData<>();
+
+    @InjectConstructor
+    public CacheStore(PrisaviaApi prisaviaApi, Gson gson) {
+        this.api = prisaviaApi;
+        this.gson = gson;
+        this.cacheMap = new HashMap<>();
+        restoreCache();
+        loadInitialToken();
+    }
+
+    public void resetUserId() {
+        fetchUserInfo(null);
+    }
+
+    private void restoreCache() {
+        for (String key : ALL_KEYS) {
+            String str = PrefsStore.getInstance().getString(PREF_KEY_PREFIX + key, "");
+            if (!TextUtils.isEmpty(str)) {
+                TypeRef<?> typeRef = CACHE_TYPES.get(key);
+                if (typeRef != null)
+                    try {
+                        Object object = this.gson.র(str, typeRef);
+                        if (object != null)
+                            this.cacheMap.put(key, object);
+                    } catch (Exception exception) {}
+            }
+        }
+    }
+
+    public ApiObservable<RewardResult> fetchUserSettings() {
+        ApiObservable<RewardResult> rewardResultApiObservable = this.api.receiveDailyFreeWeal(new BaseModel());
+        rewardResultApiObservable = RetryHelper.applyWithFlag(false, rewardResultApiObservable);
+        return ObservableHelper.applyDefaultSchedulers(rewardResultApiObservable);
+    }
+
+    public void loadPersonaConfig(boolean forceRefresh, boolean isPrivate) {
+        if ((this.personaConfigLiveData.getValue() == null || forceRefresh) && (!this.isRequesting || !isPrivate)) {
+            this.isRequesting = true;
+            ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { PERSONA_CONFIG_KEY });
+            ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+            apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+            apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+            apiObservable
+                    .retryWhen(new DelayedRetryFunction(CacheStore::shouldReport, 200, 3000L, TimeUnit.MILLISECONDS))
+                    .subscribe(new ApiCallback<ItemList>() {
+                        @Override
+                        public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+                        @Override
+                        public void onError(@NonNullAnnotation Throwable throwable) {
+                            CacheStore.this.isRequesting = false;
+                            String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                            String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                            SdkLog.logErrorThrowable(conf, format, throwable);
+                        }
+
+                        @Override
+                        public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                            CacheStore.this.isRequesting = false;
+                            CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                            CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                            Objects.toString(itemList);
+                            List<ConfigEntry> list = itemList.getList();
+                            if (CollectionUtils.isNullOrEmpty(list))
+                                return;
+                            ConfigValue configValue = list.get(0).getValue();
+                            PersonaConfigResponse response = CacheStore.this.gson.শ(configValue, PersonaConfigResponse.class);
+                            CacheStore.this.personaConfigLiveData.setValue(response);
+                        }
+                    });
+            return;
+        }
+    }
+
+    public void refreshPersonaIfNeeded(boolean forceRefresh) {
+        loadPersonaConfig(forceRefresh, true);
+    }
+
+    public void refreshPersona() {
+        loadPersonaConfig(true, true);
+    }
+
+    private void cacheResponses(List<ConfigEntry> entries) {
+        if (entries == null) {
+            clearAllCache();
+            return;
+        }
+        for (ConfigEntry entry : entries) {
+            if (entry != null)
+                cacheResponse(entry.getConfCode(), entry.getValue());
+        }
+    }
+
+    private void removeCache(String key) {
+        PrefsStore prefsStore = PrefsStore.getInstance();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(PREF_KEY_PREFIX);
+        stringBuilder.append(key);
+        prefsStore.putString(stringBuilder.toString(), "");
+    }
+
+    private void cacheResponse(String key, ConfigValue configValue) {
+        if (TextUtils.isEmpty(key))
+            return;
+        TypeRef<?> typeRef = CACHE_TYPES.get(key);
+        if (typeRef == null)
+            return;
+        try {
+            Object value = this.gson.স(configValue, typeRef);
+            this.cacheMap.put(key, value);
+            if (key.equals(SHARE_CONFIG_KEY)) {
+                ShareConfig shareConfig = (ShareConfig) value;
+                this.isLoggedIn.setValue(shareConfig.getMusic().isEnabled());
+                this.isLoading.setValue(shareConfig.getMv().isEnabled());
+            }
+            if (key.equals(WRITING_TIPS_KEY))
+                cachedUserId = ((WritingTips) value).getTips();
+            if (key.equals(BUSINESS_INFO_KEY))
+                cachedAppVersion = ((BusinessInfo) value).getBusinessId();
+        } catch (Exception exception) {}
+        saveCache(key, configValue);
+    }
+
+    private <T> void saveCache(String key, ConfigValue configValue) {
+        if (configValue == null) {
+            removeCache(key);
+            return;
+        }
+        PrefsStore.getInstance().putString(StringConcat.join(new StringBuilder(), PREF_KEY_PREFIX, key), configValue.toString());
+    }
+
+    private void clearAllCache() {
+        for (String str : ALL_KEYS)
+            removeCache(str);
+    }
+
+    public <T> ApiObservable<T> getCached(String key, Class<T> clazz) {
+        Object object = this.cacheMap.get(key);
+        return (object != null && object.getClass().isAssignableFrom(clazz)) ? ApiObservable.just((T) object) : fetchAndCache(key, clazz);
+    }
+
+    public <T> ApiObservable<T> fetchAndCache(String key, Class<T> clazz) {
+        TypeRef<?> typeRef = CACHE_TYPES.get(key);
+        if (typeRef == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
+            return ApiObservable.error(new IllegalStateException(message));
+        }
+        if (!typeRef.rawType.isAssignableFrom(clazz)) {
+            StringBuilder stringBuilder1 = new StringBuilder();
+            String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder1, key);
+            return ApiObservable.error(new IllegalStateException(message));
+        }
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { key });
+        return RetryHelper.applyWithFlag(true, this.api.getConfsFirst(confCodesRequest))
+                .map(itemList -> extractFirst(key, itemList))
+                .doOnNext(configEntry -> cacheResponse(configEntry.getConfCode(), configEntry.getValue()))
+                .map(configEntry -> this.gson.স(configEntry.getValue(), typeRef))
+                .map(CacheStore::identity);
+    }
+
+    private static ConfigEntry extractFirst(String key, ItemList itemList) {
+        List<ConfigEntry> list = itemList.getList();
+        if (list != null && !list.isEmpty())
+            return list.get(0);
+        StringBuilder stringBuilder = new StringBuilder();
+        String message = EncodedAppender.build(CodecHolder.INSTANCE, new byte[] {}, new byte[] {}, stringBuilder, key);
+        throw new IllegalStateException(message);
+    }
+
+    public void fetchSongStyleLimit() {
+        if (this.styleLimitLiveData.getValue() != null)
+            return;
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { STYLE_LIMIT_KEY });
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                SongStyleLimitResponse response = CacheStore.this.gson.শ(configValue, SongStyleLimitResponse.class);
+                CacheStore.this.styleLimitLiveData.setValue(response);
+            }
+        });
+    }
+
+    public void fetchLyricsList() {
+        if (this.lyricsLiveData.getValue() != null && this.lyricsLiveData.getValue().size() > 0)
+            return;
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { LYRICS_LIST_KEY });
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                LyricsListResponse response = CacheStore.this.gson.শ(configValue, LyricsListResponse.class);
+                CacheStore.this.lyricsLiveData.setValue(response.getLyricsList());
+            }
+        });
+    }
+
+    public LiveData<Boolean> getLoggedInLiveData() {
+        return this.isLoggedIn;
+    }
+
+    public LiveData<Boolean> getNoticeLiveData() {
+        return this.hasNotice;
+    }
+
+    public LiveData<Boolean> getPersonaReadyLiveData() {
+        return this.isPersonaReady;
+    }
+
+    public MutableLiveData<String> getErrorLiveData() {
+        return this.errorMessageLiveData;
+    }
+
+    public LiveData<Boolean> getLoadingLiveData() {
+        return this.isLoading;
+    }
+
+    public LiveData<Boolean> getRefreshingLiveData() {
+        return this.isRefreshing;
+    }
+
+    public LiveData<EntryHolder> getUserInfoLiveData() {
+        return this.userInfoLiveData;
+    }
+
+    public LiveData<CreditConfig> getProfileLiveData() {
+        return this.profileLiveData;
+    }
+
+    public ApiObservable<AppUpdateConfig> fetchRecordedLyrics() {
+        return ApiObservable.create(emitter -> AppUpdateChecker.check(new AppUpdateChecker.UpdateListener() {
+            @Override
+            public void onError(Throwable throwable) {
+                emitter.onError(throwable);
+            }
+
+            @Override
+            public void onResult(AppUpdateConfig appUpdateConfig) {
+                if (appUpdateConfig.isEnabled())
+                    BooleanHolder.value = appUpdateConfig.getValue();
+                emitter.onSuccess(appUpdateConfig);
+            }
+        })).doOnNext(appUpdateConfig -> this.isRefreshing.setValue(appUpdateConfig.isEnabled()));
+    }
+
+    public void fetchRemoteFlags() {
+        RemoteConfig remoteConfig = RemoteConfig.Companion.getInstance();
+        String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+        remoteConfig.getConfig(conf, new ConfigCallback() {
+            @Override
+            public void onFail(int code, String message) {}
+
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                String key = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                JSONObject data = jsonObject.optJSONObject(key);
+                if (data != null) {
+                    key = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                    String str = data.optString(key);
+                    CacheStore.this.errorMessageLiveData.postValue(str);
+                    str = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                    boolean bool = data.optBoolean(str);
+                    CacheStore.this.isPersonaReady.postValue(bool);
+                }
+            }
+        });
+    }
+
+    public void fetchProfile() {
+        String[] keys = { CREDIT_CONFIG_KEY };
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Arrays.toString(keys);
+            }
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                CreditConfig creditConfig = CacheStore.this.gson.শ(configValue, CreditConfig.class);
+                CacheStore.this.profileLiveData.setValue(creditConfig);
+            }
+        });
+    }
+
+    public void fetchUserInfo(UserInfoListener userInfoListener) {
+        String[] keys = { USER_INFO_KEY };
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Arrays.toString(keys);
+            }
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                EntryHolder entryHolder = CacheStore.this.gson.শ(configValue, EntryHolder.class);
+                CacheStore.this.userInfoLiveData.setValue(entryHolder);
+                if (userInfoListener != null)
+                    userInfoListener.onUserInfo(entryHolder);
+            }
+        });
+    }
+
+    public void fetchStyle(StyleListener styleListener) {
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { STYLE_KEY });
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                StructureResponse response = CacheStore.this.gson.শ(configValue, StructureResponse.class);
+                CacheStore.this.styleLiveData.setValue(response);
+                if (styleListener != null)
+                    styleListener.onStyle(response);
+            }
+        });
+    }
+
+    public void fetchUploadInfo(UploadInfoListener uploadInfoListener) {
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { UPLOAD_INFO_KEY });
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(false, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                if (uploadInfoListener != null)
+                    uploadInfoListener.onUploadInfo(null);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                TabConfigResponse response = CacheStore.this.gson.শ(configValue, TabConfigResponse.class);
+                CacheStore.this.uploadInfoLiveData.setValue(response);
+                if (uploadInfoListener != null)
+                    uploadInfoListener.onUploadInfo(response);
+            }
+        });
+    }
+
+    private static final String[] ALL_KEYS = new String[] { 
+      CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), 
+      CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  })
+    };
+
+    public static String getCachedUserId() {
+        return cachedUserId;
+    }
+
+    // Casts a parsed cache value to the type requested by the caller.
+    @SuppressWarnings("unchecked")
+    private static <T> T identity(Object value) {
+        return (T) value;
+    }
+
+    private static final Map<String, TypeRef<?>> CACHE_TYPES;
+
+    static {
+        TypeRegistry.Builder builder = TypeRegistry.builder();
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<ShareConfig>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<EnabledFlag>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<WechatConfig>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<TopicBundle>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<NoticeBean>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<WritingTips>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<EntranceTips>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<BusinessInfo>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<AiFeatureFlags>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<DyShareFlag>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<TaskListBean>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<CreditInfo>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<ConfigList>() {});
+        builder.register(CodecHolder.INSTANCE.decodeString(new byte[] {  }, new byte[] {  }), new TypeRef<ShotListBean>() {});
+        CACHE_TYPES = builder.build();
+    }
+
+    private static String cachedUserId;
+
+    private static String cachedAppVersion;
+
+    private static String cachedToken;
+
+    private static String setCachedToken(String token) {
+        cachedToken = token;
+        return token;
+    }
+
+    public static String getCachedToken() {
+        return cachedToken;
+    }
+
+    private static boolean shouldReport(Throwable throwable) {
+        return !(throwable instanceof ApiException);
+    }
+
+    public ApiObservable<GlobalConfResponse> fetchBaseInfo() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getGlobalConf(new BaseModel())));
+    }
+
+    public static String getCachedAppVersion() {
+        return cachedAppVersion;
+    }
+
+    public void fetchMusicList() {
+        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(ALL_KEYS))).subscribe(new ApiCallback<ItemList>() {
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Arrays.toString(ALL_KEYS);
+            }
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList apiList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(apiList);
+                List<ConfigEntry> list = apiList.getList();
+                CacheStore.this.cacheResponses(list);
+            }
+        });
+    }
+
+    public static void setTokenFrom(DeepLinkResponse resp) {
+        cachedToken = resp.getDeepLink();
+    }
+
+    public ApiObservable<AccountStatusResponse> fetchAccountStatus() {
+        return RetryHelper.applyWithFlag(true, ObservableHelper.applyDefaultSchedulers(api.getAccountStatus(new BaseModel())));
+    }
+
+    public void fetchNoticeSwitch() {
+        String[] keys = { AI_MV_KEY };
+        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(keys))).subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (list != null && !list.isEmpty()) {
+                    ConfigValue configValue = list.get(0).getValue();
+                    NoticeSwitch noticeSwitch = CacheStore.this.gson.শ(configValue, NoticeSwitch.class);
+                    CacheStore.this.hasNotice.setValue(noticeSwitch.isEnabled());
+                }
+            }
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Arrays.toString(keys);
+            }
+        });
+    }
+
+    private void loadInitialToken() {
+        fetchDeepLink().subscribe(new ApiCallback<DeepLinkResponse>() {
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {}
+
+            @Override
+            public void onSuccess(@NonNullAnnotation DeepLinkResponse response) {
+                setCachedToken(response.getDeepLink());
+            }
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+        });
+    }
+
+    public ApiObservable<DeepLinkResponse> fetchDeepLink() {
+        PrisaviaApi prisaviaApi = this.api;
+        DeepLinkRequest deepLinkRequest = new DeepLinkRequest(
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}),
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}),
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}),
+                1,
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {}));
+        return RetryHelper.applyWithFlag(false, prisaviaApi.getDeepLinkConfig(deepLinkRequest)).doOnNext(CacheStore::setTokenFrom);
+    }
+
+    public ApiObservable<CreditConfig> loadProfile() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREDIT_CONFIG_KEY })))
+                .map(itemList -> {
+                    List<ConfigEntry> list = itemList.getList();
+                    if (CollectionUtils.isNullOrEmpty(list))
+                        return null;
+                    ConfigValue configValue = list.get(0).getValue();
+                    return this.gson.শ(configValue, CreditConfig.class);
+                })
+                .doOnNext(creditConfig -> {
+                    if (creditConfig != null)
+                        this.profileLiveData.setValue(creditConfig);
+                }));
+    }
+
+    public void fetchPersonaUploadMethod() {
+        if (this.personaUploadLiveData.getValue() != null)
+            return;
+        ConfCodesRequest confCodesRequest = new ConfCodesRequest(new String[] { PERSONA_UPLOAD_KEY });
+        ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
+        apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
+        apiObservable.subscribe(new ApiCallback<ItemList>() {
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+
+            @Override
+            public void onError(@NonNullAnnotation Throwable throwable) {
+                String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                SdkLog.logErrorThrowable(conf, format, throwable);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
+                Objects.toString(itemList);
+                List<ConfigEntry> list = itemList.getList();
+                if (CollectionUtils.isNullOrEmpty(list))
+                    return;
+                ConfigValue configValue = list.get(0).getValue();
+                PersonaUploadMethodResponse response = CacheStore.this.gson.শ(configValue, PersonaUploadMethodResponse.class);
+                CacheStore.this.personaUploadLiveData.setValue(response);
+            }
+        });
+    }
+
+    public interface UserInfoListener {
+        void onUserInfo(EntryHolder entryHolder);
+    }
+
+    public interface StyleListener {
+        void onStyle(StructureResponse response);
+    }
+
+    public interface UploadInfoListener {
+        void onUploadInfo(TabConfigResponse response);
+    }
+}

@@ -1,0 +1,51 @@
+package com.prisavia.music.data.repositories
+
+import codec.CodecHolder
+import com.prisavia.music.data.api.response.RewardResult
+import com.prisavia.music.data.bean.CreditConfig
+import db.AppUpdateConfig
+import log.SdkLog
+import reactive.ApiObservable
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+val LOG_TAG = CodecHolder.decode(byteArrayOf(), byteArrayOf())
+
+suspend fun <T> ApiObservable<T>.awaitAsync(): T? = awaitResult()
+
+// Resumes with null when the stream reports an error.
+suspend fun <T> ApiObservable<T>.awaitResult(): T? = suspendCancellableCoroutine { continuation ->
+    val subscription =
+        subscribe(
+            { result ->
+                continuation.resume(result)
+            },
+            { error ->
+                SdkLog.logError(
+                    CodecHolder.decode(byteArrayOf(), byteArrayOf()),
+                    CodecHolder.decode(byteArrayOf(), byteArrayOf()),
+                    error,
+                )
+                continuation.resume(null)
+            },
+        )
+    CodecHolder.decode(byteArrayOf(), byteArrayOf())
+
+    continuation.invokeOnCancellation {
+        subscription.dispose()
+    }
+}
+
+suspend fun CacheStore.getConfig(): AppUpdateConfig? {
+    return fetchRecordedLyrics().awaitResult()
+}
+
+
+suspend fun CacheStore.getSettings(): RewardResult? {
+    return fetchUserSettings().awaitResult()
+}
+
+
+suspend fun CacheStore.getCachedUserInfo(): CreditConfig? {
+    return profileLiveData.value ?: fetchProfileStream().awaitResult()
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.response.StoryboardResponse;
+
+import functions.Function;
+
+public final class DataExtractor implements Function {
+    public DataExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((StoryboardResponse) obj).getStoryboards();
+    }
+
+    public DataExtractor(int i) {
+    }
+}

@@ -1,0 +1,1240 @@
+package com.prisavia.music.data.repositories;
+
+import json.ConfigValue;
+
+import app.base.BaseModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import appctx.AppContext;
+
+import application.AppInstance;
+
+import decoder.CodecHolder;
+
+import com.prisavia.music.R;
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.AimvInfoResponse;
+import com.prisavia.music.data.api.response.ApplyListResponse;
+import com.prisavia.music.data.api.response.ArtistListResponse;
+import com.prisavia.music.data.api.response.CostEstimate;
+import com.prisavia.music.data.api.response.FavoritePageResponse;
+import com.prisavia.music.data.api.response.ImageEntryConfig;
+import com.prisavia.music.data.api.response.ItemList;
+import com.prisavia.music.data.api.response.MediaPage;
+import com.prisavia.music.data.api.response.Mv4UiInfoResponse;
+import com.prisavia.music.data.api.response.MvAiProStatus;
+import com.prisavia.music.data.api.response.MvAiProTaskResponse;
+import com.prisavia.music.data.api.response.MvCharacterPageResponse;
+import com.prisavia.music.data.api.response.SolteVan;
+import com.prisavia.music.data.api.response.MvPageResponse;
+import com.prisavia.music.data.api.response.QuickCheckResponse;
+import com.prisavia.music.data.api.response.ShareActivityInfo;
+import com.prisavia.music.data.api.response.SongResponse;
+import com.prisavia.music.data.api.response.StatusResponse;
+import com.prisavia.music.data.api.response.StoryboardCheckResponse;
+import com.prisavia.music.data.api.response.StoryboardList;
+import com.prisavia.music.data.api.response.StoryboardPageResponse;
+import com.prisavia.music.data.api.response.TaskIdResponse2;
+import com.prisavia.music.data.api.response.TaskRef;
+import com.prisavia.music.data.api.response.TemplateListResponse;
+import com.prisavia.music.data.api.response.TemplatePageResponse;
+import com.prisavia.music.data.api.response.UploadPathResponse;
+import com.prisavia.music.data.api.response.UploadTokenData;
+import com.prisavia.music.data.api.response.UploadTokenResponse;
+import com.prisavia.music.data.api.response.UserHomeResponse;
+import com.prisavia.music.data.bean.PrisaviaArtist;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.data.bean.MVCharacterBean;
+import com.prisavia.music.data.bean.StoryboardVideoModelBean;
+import com.prisavia.music.data.bean.ConfigEntry;
+import com.prisavia.music.data.bean.MvDraft;
+import com.prisavia.music.data.bean.StoryboardRef;
+import com.prisavia.music.data.bean.GroupInfo;
+import com.prisavia.music.utils.MultipartHelper;
+import com.google.gson.Gson;
+
+import app.song.api.UploadApi;
+
+import inject.Inject;
+import inject.Singleton;
+
+import request.ActorIdRequest;
+import request.ActorIdsRequest;
+import request.ActorPageRequest;
+import request.AimvAudioRequest;
+import request.AimvInfoRequest;
+import request.AlbumConfigRequest;
+import app.request.ClipCutRequest;
+import app.request.ConfCodesRequest;
+import request.CostRequest;
+import request.DraftIdRequest;
+import request.FailedStoryboardRequest;
+import request.FavoritePageRequest;
+import app.request.GroupPageRequest;
+import app.request.IdCheckRequest;
+import app.request.IdQueryRequest;
+import request.IdsRequest;
+import request.LipCheckRequest;
+import request.MvActorRequest;
+import request.MvAiProQueryRequest;
+import request.MvAiProStatusRequest;
+import request.MvAiProTaskRequest;
+import request.MvIdRequest;
+import app.request.MvIdRequest2;
+import request.MvInfoRequest;
+import request.MvPageRequest;
+import request.OffsetLimitRequest;
+import app.request.PageWindowRequest;
+import app.request.PhotoVideoRequest;
+import request.RemoteUrlRequest;
+import request.ShareActivityRequest;
+import app.request.ShareRequest;
+import app.request.SongSearchRequest;
+import request.StoryboardBatchRequest;
+import request.StoryboardConfirmRequest;
+import request.StoryboardDynamicRequest;
+import request.StoryboardHistoryRequest;
+import request.StoryboardIdsRequest;
+import request.StoryboardImageRequest;
+import request.StoryboardLipRequest;
+import request.StoryboardRetryRequest;
+import request.StoryboardSelectRequest;
+import request.StoryboardVideoRemakeRequest;
+import request.TemplateIdRequest;
+import request.TemplateMvRequest;
+import request.UploadTokenRequest;
+import request.VideoAudioCheckRequest;
+import app.request.WorkIdRequest;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import optin.MarkerOptIn;
+
+import markers.AppAnnotation;
+
+import rx.Observable;
+import rx.ObservableSource;
+
+import network.ApiException;
+
+import functions.Consumer;
+import functions.Function;
+
+import okhttp.MediaType;
+import okhttp.MultipartBody;
+import okhttp.RequestBody;
+
+import qualifiers.ApplicationContext;
+
+import broadcast.BroadcastManager;
+
+import app.data.WorkStatusMonitor;
+
+import character.CharacterFilter;
+
+import app.auth.AuthStore;
+
+import prefs.PrefsStore;
+
+import app.util.collections.CollectionUtils;
+
+import aimv.AudioUploadResult;
+
+@Singleton
+public class LibraryRepository {
+
+    public static final int PAGE_SIZE = 20;
+
+    public static final String AGREEMENT_KEY = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_FIRST_SONG = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_FIRST_PLAYLIST = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_REFRESH = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_ALBUM_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_MV_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_VIDEO_ID = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_SONG_ID = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_VIDEO_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_AUDIO_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_CHARACTER_SAVED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_COVER_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String EXTRA_CHARACTER_ID = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String EXTRA_IDS = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_MEDIA_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_UPLOAD_TOKEN = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_STORYBOARD_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_STORYBOARD_REMOVED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String EXTRA_ID = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_TAG_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public static final String ACTION_AIMV_CHANGED = CodecHolder.decodeString(new byte[]{}, new byte[]{});
+
+    public final PrisaviaApi api;
+
+    public final BroadcastManager broadcaster;
+
+    public final UploadApi uploadApi;
+
+    public final WorkStatusMonitor cache;
+
+    public final MutableLiveData<Mv4UiInfoResponse> uiInfoCache = new MutableLiveData<>();
+
+    @Inject
+    @MarkerOptIn(markerClass = AppAnnotation.class)
+    public LibraryRepository(
+            @ApplicationContext Context context, PrisaviaApi api, UploadApi uploadApi, WorkStatusMonitor snifferUtil) {
+        this.broadcaster = BroadcastManager.getInstance(context);
+        this.api = api;
+        this.uploadApi = uploadApi;
+        this.cache = snifferUtil;
+    }
+
+    public boolean isAgreementAccepted() {
+        return PrefsStore.getInstance().getBoolean(AGREEMENT_KEY, false);
+    }
+
+    public void setAgreementAccepted(boolean b) {
+        PrefsStore.getInstance().putBoolean(AGREEMENT_KEY, b);
+    }
+
+    public Observable<UserHomeResponse> fetchUserHome(String type) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvInfoV30(
+                                new MvInfoRequest(type)
+                        )
+                )
+        );
+    }
+
+    public Observable<Mv4UiInfoResponse> fetchUiInfo() {
+        if (uiInfoCache.getValue() != null) {
+            return Observable.just(uiInfoCache.getValue());
+        }
+
+        String[] codes = new String[1];
+        codes[0] = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        return ObservableHelper.applyDefaultSchedulers(
+                api.getConfsSecond(new ConfCodesRequest(codes))
+                        .map(new ListUnwrapMapper(0))
+                        .map(LibraryRepository::parseUiInfo)
+        ).doOnNext(uiInfoCache::ঢ);
+    }
+
+    public static Mv4UiInfoResponse parseUiInfo(ItemList itemList) {
+        List<ConfigEntry> items = itemList.getList();
+        if (items == null || items.isEmpty()) {
+            throw new IllegalStateException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        }
+
+        ConfigEntry item = items.get(0);
+        ConfigValue value = item.getValue();
+
+        Gson gson = new Gson();
+        return gson.fromJson(value, Mv4UiInfoResponse.class);
+    }
+
+    public Observable<MvCharacterPageResponse> fetchCharacters(CharacterFilter type, int skip, int limit) {
+        ActorPageRequest request = new ActorPageRequest(skip, limit);
+        if (CharacterFilter.OFFICIAL == type) {
+            return ObservableHelper.applyDefaultSchedulers(
+                    RetryHelper.applyWithFlag(
+                            true,
+                            api.getSystemMvActorPage(request)
+                    )
+            );
+        } else {
+            return ObservableHelper.applyDefaultSchedulers(
+                    RetryHelper.applyWithFlag(
+                            true,
+                            api.getMvActorPage(request)
+                    )
+            );
+        }
+    }
+
+    public Observable<MVCharacterBean> saveCharacter(MvActorRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.createMvActor(request)
+                )
+        ).doOnNext(bean -> {
+            Intent intent = new Intent(ACTION_CHARACTER_SAVED);
+            if (null != bean) {
+                String id = bean.getId();
+                if (!TextUtils.isEmpty(id)) {
+                    intent.putExtra(EXTRA_CHARACTER_ID, id);
+                }
+            }
+
+            broadcaster.sendBroadcast(intent);
+        });
+    }
+
+    public Observable<Object> removeItem(String id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.deleteMv(
+                                new IdCheckRequest(id)
+                        )
+                )
+        ).doOnNext(response -> broadcastVideoId(id, response));
+    }
+
+    public Observable<Object> removeSong(String id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.markMvRead(
+                                new MvIdRequest(id)
+                        )
+                )
+        ).doOnNext(response -> broadcastSongId(id, response));
+    }
+
+    public Observable<Object> deleteSongs(List<String> id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.elraRioFavorite(
+                                new IdsRequest(id)
+                        )
+                )
+        ).doOnNext(response -> broadcastFirstSong(id, response));
+    }
+
+    public Observable<Object> removeSongs(List<String> id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.removeMvFavorite(
+                                new IdsRequest(id)
+                        )
+                )
+        ).doOnNext(response -> broadcastFirstPlaylist(id, response));
+    }
+
+    public Observable<AimvInfoResponse> fetchAimvInfo(AimvInfoRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getAimvInfo(request)
+                )
+        );
+    }
+
+    public Observable<CostEstimate> estimateCost(CostRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.estimateCost(request)
+                )
+        );
+    }
+
+    public Observable<TemplatePageResponse> fetchArtistPage(String filter, int skip) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvTemplatePage(
+                                new GroupPageRequest(filter, skip, PAGE_SIZE)
+                        )
+                )
+        );
+    }
+
+    public Observable<StoryboardVideoModelBean> fetchStoryboardList() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getStoryboardVideoModels(
+                                new BaseModel(0)
+                        )
+                )
+        );
+    }
+
+    public Observable<TemplateListResponse> fetchTemplatePage(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getTemplatePage(
+                                new PageWindowRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<TemplateListResponse> fetchAimvTemplatePage(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getAimvTemplatePage(
+                                new PageWindowRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<MvPageResponse> fetchHistory(int skip, int limit, boolean status) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.getMvPageV2(
+                                new MvPageRequest(skip, limit, status)
+                        )
+                )
+        );
+    }
+
+    public Observable<FavoritePageResponse> fetchSongs(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvFavoritePage(
+                                new FavoritePageRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<Object> requestDeletion(String ids) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.confirmMvAiProStoryboards(
+                                new StoryboardConfirmRequest(ids)
+                        )
+                )
+        ).doOnNext(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Throwable {
+                broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    public Observable<Object> saveStoryboardText(MV2Storyboard storyboard, String text) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.makeStoryboardVideoLip(
+                        new StoryboardLipRequest(storyboard.getId(), text)
+                )
+        );
+    }
+
+    public Observable<Object> updateStoryboard(MV2Storyboard storyboard, String gender, boolean live2d, String singer) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.remakeStoryboardImage(
+                        new StoryboardImageRequest(storyboard.getId(), gender, live2d, singer)
+                )
+        );
+    }
+
+    public Observable<Object> updateStoryboardCover(MV2Storyboard storyboard, String description, String text) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.makeStoryboardVideoDynamic(
+                        new StoryboardDynamicRequest(storyboard.getId(), description, text)
+                )
+        );
+    }
+
+    public Observable<Object> publishStoryboard(MV2Storyboard storyboard) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.remakeStoryboardVideo(
+                        new StoryboardVideoRemakeRequest(storyboard.getId(), storyboard.getDescription())
+                )
+        );
+    }
+
+    public Observable<Object> shareStoryboard(MV2Storyboard storyboard) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.retryStoryboardImage(
+                        new StoryboardRetryRequest(storyboard.getId(), storyboard.getShotType())
+                )
+        );
+    }
+
+    public Observable<StoryboardList> fetchCompose(String id, int skip) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.getLorbeTro(
+                        new StoryboardHistoryRequest(id, skip)
+                )
+        );
+    }
+
+    public Observable<Object> removeStoryboard(MV2Storyboard storyboard) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.selectMvAiProStoryboard(
+                        new StoryboardSelectRequest(storyboard.getId())
+                )
+        );
+    }
+
+    public Observable<StatusResponse> fetchDetail(String title) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.checkStoryboardLip(
+                                new LipCheckRequest(title)
+                        )
+                )
+        );
+    }
+
+    public Observable<Object> deleteDraft(String name) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.deleteMvDraft(
+                                new DraftIdRequest(name)
+                        )
+                )
+        ).doOnNext(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Throwable {
+                broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    public Observable<ImageEntryConfig> fetchFavorites(String title) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.queryWorkCertificate(
+                                new WorkIdRequest(title)
+                        )
+                )
+        );
+    }
+
+    public Observable<ImageEntryConfig> fetchTemplateDetail(String title) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvTemplateDetail(
+                                new TemplateIdRequest(title)
+                        )
+                )
+        );
+    }
+
+    public Observable<StoryboardPageResponse> fetchPlaylists(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvAiProStoryboardPage(
+                                new OffsetLimitRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<MvCharacterPageResponse> fetchCharacterList(CharacterFilter v, int skip, int limit) {
+        ActorPageRequest request = new ActorPageRequest(skip, limit);
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        CharacterFilter.OFFICIAL == v
+                                ? api.getOfficialAimvActorPage(request)
+                                : api.getMvActorPageV30(request)
+                ).map(artistList -> toCharacterPage(v, (ArtistListResponse) artistList))
+        );
+    }
+
+    public static MvCharacterPageResponse toCharacterPage(CharacterFilter v, ArtistListResponse artistList) {
+        List<MVCharacterBean> characters = new ArrayList<>();
+        if (artistList.getList() != null) {
+            for (PrisaviaArtist artist : artistList.getList()) {
+                MVCharacterBean characterBean = new MVCharacterBean();
+                characterBean.setTitle(artist.getTitle());
+                characterBean.setSsid(TextUtils.isEmpty(artist.getDescription()) ? artist.getNickName() : artist.getDescription());
+                characterBean.setSubtitlesEnabled(Boolean.TRUE.equals(artist.getDefaultGender()));
+                if (CodecHolder.CODEC.decode(new byte[]{-6}, new byte[]{}).equals(artist.getGenderCode())) {
+                    characterBean.setGender(1);
+                } else if (CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}).equals(artist.getGenderCode())) {
+                    characterBean.setGender(2);
+                }
+                characterBean.setOfficial(CharacterFilter.OFFICIAL == v);
+                characters.add(characterBean);
+            }
+        }
+        return new MvCharacterPageResponse(artistList.getCount(), characters);
+    }
+
+    public Observable<TaskIdResponse2> regenerateMv(String drama) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.regenerateMv(
+                                new MvIdRequest2(drama)
+                        )
+                ).doOnNext(response -> notifyAlbumUpdated(response))
+        );
+    }
+
+    public Observable<List<GroupInfo>> fetchTags() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvTemplateGroups(
+                                new BaseModel(0)
+                        )
+                )
+        ).map(new GroupListMapper(0));
+    }
+
+    public Observable<SongResponse> fetchProfile(String drama) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getAlbumConfig(
+                                new AlbumConfigRequest(drama)
+                        )
+                )
+        );
+    }
+
+    public Observable<MediaPage> searchMedia(int m, String label, String type, String id, boolean status) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getSongPage(
+                                new SongSearchRequest(m, LibraryRepository.PAGE_SIZE, label, type, id, status)
+                        )
+                )
+        );
+    }
+
+    public Observable<String> fetchLyricsByIds(String drama, String n) {
+        ShareRequest request = new ShareRequest(0);
+        request.setSongId(drama);
+        request.setShareId(n);
+        return RetryHelper.applyWithFlag(
+                false,
+                api.getMvMiniAppLink(request)
+        ).map(new LinkMapper(0));
+    }
+
+    public Observable<UploadTokenResponse> fetchUploadToken(String id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                api.getUploadToken(
+                        new UploadTokenRequest(id)
+                ).map(new UploadTokenMapper(0))
+        );
+    }
+
+    public Observable<UploadTokenResponse> fetchUploadInfo(String id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getUploadInfo(
+                                new UploadTokenRequest(id)
+                        )
+                )
+        );
+    }
+
+    public static UploadTokenResponse toUploadTokenResponse(BaseResponse response) {
+        UploadTokenResponse result = new UploadTokenResponse(0);
+        result.setCode(response.getCode());
+        result.setMessage(response.getMessage());
+        UploadTokenData data = (UploadTokenData) response.getData();
+        result.setToken(data != null ? data.getToken() : null);
+        return result;
+    }
+
+    public Observable<TaskIdResponse2> uploadSongs(String sceneDescription, List<String> ids) {
+        String mode = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.generateMvPhoto(
+                                new PhotoVideoRequest(
+                                        sceneDescription, mode, ids
+                                )
+                        )
+                ).doOnNext(response -> notifyPlaylistUpdated(response))
+        );
+    }
+
+    public Observable<TaskIdResponse2> uploadAudioWithTitle(String sceneDescription, String audios, String title) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.generateMv(
+                                new PhotoVideoRequest(
+                                        sceneDescription, audios, title
+                                )
+                        )
+                ).doOnNext(response -> notifyAudioUpdated(response))
+        );
+    }
+
+    public Observable<TaskIdResponse2> generateSimpleMv(String sceneDescription) {
+        PhotoVideoRequest request = new PhotoVideoRequest(sceneDescription);
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.generateMvByPrompt(request)
+                ).doOnNext(response -> notifyStoryboardUpdated(response))
+        );
+    }
+
+    public Observable<String> uploadFileToServer(File file) {
+        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        RequestBody songFile = RequestBody.Companion.create(file, mediaType);
+        MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
+        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
+        MultipartBody.Part token = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
+                CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.uploadUserAvatar(
+                                song, userId, token
+                        )
+                )
+        ).map(new UploadUrlMapper(0));
+    }
+
+    public Observable<String> uploadFile(File audio) {
+        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        RequestBody songFile = RequestBody.Companion.create(audio, mediaType);
+        MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), audio.getName(), songFile);
+        MultipartBody.Part userId = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId());
+        MultipartBody.Part token = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
+                CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        return RetryHelper.applyWithFlag(
+                false,
+                api.uploadStoryboardAudio(song, userId, token)
+        ).map(new StoryboardAudioUrlMapper(0));
+    }
+
+    public Observable<Object> updateCover(ActorIdsRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.deleteMvActorsBatch(
+                                request
+                        )
+                )
+        ).doOnNext(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Throwable {
+                Intent intent = new Intent(ACTION_COVER_CHANGED);
+                intent.putExtra(EXTRA_IDS, request.getIds());
+                broadcaster.sendBroadcast(intent);
+            }
+        });
+    }
+
+    public Observable<Object> updateVideoCover(ActorIdRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        api.deleteMvActor(
+                                request
+                        )
+                )
+        ).doOnNext(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Throwable {
+                Intent intent = new Intent(ACTION_COVER_CHANGED);
+                intent.putExtra(EXTRA_IDS, new ArrayList<>(Collections.singleton(request.getId())));
+                broadcaster.sendBroadcast(intent);
+            }
+        });
+    }
+
+    public Observable<MV2Storyboard> fetchStoryboard(String duration) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.deleteFailedStoryboard(
+                                new FailedStoryboardRequest(duration)
+                        )
+                )
+        );
+    }
+
+    public Observable<ShareActivityInfo> fetchSongInfo(String tagId2) {
+        return RetryHelper.applyWithFlag(
+                false,
+                api.getMvShareActivityInfo(
+                        new ShareActivityRequest(tagId2)
+                )
+        );
+    }
+
+    public Observable<MvDraft> fetchMediaItem(String id) {
+        return RetryHelper.applyWithFlag(
+                false,
+                api.queryMvAiPro(
+                        new MvAiProQueryRequest(id)
+                )
+        );
+    }
+
+    public Observable<MvAiProStatus> fetchAudioInfo(String clientChatId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.queryMvAiProStatus(
+                                new MvAiProStatusRequest(clientChatId)
+                        )
+                )
+        );
+    }
+
+    public Observable<TaskIdResponse2> uploadMedia(String sceneDescription) {
+        return RetryHelper.applyWithFlag(
+                false,
+                api.generateMvAiPro(
+                        new StoryboardIdsRequest(sceneDescription)
+                )
+        ).doOnNext(response -> notifyMediaUpdated(response));
+    }
+
+    public Observable<TaskRef> uploadSongFiles(ClipCutRequest t, String str) {
+        // Drop a leading marker character before using the value as the media subtype
+        if (str.startsWith(CodecHolder.CODEC.decode(new byte[]{39}, new byte[]{}))) {
+            str = str.substring(1);
+        }
+
+        String description = str;
+
+        return Observable.just(t)
+                .map(new Function<ClipCutRequest, List<MultipartBody.Part>>() {
+                    @Override
+                    public List<MultipartBody.Part> apply(ClipCutRequest request3) throws Throwable {
+                        ArrayList<MultipartBody.Part> items = new ArrayList<>();
+                        File song = request3.getSongFile();
+                        if (song != null) {
+                            song.getName();
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            String name = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            String fileName = song.getName();
+                            MediaType contentType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + description);
+                            RequestBody body = RequestBody.Companion.create(song, contentType);
+                            MultipartBody.Part item = MultipartBody.Part.Companion.createFormData(name, fileName, body);
+                            items.add(item);
+                        }
+                        items.addAll(MultipartHelper.buildSongParts(request3));
+                        return items;
+                    }
+                })
+                .flatMap(new Function<List<MultipartBody.Part>, ObservableSource<TaskRef>>() {
+                    @Override
+                    public ObservableSource<TaskRef> apply(List<MultipartBody.Part> list) throws Throwable {
+                        return RetryHelper.applyWithFlag(
+                                false,
+                                api.mvSongAudioUpload(
+                                        list
+                                )
+                        );
+                    }
+                })
+                .doOnNext(new Consumer<TaskRef>() {
+                    @Override
+                    public void accept(TaskRef response) throws Throwable {
+                        Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), response.getTaskId());
+                        broadcaster.sendBroadcast(intent);
+                    }
+                }).doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Throwable {
+                        e.printStackTrace();
+                        String apiMsg = AppContext.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
+                        Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        if (e instanceof ApiException) {
+                            ApiException error = (ApiException) e;
+                            apiMsg = error.errorMessage;
+                            // Error code 1003 is shown with a dedicated message
+                            if (error.code == 1003) {
+                                apiMsg = AppContext.getContext().getString(R.string.mv_create_error_risk_tip2);
+                            }
+                        }
+                        intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), apiMsg);
+                        broadcaster.sendBroadcast(intent);
+                    }
+                });
+    }
+
+    public Observable<Object> addSongsToStoryboard(String bgmId, List<String> audioIds) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.batchStoryboardVideo(
+                        new StoryboardBatchRequest(bgmId, audioIds)
+                )
+        );
+    }
+
+    public Observable<Object> submitStoryboard(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.batchStoryboardVideo(
+                        new StoryboardBatchRequest(bgmId, audioIds, storyboardRefs)
+                )
+        );
+    }
+
+    public Observable<Object> submitStoryboardWithText(String bgmId, List<String> audioIds, List<StoryboardRef> storyboardRefs, String gender, String live2d) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.batchStoryboardVideo(
+                        new StoryboardBatchRequest(bgmId, audioIds, storyboardRefs, gender, live2d)
+                )
+        );
+    }
+
+    public Observable<AudioUploadResult> uploadAimvAudioFiles(AimvAudioRequest request) {
+        // Decoded values below are not used
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+
+        return Observable.just(request)
+                .map(new Function<AimvAudioRequest, List<MultipartBody.Part>>() {
+                    @Override
+                    public List<MultipartBody.Part> apply(AimvAudioRequest t) throws Throwable {
+                        ArrayList<MultipartBody.Part> items = new ArrayList<>();
+                        File song = t.getSongFile();
+                        if (song != null) {
+                            String path = song.getName();
+                            path = path.substring(path.lastIndexOf(CodecHolder.CODEC.decode(new byte[]{-37}, new byte[]{})) + 1);
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            String name = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            String fileName = song.getName();
+                            MediaType contentType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + path);
+                            RequestBody body = RequestBody.Companion.create(song, contentType);
+                            MultipartBody.Part item = MultipartBody.Part.Companion.createFormData(name, fileName, body);
+                            items.add(item);
+                        }
+                        List<MultipartBody.Part> items2 = MultipartHelper.buildAimvParts(t);
+                        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                        for (MultipartBody.Part part : items2) {
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                            part.ঙ.toString();
+                        }
+                        items.addAll(items2);
+                        return items;
+                    }
+                })
+                .flatMap(new Function<List<MultipartBody.Part>, ObservableSource<AudioUploadResult>>() {
+                    @Override
+                    public ObservableSource<AudioUploadResult> apply(List<MultipartBody.Part> list) throws Throwable {
+                        return RetryHelper.applyWithFlag(
+                                false,
+                                api.uploadAimvAudio(
+                                        list
+                                )
+                        );
+                    }
+                })
+                .doOnNext(new Consumer<AudioUploadResult>() {
+                    @Override
+                    public void accept(AudioUploadResult response) throws Throwable {
+                        Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), response.getStatus());
+                        broadcaster.sendBroadcast(intent);
+                    }
+                }).doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Throwable {
+                        e.printStackTrace();
+                        String apiMsg = AppContext.getContext().getString(R.string.song_reword_lyric_upload_error_desc4);
+                        Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        if (e instanceof ApiException) {
+                            ApiException error = (ApiException) e;
+                            apiMsg = error.errorMessage;
+                            // Error code 1003 is shown with a dedicated message
+                            if (error.code == 1003) {
+                                apiMsg = AppContext.getContext().getString(R.string.mv_create_error_risk_tip2);
+                            }
+                        }
+                        intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), apiMsg);
+                        broadcaster.sendBroadcast(intent);
+                    }
+                });
+    }
+
+    public Observable<Boolean> checkStatus(String chatId) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.checkMvFavorite(
+                                new MvIdRequest(chatId)
+                        )
+                )
+        ).map(new FavoriteStatusMapper(0));
+    }
+
+    public Observable<MvAiProTaskResponse> createMvAiProTask(MvAiProTaskRequest request2) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.createMvAiProTask(
+                                request2
+                        )
+                )
+        ).doOnNext(new Consumer<MvAiProTaskResponse>() {
+            @Override
+            public void accept(MvAiProTaskResponse bean) throws Throwable {
+                broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    public Observable<Object> updateMvAiPro(MvDraft draft, boolean confirm, String text, String event, String voice) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.makeMvAiProRemoteUrl(
+                        new RemoteUrlRequest(draft.getId(), confirm, text, event, voice)
+                )
+        );
+    }
+
+    public Observable<ImageEntryConfig> fetchSongDetail(String title) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.queryMvCertificate(
+                                new TemplateIdRequest(title)
+                        )
+                )
+        );
+    }
+
+    public Observable<ApplyListResponse> fetchMvList(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvCollectionApplyList(
+                                new OffsetLimitRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<List<MV2Storyboard>> fetchStoryboards(String ids) {
+        return RetryHelper.applyWithFlag(
+                true,
+                api.checkMvAiProStoryboards(new StoryboardIdsRequest(ids))
+        ).map(new StoryboardListMapper(0));
+    }
+
+    public Observable<ApplyListResponse> fetchRecommendSongs(int skip, int limit) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvApplyList(
+                                new OffsetLimitRequest(skip, limit)
+                        )
+                )
+        );
+    }
+
+    public Observable<PrisaviaMediaItem> fetchMediaDetail(String id) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvInfo(
+                                new IdQueryRequest(id)
+                        )
+                )
+        );
+    }
+
+    public Observable<SolteVan> fetchSolteVan() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.getMvUiInfo(
+                                new BaseModel(0)
+                        )
+                )
+        );
+    }
+
+    public Observable<QuickCheckResponse> fetchQuickCheckResult(String videoUrl, String songId, String lyricId, String desc) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.checkMvVideoAudio(
+                                new VideoAudioCheckRequest(videoUrl, songId, lyricId, desc)
+                        )
+                )
+        );
+    }
+
+    public final void saveToken(String token) {
+        cache.addPendingTaskId(token);
+    }
+
+    public Observable<TaskIdResponse2> generateTemplateMv(String text, String image) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.generateMvTemplate(
+                                new TemplateMvRequest(text, image)
+                        )
+                ).doOnNext(response -> notifyTemplateUpdated(response))
+        );
+    }
+
+    public Observable<UploadPathResponse> uploadCover(File file) {
+        MediaType mediaType = MediaType.শ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        RequestBody songFile = RequestBody.Companion.create(mediaType, file);
+        MultipartBody.Part song = MultipartBody.Part.Companion.createFormData(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), file.getName(), songFile);
+        String userType = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        RequestBody userBody = RequestBody.Companion.create(MediaType.Companion.ল(userType), AuthStore.Holder.INSTANCE.getUserId());
+        MediaType plainText = MediaType.Companion.ল(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        RequestBody typeBody = RequestBody.Companion.create(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), plainText);
+        RequestBody packageBody = RequestBody.Companion.create(MediaType.Companion.ল(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})),
+                AppInstance.get().getPackageName());
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        true,
+                        uploadApi.uploadMvActorImage(song, userBody, typeBody, packageBody)
+                )
+        );
+    }
+
+    public Observable<StoryboardCheckResponse> fetchTagInfo(String name) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(
+                        false,
+                        api.checkMvAiProStoryboards(
+                                new StoryboardIdsRequest(name)
+                        )
+                )
+        );
+    }
+
+    private void broadcastSongId(String id, Object response) {
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        Intent intent = new Intent(ACTION_SONG_ID);
+        intent.putExtra(EXTRA_ID, id);
+        broadcaster.sendBroadcast(intent);
+    }
+
+    private void broadcastVideoId(String id, Object response) {
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        Intent intent = new Intent(ACTION_VIDEO_ID);
+        intent.putExtra(EXTRA_ID, id);
+        broadcaster.sendBroadcast(intent);
+    }
+
+    private void broadcastFirstSong(List<String> ids, Object response) {
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        if (CollectionUtils.isNotEmpty(ids)) {
+            Intent intent = new Intent(ACTION_FIRST_SONG);
+            intent.putExtra(EXTRA_ID, ids.get(0));
+            broadcaster.sendBroadcast(intent);
+        }
+    }
+
+    private void broadcastFirstPlaylist(List<String> ids, Object response) {
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        if (CollectionUtils.isNotEmpty(ids)) {
+            Intent intent = new Intent(ACTION_FIRST_PLAYLIST);
+            intent.putExtra(EXTRA_ID, ids.get(0));
+            broadcaster.sendBroadcast(intent);
+        }
+    }
+
+    private void notifyAlbumUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private void notifyMediaUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private void notifyStoryboardUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private void notifyTemplateUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private void notifyAudioUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private void notifyPlaylistUpdated(TaskIdResponse2 item) {
+        CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+        saveToken(item.getTaskId());
+        broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+        broadcaster.sendBroadcast(new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.prisavia.music.data.repositories;
+
+import android.content.Context;
+
+import app.data.WorkStatusMonitor;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+
+import dagger.Lazy;
+
+import internal.DaggerGenerated;
+import internal.DoubleCheck;
+import internal.Factory;
+import internal.Provider;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class LocalDataRepositoryFactory implements Factory<AssetRepository> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<PrisaviaApi> apiProvider;
+
+  public final Provider<WorkStatusMonitor> configProvider;
+
+  public LocalDataRepositoryFactory(Provider<Context> contextProvider,
+      Provider<PrisaviaApi> apiProvider, Provider<WorkStatusMonitor> configProvider) {
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public AssetRepository get() {
+    return newInstance(contextProvider.get(), apiProvider.get(), DoubleCheck.lazy(configProvider));
+  }
+
+  public static LocalDataRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<PrisaviaApi> apiProvider, Provider<WorkStatusMonitor> configProvider) {
+    return new LocalDataRepositoryFactory(contextProvider, apiProvider, configProvider);
+  }
+
+  public static AssetRepository newInstance(Context context, PrisaviaApi api,
+      Lazy<WorkStatusMonitor> config) {
+    return new AssetRepository(context, api, config);
+  }
+}

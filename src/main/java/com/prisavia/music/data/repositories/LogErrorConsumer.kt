@@ -1,0 +1,15 @@
+package com.prisavia.music.data.repositories
+
+import app.CodecHolder
+import log.SdkLog
+import rx.Consumer
+
+/** 记录异常日志的 consumer，共享一个实例。 */
+val LogErrorConsumer = Consumer<Throwable> {
+    val codec = CodecHolder.codec
+    SdkLog.logErrorThrowable(
+        codec.decode(byteArrayOf(), byteArrayOf()),
+        codec.decode(byteArrayOf(), byteArrayOf()),
+        it,
+    )
+}

@@ -1,0 +1,191 @@
+package com.prisavia.music.data.repositories;
+
+import Oj.ue30_2;
+
+import app.base.BaseModel;
+
+import codec.CodecHolder;
+
+import app.request.MusicParamRequest;
+import app.request.PromptRequest2;
+import app.request.SortedPagingRequest;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.ChatCompletionResponse;
+import com.prisavia.music.data.api.response.LyricsOptionsResponse;
+import com.prisavia.music.data.api.response.SongCreateRequest;
+import com.prisavia.music.data.api.response.SongListResponse;
+import com.prisavia.music.data.api.response.WorkList;
+import com.prisavia.music.utils.ApiResult;
+import com.prisavia.music.utils.JsonResponseConverter;
+import com.google.gson.Gson;
+
+import hi.ueb3_2;
+
+import u165.u93d_2;
+
+import u377.u978_2;
+
+import uh.u673_2;
+
+import yj.u7e3_2;
+
+/**
+ * 歌词数据仓库
+ */
+@ueb3_2
+public class LyricsRepository {
+
+    public final PrisaviaApi api;
+    public final Gson gson;
+
+    @hi.ucbd_2
+    @u93d_2(markerClass = u978_2.class)
+    public LyricsRepository(PrisaviaApi api, Gson gson) {
+        this.api = api;
+        this.gson = gson;
+    }
+
+    /**
+     * 获取歌词选项列表
+     *
+     * @return 歌词选项响应
+     */
+    public uh.uf51_2<LyricsOptionsResponse> getCategories() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getSongMasterConfig(new BaseModel(0)))
+        );
+    }
+
+    /**
+     * 流式请求歌曲结构，逐条解析并推送结果
+     *
+     * @param currentType 当前类型
+     * @param settings    设置参数
+     * @return 订阅结果
+     */
+    public u673_2<ChatCompletionResponse.Delta> getSettings(String currentType, String settings) {
+        uh.uf51_2 bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
+        Gson gson = this.gson;
+        uh.uf51_2 results = bodies.রম((yh.u673_2<u7e3_2, ue30_2>) body -> JsonResponseConverter.convert(gson, body));
+        ApiResult apiResult = new ApiResult(0);
+        return results.কল((yh.u673_2<ue30_2, Tj.u1ad_2>) result -> ApiResult.unwrap(apiResult, result))
+                .ছঠ(success -> parseResponse(this, (ApiResult.Success) success)).ধ৮(new HasChoicesFilter(0))
+                .ছঠ(new FirstItemMapper(0)).ধ৮(new HasDeltaFilter(0)).ছঠ(new DeltaMapper(0))
+                .লথ(Xh.u197_2.ঝ()).ঠদ(sh.u197_2.দ())
+                .শফ(new LyricsSubscribeHandler(0)).খদ(new DeltaConsumer(0), Ah.ucbd_2.খ, Ah.ucbd_2.হ);
+    }
+
+    /**
+     * 获取歌曲草稿
+     *
+     * @return 歌曲草稿响应
+     */
+    public uh.uf51_2<SongCreateRequest> getHomeData() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false, api.getSongDraft(new BaseModel(0)))
+        );
+    }
+
+    /**
+     * 获取歌曲结构模板列表
+     *
+     * @return 歌曲结构模板列表
+     */
+    public uh.uf51_2<WorkList> getSongStructureTemplates() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false,
+                        api.getSongStructureTemplateList(new BaseModel(0))
+                )
+        );
+    }
+
+    /**
+     * 获取系统歌曲模板列表（前 30 条）
+     *
+     * @return 歌曲列表响应
+     */
+    public uh.uf51_2<SongListResponse> getTopSongs() {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(false,
+                        api.getSystemSongTemplatePageForUser(new SortedPagingRequest(
+                                0,
+                                30
+                        ))
+                )
+        );
+    }
+
+    /**
+     * 保存歌曲草稿
+     *
+     * @param request 请求参数
+     * @return 保存结果
+     */
+    public uh.uf51_2<Object> postFeedback(MusicParamRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(
+                RetryHelper.applyWithFlag(true, api.saveSongDraft(request))
+        );
+    }
+
+
+
+    // ==================== 辅助方法 ====================
+
+    /**
+     * 检查响应是否包含有效数据
+     *
+     * @param response 响应
+     * @return 是否有效
+     */
+    public static boolean hasNonEmptyItems(ChatCompletionResponse response) {
+        return response.getChoices() != null && !response.getChoices().isEmpty();
+    }
+
+    /**
+     * 解析 JSON 响应为 ChatCompletionResponse 对象，解析失败时返回空对象
+     *
+     * @param success ApiResult.Success 包含 JSON body
+     * @return ChatCompletionResponse 对象
+     */
+    public static ChatCompletionResponse parseResponse(LyricsRepository repository, ApiResult.Success success) {
+        try {
+            // 解码结果未被使用
+            CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
+            String chatCompletionResponse = success.getBody();
+            return repository.gson.fromJson(chatCompletionResponse, ChatCompletionResponse.class);
+        } catch (Exception e) {
+            return new ChatCompletionResponse(0);
+        }
+    }
+
+    /**
+     * 检查是否包含 Delta 数据
+     *
+     * @param item ChatChoice 对象
+     * @return 是否有效
+     */
+    public static boolean hasItemData(ChatCompletionResponse.ChatChoice item) {
+        return item.getDelta() != null;
+    }
+
+    /**
+     * 获取第一个 ChatChoice
+     *
+     * @param response ChatCompletionResponse 对象
+     * @return 第一个 ChatChoice
+     */
+    public static ChatCompletionResponse.ChatChoice getFirstItem(ChatCompletionResponse response) {
+        return (ChatCompletionResponse.ChatChoice) response.getChoices().get(0);
+    }
+
+    /**
+     * 向订阅请求 2147483647 条数据
+     *
+     * @param subscription 订阅对象
+     */
+    public static void requestUnbounded(Tj.u165_2 subscription) {
+        subscription.request(2147483647L);
+    }
+
+}

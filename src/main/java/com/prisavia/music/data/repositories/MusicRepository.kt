@@ -1,0 +1,500 @@
+package com.prisavia.music.data.repositories
+
+import codec.CodecHolder
+import com.prisavia.music.data.api.PrisaviaApiKt
+import com.prisavia.music.data.api.response.ArtistInfoResponse
+import com.prisavia.music.data.api.response.AvatarUploadResponse
+import com.prisavia.music.data.api.response.ChatStreamChunk
+import com.prisavia.music.data.api.response.AlveVanImageUploadResponse
+import com.prisavia.music.data.api.response.AlveVanResponse
+import com.prisavia.music.data.api.response.CollectedCheckResponse
+import com.prisavia.music.data.api.response.CollectedSongsResponse
+import com.prisavia.music.data.api.response.CollectedTemplatePageResponse
+import com.prisavia.music.data.api.response.CreationConfigResponse
+import com.prisavia.music.data.api.response.HomeBannerResponse
+import com.prisavia.music.data.api.response.HomeConfigResponse
+import com.prisavia.music.data.api.response.IdentificationLyricsConfig
+import com.prisavia.music.data.api.response.IdentificationLyricsResult
+import com.prisavia.music.data.api.response.ItemDetailResponse
+import com.prisavia.music.data.api.response.MvSamplePageResponse
+import com.prisavia.music.data.api.response.OperationResult
+import com.prisavia.music.data.api.response.PagedSongListResponse
+import com.prisavia.music.data.api.response.PersonaAudioUploadResponse
+import com.prisavia.music.data.api.response.PersonaDetailResponse
+import com.prisavia.music.data.api.response.PersonaImageUploadResponse
+import com.prisavia.music.data.api.response.SongCategoryResponse
+import com.prisavia.music.data.api.response.SongDetailResponse
+import com.prisavia.music.data.api.response.SongInfoResponse
+import com.prisavia.music.data.api.response.SongListResponse
+import com.prisavia.music.data.api.response.SongPageResponse
+import com.prisavia.music.data.api.response.SongRankingResponse
+import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
+import com.prisavia.music.data.api.response.SongStatusUpdateResponse
+import com.prisavia.music.data.api.response.UserResourceResponse
+import com.prisavia.music.data.api.response.UserSettingsResponse
+import com.prisavia.music.data.bean.AccountInfo
+import com.prisavia.music.data.bean.PrisaviaMediaItem
+import com.prisavia.music.data.bean.DefaultConfig
+import com.prisavia.music.data.bean.MusicTemplates
+import com.prisavia.music.data.bean.TemplateListConfig
+import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
+import com.prisavia.music.utils.ErrorReporter
+import com.prisavia.music.utils.ResponseUtils
+import com.prisavia.music.utils.SseParser
+import com.google.gson.Gson
+import common.EmptyRequest
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import logging.AppLog
+import app.data.WorkStatusMonitor
+import params.OpenMicCoverParams
+import params.OpenMicGenerateParams
+import params.SongIdParams
+import params.UploadStatusParams
+import request.ArtistInfoRequest
+import request.ChatCompletionRequest
+import request.ChatToSongRequest
+import request.CollectedCheckRequest
+import request.CollectedSongsRequest
+import request.CollectedTemplatePageRequest
+import app.request.ConfCodesRequest
+import request.DeleteSongRequest
+import request.FeedbackRequest
+import app.request.ImageLyricsInput
+import request.ItemIdRequest
+import request.LikeRequest
+import request.MediaItemRequest
+import request.MvSampleRequest
+import request.PageWindowRequest
+import request.PagedSongsRequest
+import request.PersonaDetailRequest
+import request.PlayReportRequest
+import request.ReplaceLyricsRequest
+import request.SongCategoryRequest
+import request.SongDetailRequest
+import request.SongIdsRequest
+import request.SongInfoRequest
+import request.SongListRequest
+import request.SongOperationRequest
+import request.SongPageRequest
+import request.SongRankingRequest
+import request.SongStatusUpdateRequest
+import app.request.TaskIdListRequest
+import request.TaskResultRequest
+import request.TemplateIdRequest
+import request.UserResourceRequest
+import request.WorkOperationRequest
+import result.AudioUploadResult
+import result.BannerListResult
+import result.CoverAudioUploadResult
+import result.ImageUploadResult
+import result.OpenMicConfigResult
+import result.OpenMicCoverResult
+import result.OpenMicGenerateResult
+import result.SongRecordResult
+import result.SongStatusResult
+import result.TaskStatusResult
+import result.VideoUploadResult
+import app.song.api.SongStreamApi
+
+@Singleton
+class MusicRepository @Inject constructor(
+    private val api: PrisaviaApiKt,
+    private val workStatusMonitor: WorkStatusMonitor,
+    private val songStreamApi: SongStreamApi,
+    private val gson: Gson
+) {
+    private val logTag = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+
+    private suspend fun generateAlveVanDirect(request: ChatToSongRequest): AlveVanResponse {
+        val result = api.generateAlveVan(request)
+        result.taskId?.let { if (!it.isBlank()) workStatusMonitor.watch(it) }
+        return result
+    }
+
+    suspend fun generateAlveVan(request: ChatToSongRequest): AlveVanResponse {
+        return generateAlveVanDirect(request)
+    }
+
+    fun generateAlveVanSingle(request: ChatToSongRequest): uh.uf51_2<String> {
+        return uh.uf51_2.ভ৭<String> {
+            runBlocking(Dispatchers.IO) {
+                generateAlveVanDirect(request).taskId?.takeIf { !it.isBlank() }
+                    ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
+            }
+        }.খজ(Xh.u197_2.ঝ())
+            .থন(sh.u197_2.দ())
+    }
+
+    private suspend fun generateOpenMicDirect(request: OpenMicGenerateParams): OpenMicGenerateResult {
+        val result = api.generateOpenMic(request)
+        result.taskId?.let { if (!it.isBlank()) workStatusMonitor.watch(it) }
+        return result
+    }
+
+    suspend fun generateOpenMic(request: OpenMicGenerateParams): OpenMicGenerateResult {
+        return generateOpenMicDirect(request)
+    }
+
+    fun generateOpenMicSingle(request: OpenMicGenerateParams): uh.uf51_2<String> {
+        return uh.uf51_2.ভ৭<String> {
+            runBlocking(Dispatchers.IO) {
+                generateOpenMicDirect(request).taskId?.takeIf { !it.isBlank() }
+                    ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
+            }
+        }.খজ(Xh.u197_2.ঝ())
+            .থন(sh.u197_2.দ())
+    }
+
+    suspend fun getSongStatus(songId: String): SongStatusResult {
+        return api.getSongStatus(SongIdParams(songId))
+    }
+
+    suspend fun identifyLyrics(request: ImageLyricsInput): IdentificationLyricsResult {
+        return api.identifyLyrics(request)
+    }
+
+    suspend fun uploadPersonaAudio(file: yj.uf4b_2): PersonaAudioUploadResponse {
+        return api.uploadPersonaAudio(file)
+    }
+
+    suspend fun uploadOpenMicCoverAudio(body: yj.uf4b_2): CoverAudioUploadResult {
+        var upload = api.uploadOpenMicCoverAudio(body)
+        currentCoroutineContext().ensureActive()
+        val audioId = upload.uploadId?.takeIf { !it.isBlank() }
+            ?: throw IllegalArgumentException(
+                CodecHolder.byteCodec.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                )
+            )
+
+        // Poll the upload status until it is finished or has failed
+        while (true) {
+            currentCoroutineContext().ensureActive()
+            when (upload.status) {
+                2 -> return upload
+                3 -> {
+                    val message = upload.errorMessage
+                        ?.trim()
+                        ?.takeIf { !it.isBlank() }
+                        ?: CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+                    throw IllegalArgumentException(message)
+                }
+
+                0,
+                1 -> {
+                    // Wait before polling again
+                }
+
+                else -> throw IllegalArgumentException(
+                    CodecHolder.byteCodec.decode(
+                        byteArrayOf(),
+                        byteArrayOf()
+                    )
+                )
+            }
+
+            delay(2000)
+            upload = api.getCoverAudioUploadStatus(UploadStatusParams(audioId))
+            currentCoroutineContext().ensureActive()
+            require(upload.uploadId == audioId) {
+                CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+            }
+        }
+    }
+
+    suspend fun fetchUserResource(request: UserResourceRequest): UserResourceResponse {
+        return api.fetchUserResource(request)
+    }
+
+    fun uploadOpenMicCoverSingle(file: yj.uf4b_2): uh.uf51_2<CoverAudioUploadResult> {
+        return uh.uf51_2.ণ২<CoverAudioUploadResult> { sink ->
+            val scope = CoroutineScope(Job() + Dispatchers.IO)
+            sink.ল { scope.cancel() }
+            scope.launch {
+                try {
+                    val response = uploadOpenMicCoverAudio(file)
+                    if (!sink.ঙ()) {
+                        sink.onSuccess(response)
+                    }
+                } catch (ce: CancellationException) {
+                    throw ce
+                } catch (e: Exception) {
+                    sink.ভ(e)
+                } finally {
+                    scope.cancel()
+                }
+            }
+        }
+    }
+
+    suspend fun updateSongStatus(name: String): SongStatusUpdateResponse {
+        return api.updateSongStatus(SongStatusUpdateRequest(name))
+    }
+
+    suspend fun fetchSongList(request: SongListRequest): SongListResponse {
+        return api.fetchSongList(request)
+    }
+
+    suspend fun getHomeBannerAsync(): HomeBannerResponse {
+        return api.getHomeBanner(EmptyRequest(0))
+    }
+
+    suspend fun generateOpenMicCover(request: OpenMicCoverParams): OpenMicCoverResult {
+        return api.generateOpenMicCover(request)
+    }
+
+    fun generateOpenMicCoverSingle(request: OpenMicCoverParams): uh.uf51_2<String> {
+        return uh.uf51_2.ভ৭<String> {
+            runBlocking(Dispatchers.IO) {
+                checkNotNull(api.generateOpenMicCover(request).taskId?.takeIf { !it.isBlank() }) {
+                    CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+                }
+            }
+        }.খজ(Xh.u197_2.ঝ())
+            .থন(sh.u197_2.দ())
+    }
+
+    suspend fun replaceSongLyricsOperation(songId: String): OperationResult {
+        return api.applySongOperation(SongOperationRequest(songId))
+    }
+
+    suspend fun applyWorkOperation(workId: String): OperationResult {
+        return api.applyWorkOperation(WorkOperationRequest(workId))
+    }
+
+    suspend fun setLikeState(id: Long, like: Boolean): Any {
+        return api.setLikeState(LikeRequest(id, like))
+    }
+
+    suspend fun deleteSong(id: String): Any {
+        return api.deleteSong(DeleteSongRequest(id))
+    }
+
+    suspend fun getSongCategories(request: SongCategoryRequest): SongCategoryResponse {
+        return api.getSongCategories(request)
+    }
+
+    suspend fun getDefaultConfig(): DefaultConfig {
+        return api.getDefaultConfig(ConfCodesRequest(arrayOf(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))))
+    }
+
+    suspend fun getSongsByIds(ids: List<String>): Any {
+        return api.getSongsByIds(SongIdsRequest(ids))
+    }
+
+    suspend fun getBannerList(): BannerListResult {
+        return api.getBannerList(EmptyRequest(0))
+    }
+
+    suspend fun uploadAlveVanAvatar(file: yj.uf4b_2): AvatarUploadResponse {
+        return api.uploadAlveVanAvatar(file)
+    }
+
+    suspend fun getSongDetailAsync(request: SongDetailRequest): SongDetailResponse {
+        return api.getSongDetail(request)
+    }
+
+    suspend fun reportPlay(songId: String): Any {
+        return api.reportPlay(PlayReportRequest(songId))
+    }
+
+    suspend fun getUserSettings(): UserSettingsResponse {
+        return api.getUserSettings(EmptyRequest(0))
+    }
+
+    suspend fun getOpenMicConfig(): OpenMicConfigResult {
+        return api.getOpenMicConfig(EmptyRequest(0))
+    }
+
+    suspend fun getArtistInfo(request: ArtistInfoRequest): ArtistInfoResponse {
+        return api.getArtistInfo(request)
+    }
+
+    suspend fun getMediaItem(id: String): PrisaviaMediaItem {
+        return api.getMediaItem(MediaItemRequest(id))
+    }
+
+    suspend fun getSongPage(offset: Int, limit: Int): PagedSongListResponse {
+        val validOffset = if (offset - 1 < 0) 0 else (offset - 1) * limit
+        return api.getSongPage(
+            PageWindowRequest(
+                offset,
+                limit,
+                limit,
+                validOffset
+            )
+        )
+    }
+
+    suspend fun getTaskResult(taskId: String): Any {
+        return api.getTaskResult(TaskResultRequest(taskId))
+    }
+
+    suspend fun getTaskStatus(taskId: String): TaskStatusResult {
+        return api.getTaskStatus(TaskIdListRequest(listOf(taskId)))
+    }
+
+    suspend fun getLyricsConfig(): IdentificationLyricsConfig {
+        return api.getLyricsConfig(EmptyRequest(0))
+    }
+
+    suspend fun submitFeedback(request: FeedbackRequest): Any {
+        return api.submitFeedback(request)
+    }
+
+    suspend fun getPersonaDetail(request: PersonaDetailRequest): PersonaDetailResponse {
+        return api.getPersonaDetail(request)
+    }
+
+    suspend fun getTemplateList(): TemplateListConfig {
+        return api.getTemplateList(ConfCodesRequest(arrayOf(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))))
+    }
+
+    suspend fun getSongRanking(offset: Int, limit: Int): SongRankingResponse {
+        return api.getSongRanking(SongRankingRequest(offset, limit))
+    }
+
+    suspend fun getCollectedSongTemplatePage(offset: Int, limit: Int): CollectedTemplatePageResponse {
+        val response = api.getCollectedSongTemplatePage(CollectedTemplatePageRequest(offset, limit))
+        // Copy the page-level type onto every template of the page
+        val type = response.type
+        if (type != null) {
+            response.list?.forEach { it.type = type }
+        }
+        return response
+    }
+
+    suspend fun getMvSamplePage(request: MvSampleRequest): MvSamplePageResponse {
+        return api.getMvSamplePage(request)
+    }
+
+    suspend fun getItemDetail(id: String): ItemDetailResponse {
+        return api.getItemDetail(ItemIdRequest(id))
+    }
+
+    suspend fun getHomeConfig(): HomeConfigResponse {
+        return api.getHomeConfig(EmptyRequest(0))
+    }
+
+    suspend fun getCreationConfig(): CreationConfigResponse {
+        return api.getCreationConfig(EmptyRequest(0))
+    }
+
+    suspend fun getSongInfo(songId: String): SongInfoResponse {
+        return api.getSongInfo(SongInfoRequest(songId))
+    }
+
+    suspend fun getSongRecord(songId: String): SongRecordResult {
+        return api.getSongRecord(SongIdParams(songId))
+    }
+
+    suspend fun getAccountInfo(): AccountInfo {
+        return api.getAccountInfo(EmptyRequest(0))
+    }
+
+    suspend fun fetchPagedSongs(request: PagedSongsRequest): Any {
+        return api.fetchPagedSongs(request)
+    }
+
+    suspend fun fetchSongPage(offset: Int, limit: Int, title: String? = null): SongPageResponse {
+        val request = SongPageRequest(offset, limit).apply {
+            if (!title.isNullOrEmpty()) this.title = title
+        }
+        return api.fetchSongPage(request)
+    }
+
+    suspend fun getCollectedSongs(request: CollectedSongsRequest): CollectedSongsResponse {
+        return api.getCollectedSongs(request)
+    }
+
+    suspend fun getMusicTemplates(): MusicTemplates {
+        return api.getMusicTemplates(EmptyRequest(0))
+    }
+
+    suspend fun getMusicTemplate(id: Long): MusicTemplateBean {
+        return api.getMusicTemplate(TemplateIdRequest(id))
+    }
+
+    fun streamChatCompletion(request: ChatCompletionRequest): uh.u673_2<String> {
+        val output = StringBuilder()
+        var tick = 0
+        val parser = SseParser(0)
+        return songStreamApi.streamChat(request)
+            .রম { body -> ResponseUtils.toEventSource(gson, body) }
+            .কল { source -> SseParser.parse(parser, source) }
+            .ছঠ { chunk ->
+                tick++
+                val data = chunk.data
+                if (data.trim() != CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) {
+                    try {
+                        val text = gson.fromJson(chunk.data, ChatStreamChunk::class.java).content
+                        if (!text.isNullOrEmpty()) {
+                            output.append(text)
+                        }
+                    } catch (e: Exception) {
+                        AppLog.e(
+                            logTag,
+                            CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + tick +
+                                CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + chunk.data.length,
+                            e
+                        )
+                    }
+                }
+                output.toString()
+            }
+            .ধ৮ { it.isNotEmpty() }
+            .ভণ { }
+            .শফ {
+                AppLog.e(
+                    logTag,
+                    CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + tick +
+                        CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()) + output.length,
+                    it
+                )
+            }
+            .লথ(Xh.u197_2.ঝ())
+            .ঠদ(sh.u197_2.দ())
+            .শফ { ErrorReporter.report(it) }
+            .খদ({ it.request(Long.MAX_VALUE) }, Ah.ucbd_2.খ, Ah.ucbd_2.হ)
+    }
+
+    suspend fun uploadAlveVanImage(file: yj.uf4b_2): AlveVanImageUploadResponse {
+        return api.uploadAlveVanImage(file)
+    }
+
+    suspend fun uploadOpenMicImage(file: yj.uf4b_2): ImageUploadResult {
+        return api.uploadOpenMicImage(file)
+    }
+
+    suspend fun uploadOpenMicAudio(file: yj.uf4b_2): AudioUploadResult {
+        return api.uploadOpenMicAudio(file)
+    }
+
+    suspend fun uploadOpenMicVideo(file: yj.uf4b_2): VideoUploadResult {
+        return api.uploadOpenMicVideo(file)
+    }
+
+    suspend fun uploadPersonaImage(file: yj.uf4b_2): PersonaImageUploadResponse {
+        return api.uploadPersonaImage(file)
+    }
+
+    suspend fun checkSongsCollected(ids: List<String>): CollectedCheckResponse {
+        return api.checkSongsCollected(CollectedCheckRequest(ids))
+    }
+
+    suspend fun replaceSongLyrics(id: String): SongReplaceLyricsTimelineResponse {
+        return api.replaceSongLyrics(ReplaceLyricsRequest(id))
+    }
+}

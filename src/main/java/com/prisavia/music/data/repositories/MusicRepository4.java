@@ -1,0 +1,198 @@
+package com.prisavia.music.data.repositories;
+
+import app.base.BaseModel;
+import network.ApiException;
+import security.CodecHolder;
+import app.request.ExposureReportRequest;
+import app.request.PageTimestampRequest;
+import app.request.PagedSearchRequest;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotations.NonNull;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.MsgBarResponse;
+import com.prisavia.music.data.api.response.MsgInfoPageResponse;
+import com.prisavia.music.data.api.response.RelationshipResponse;
+import com.prisavia.music.data.api.response.TotalResponse;
+import com.prisavia.music.data.api.response.UserFollowPage;
+import com.prisavia.music.utils.ToastUtils;
+import com.google.gson.Gson;
+
+import inject.Analytics;
+import inject.Inject;
+
+import java.util.Objects;
+
+import log.SdkLog;
+
+import broadcast.BroadcastManager;
+
+import qualifier.AppContext;
+
+import reactive.ApiCallback;
+import reactive.ApiObservable;
+
+import errors.ApiError;
+
+@Analytics
+public class MusicRepository4 {
+    public static final int PAGE_SIZE = 20;
+    public static final String DEFAULT_KEY = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_FAVORITE_ADDED = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_FAVORITE_REMOVED = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_ID = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RESULT = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+
+    public final PrisaviaApi api;
+    public final Gson gson;
+
+    public final BroadcastManager broadcastManager;
+    public final MutableLiveData<Integer> countLiveData = new MutableLiveData<>(0);
+    public final MutableLiveData<String> messageLiveData = new MutableLiveData<>(null);
+
+    @Inject
+    public MusicRepository4(@AppContext final Context context, final PrisaviaApi api, final Gson gson) {
+        this.api = api;
+        this.gson = gson;
+
+        broadcastManager = BroadcastManager.getInstance(context);
+
+        registerReceiver();
+    }
+
+    public ApiObservable<MsgBarResponse> loadBanners() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false,
+                api.getMsgBarList(new BaseModel(0))
+        ));
+    }
+
+    public ApiObservable<UserFollowPage> loadSongPage(final int page, final long cid) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowedUserList(
+                new PageTimestampRequest(page, PAGE_SIZE, cid)
+        )));
+    }
+
+    public ApiObservable<UserFollowPage> loadPlaylistPage(final int page, final long cid) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getFollowList(
+                new PageTimestampRequest(page, PAGE_SIZE, cid)
+        )));
+    }
+
+    public ApiObservable<MsgInfoPageResponse> searchSongs(final int page, final long cid, int uid, String value) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false,
+                api.getUnreadMsgPage(new PagedSearchRequest(page, PAGE_SIZE, cid, uid, value))
+        ));
+    }
+
+    public void addToFavorites(String userId) {
+        RetryHelper.applyWithFlag(false, api.followUserWithResult(new ExposureReportRequest(userId, null)))
+                .doOnSuccess(response -> {
+                    Intent intent = new Intent(ACTION_FAVORITE_ADDED);
+                    intent.putExtra(EXTRA_ID, userId);
+                    intent.putExtra(EXTRA_RESULT, response.getRelationship());
+                    broadcastManager.sendBroadcast(intent);
+                })
+                .subscribe(new ApiCallback<RelationshipResponse>() {
+                    @Override
+                    public void onApiError(@NonNull ApiError error) {
+
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable throwable) {
+                        if (throwable instanceof ApiException) {
+                            ToastUtils.showSafely(((ApiException) throwable).errorMessage, 0);
+                        } else {
+                            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull RelationshipResponse relationshipResponse) {
+                        messageLiveData.ঢ(relationshipResponse.getRelationship());
+                    }
+                });
+    }
+
+    public void removeFromFavorites(String userId) {
+        RetryHelper.applyWithFlag(false, api.unfollowUserWithResult(new ExposureReportRequest(userId, null)))
+                .doOnSuccess(response -> {
+                    Intent intent = new Intent(ACTION_FAVORITE_REMOVED);
+                    intent.putExtra(EXTRA_ID, userId);
+                    intent.putExtra(EXTRA_RESULT, response.getRelationship());
+                    broadcastManager.sendBroadcast(intent);
+                })
+                .subscribe(new ApiCallback<RelationshipResponse>() {
+                    @Override
+                    public void onApiError(@NonNull ApiError error) {
+
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable throwable) {
+                        if (throwable instanceof ApiException) {
+                            ToastUtils.showSafely(((ApiException) throwable).errorMessage, 0);
+                        } else {
+                            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull RelationshipResponse relationshipResponse) {
+                        messageLiveData.ঢ(relationshipResponse.getRelationship());
+                    }
+                });
+    }
+
+    public void refreshCount() {
+        RetryHelper.applyWithFlag(true, api.getUnreadMsgTotal(new BaseModel(0))).subscribe(new ApiCallback<TotalResponse>() {
+            @Override
+            public void onApiError(@NonNull ApiError error) {
+
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                SdkLog.logErrorThrowable(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), CodecHolder.codec.decode(new byte[]{}, new byte[]{}), throwable);
+                countLiveData.ঢ(0);
+            }
+
+            @Override
+            public void onSuccess(@NonNull TotalResponse totalResponse) {
+                // These values are computed but not used.
+                CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+                CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+                Objects.toString(totalResponse);
+                countLiveData.ঢ(totalResponse.getTotal());
+            }
+        });
+    }
+
+    public LiveData<Integer> getCountLiveData() {
+        return countLiveData;
+    }
+
+    public LiveData<String> getMessageLiveData() {
+        return messageLiveData;
+    }
+
+
+    public void registerReceiver() {
+        broadcastManager.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(final Context context, final Intent intent) {
+                if (CodecHolder.codec.decode(new byte[]{}, new byte[]{}).equals(intent.getAction())) {
+                    countLiveData.ঢ(0);
+                }
+            }
+        }, new IntentFilter(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+    }
+}

@@ -1,0 +1,117 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
+import com.prisavia.music.data.api.response.CreationPagesResponse;
+import com.prisavia.music.data.api.response.PersonaListResponse;
+import com.prisavia.music.data.api.response.TotalSearchResponse;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import app.request.SongSearchRequest;
+import app.request.WorkListRequest;
+
+import app.auth.AuthStore;
+
+import androidx.annotation.OptIn;
+
+import u377.u978_2;
+
+import app.codes.EventConstants;
+
+import codec.ByteCodec;
+
+import decoding.CodecHolder;
+
+@Singleton
+public class MusicRepository8 {
+
+    public static final String CONST_STRING_1;
+
+    public static final String CONST_STRING_2;
+
+    public static final String CONST_STRING_3;
+
+    public static final String CONST_STRING_4;
+
+    public static final String CONST_STRING_5;
+
+    public static final String CONST_STRING_6;
+
+    public static final String CONST_STRING_7;
+
+    public static final String CONST_STRING_8;
+
+    public static final String CONST_STRING_9;
+    public final PrisaviaApi api;
+
+    @Inject
+    @OptIn(markerClass = u978_2.class)
+    public MusicRepository8(PrisaviaApi api) {
+        this.api = api;
+    }
+
+    static {
+        byte[] bArr = new byte[0];
+        ByteCodec byteCodec = CodecHolder.byteCodec;
+        CONST_STRING_1 = byteCodec.decode(bArr, new byte[0]);
+        CONST_STRING_2 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_3 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_4 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_5 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_6 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_7 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_8 = byteCodec.decode(new byte[0], new byte[0]);
+        CONST_STRING_9 = byteCodec.decode(new byte[0], new byte[0]);
+    }
+
+    // Keeps at most the first 200 characters of the search keyword.
+    public final String truncateQuery(String str) {
+        if (str != null && str.length() > 200) {
+            return str.substring(0, 200);
+        }
+        return str;
+    }
+
+    public uh.uf51_2<CreationPagesResponse> searchCreations(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getCreationPage(new SongSearchRequest(i, i2, truncateQuery))));
+    }
+
+    public uh.uf51_2<CreationPagesResponse.DraftPages> searchDrafts(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getDraftPage(new SongSearchRequest(i, i2, truncateQuery))));
+    }
+
+    public uh.uf51_2<PersonaListResponse> fetchAlbumList(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getPersonaPage(new SongSearchRequest(i, i2, truncateQuery))));
+    }
+
+    public uh.uf51_2<TotalSearchResponse> searchSongs(String str) {
+        String truncateQuery = truncateQuery(str);
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeTotalPage(new SongSearchRequest(truncateQuery))));
+    }
+
+    public uh.uf51_2<PrisaviaWorkResponse> fetchArtistList(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        WorkListRequest workListRequest = new WorkListRequest(i, i2, false, truncateQuery);
+        workListRequest.setWorkType(EventConstants.SONG.code);
+        workListRequest.setSsid(AuthStore.SingletonHolder.INSTANCE.getSsid());
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getWorkPageByFilter(workListRequest)));
+    }
+
+    public uh.uf51_2<CreationPagesResponse.SongPages> searchSongPages(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getSongPage(new SongSearchRequest(i, i2, truncateQuery))));
+    }
+
+    public uh.uf51_2<PrisaviaWorkResponse> fetchDetail(int i, int i2, String str) {
+        String truncateQuery = truncateQuery(str);
+        WorkListRequest workListRequest = new WorkListRequest(i, i2, false, truncateQuery);
+        workListRequest.setWorkType(EventConstants.COVER.code);
+        workListRequest.setSsid(AuthStore.SingletonHolder.INSTANCE.getSsid());
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getWorkPageByFilter(workListRequest)));
+    }
+}

@@ -1,0 +1,14 @@
+package com.prisavia.music.data.repositories
+
+import app.result.Outcome
+import com.prisavia.music.data.api.response.UserPage
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object MvSamplePageCatcher {
+
+    // Used as a flow catch handler: turns the failure into an error result and emits it.
+    suspend fun FlowCollector<Outcome<UserPage>>.catchError(throwable: Throwable) {
+        val result = ErrorResultFactory.errorResult(Unit, throwable)
+        this.emit(result)
+    }
+}

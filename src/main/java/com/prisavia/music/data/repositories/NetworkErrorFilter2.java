@@ -1,0 +1,14 @@
+package com.prisavia.music.data.repositories;
+
+import functions.Predicate;
+
+public final class NetworkErrorFilter2 implements Predicate {
+    public NetworkErrorFilter2() {}
+
+    @Override
+    public final boolean test(Object obj) {
+        return UserRepository.isRetryable((Throwable) obj);
+    }
+
+    public NetworkErrorFilter2(int i) {}
+}

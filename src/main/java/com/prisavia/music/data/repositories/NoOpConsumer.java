@@ -1,0 +1,13 @@
+package com.prisavia.music.data.repositories;
+
+import functions.Consumer;
+
+public final class NoOpConsumer implements Consumer {
+    public NoOpConsumer() {}
+
+    @Override
+    public final void accept(Object obj) {
+    }
+
+    public NoOpConsumer(int i) {}
+}

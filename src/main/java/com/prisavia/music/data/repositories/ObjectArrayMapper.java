@@ -1,0 +1,14 @@
+package com.prisavia.music.data.repositories;
+
+import functions.Function;
+
+public final class ObjectArrayMapper implements Function {
+    public ObjectArrayMapper() {}
+
+    @Override
+    public final Object apply(Object obj) {
+        return RalneRixRepository.combineResults((Object[]) obj);
+    }
+
+    public ObjectArrayMapper(int i) {}
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.response.DeliveryAddressResponse;
+
+import functions.Function;
+
+public final class PayloadExtractor implements Function {
+    public PayloadExtractor() {}
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((DeliveryAddressResponse) obj).getAddressInfo();
+    }
+
+    public PayloadExtractor(int i) {}
+}

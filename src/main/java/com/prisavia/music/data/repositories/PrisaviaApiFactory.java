@@ -1,0 +1,34 @@
+package com.prisavia.music.data.repositories;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class PrisaviaApiFactory implements Factory<AccountSessionRepository> {
+
+    public final Provider<PrisaviaApi> prisaviaApiProvider;
+
+    public PrisaviaApiFactory(Provider<PrisaviaApi> provider) {
+        this.prisaviaApiProvider = provider;
+    }
+
+    public static PrisaviaApiFactory create(Provider<PrisaviaApi> provider) {
+        return new PrisaviaApiFactory(provider);
+    }
+
+    public static AccountSessionRepository newInstance(PrisaviaApi prisaviaApi) {
+        return new AccountSessionRepository(prisaviaApi);
+    }
+
+    @Override
+    public AccountSessionRepository get() {
+        return newInstance(this.prisaviaApiProvider.get());
+    }
+}

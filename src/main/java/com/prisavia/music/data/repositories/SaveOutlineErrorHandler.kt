@@ -1,0 +1,16 @@
+package com.prisavia.music.data.repositories
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.result.Outcome
+import com.prisavia.music.data.api.response.MvDraftDetail2
+
+/**
+ * 错误处理类
+ */
+class SaveOutlineErrorHandler {
+    suspend fun collectError(collector: FlowCollector<Outcome<MvDraftDetail2>>, error: Throwable) {
+        val errorContext = Unit
+        val outcome = ErrorResultFactory.errorResult(errorContext, error)
+        collector.emit(outcome)
+    }
+}

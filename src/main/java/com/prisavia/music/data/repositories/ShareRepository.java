@@ -1,0 +1,89 @@
+package com.prisavia.music.data.repositories;
+
+import app.base.BaseModel;
+
+import android.content.Context;
+import android.content.Intent;
+
+import codec.ByteCodec;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.WorkDetailResponse;
+import com.prisavia.music.data.api.response.SharePlatformResponse;
+import com.prisavia.music.data.bean.MusicSolbeViaBean;
+
+import decoding.CodecHolder;
+
+import localbroadcast.LocalBroadcastManager;
+
+import qualifiers.ApplicationContext;
+
+import app.request.ShareWorkRequest;
+
+import inject.Inject;
+import inject.Singleton;
+
+import rx.ApiObservable;
+
+import java.util.List;
+
+@Singleton
+public class ShareRepository {
+
+  public final PrisaviaApi api;
+  public final LocalBroadcastManager shareManager;
+
+  public static final String PREF_KEY;
+
+  static {
+    byte[] bytes = new byte[]{};
+    ByteCodec codec = CodecHolder.byteCodec;
+    PREF_KEY = codec.decode(bytes, new byte[]{});
+  }
+
+  public final static String ACTION_NAME;
+
+  static {
+    byte[] bytes = new byte[]{};
+    ByteCodec codec = CodecHolder.byteCodec;
+    ACTION_NAME = codec.decode(bytes, new byte[]{});
+  }
+
+  public final static String EXTRA_KEY;
+
+  static {
+    byte[] bytes = new byte[]{};
+    ByteCodec codec = CodecHolder.byteCodec;
+    EXTRA_KEY = codec.decode(bytes, new byte[]{});
+  }
+
+  @Inject
+  public ShareRepository(@ApplicationContext Context context, PrisaviaApi endpoint) {
+    api = endpoint;
+    shareManager = LocalBroadcastManager.getInstance(context);
+  }
+
+  public ApiObservable<SharePlatformResponse> getShareInfo() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getWorkSharePlatform(new BaseModel(0))));
+  }
+
+  public ApiObservable<List<MusicSolbeViaBean>> getShareTemplates() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getWorkSolbeVia(new BaseModel(0)))).map(new ResponseDataExtractor(0));
+  }
+
+  public ApiObservable<WorkDetailResponse> solbeVia(ShareWorkRequest request) {
+    return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.shareWork(request)))
+        .doOnSuccess(response -> {
+          Intent intent = new Intent(ACTION_NAME);
+          intent.putExtra(EXTRA_KEY, request.getId());
+          shareManager.ল(intent);
+        });
+  }
+
+  public ApiObservable<SharePlatformResponse> getShareConfig() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getTemplateSharePlatform(new BaseModel(0))));
+  }
+}

@@ -1,0 +1,33 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.Provider;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class SingletonApiFactory implements Factory<MusicRepository8> {
+  public final Provider<PrisaviaApi> apiProvider;
+
+  public SingletonApiFactory(Provider<PrisaviaApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MusicRepository8 get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static SingletonApiFactory create(Provider<PrisaviaApi> apiProvider) {
+    return new SingletonApiFactory(apiProvider);
+  }
+
+  public static MusicRepository8 newInstance(PrisaviaApi api) {
+    return new MusicRepository8(api);
+  }
+}

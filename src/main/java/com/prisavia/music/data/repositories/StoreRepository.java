@@ -1,0 +1,112 @@
+package com.prisavia.music.data.repositories;
+
+import app.base.BaseModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.NonNull;
+
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.StoreItemListResponse;
+import com.prisavia.music.data.api.response.PayStatusResponse;
+import com.prisavia.music.data.api.response.PopupResponse;
+import com.prisavia.music.data.api.response.MembershipConfigResponse;
+import com.prisavia.music.data.api.response.OrderResponse;
+import com.prisavia.music.data.api.response.SectionListResponse;
+
+import inject.Inject;
+import inject.Singleton;
+
+import app.request.AlbumListRequest;
+import app.request.OrderCreateRequest;
+import app.request.OutTradeNoRequest;
+import app.request.CountRequest;
+
+import rx.ApiObservable;
+
+@Singleton
+public class StoreRepository {
+  public final PrisaviaApi api;
+  public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE, 0);
+
+  @Inject
+  public StoreRepository(PrisaviaApi endpoint) {
+    api = endpoint;
+  }
+
+  public ApiObservable<SectionListResponse> getStoreBanner() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getItemDetainmentList(new BaseModel(0))));
+  }
+
+  public ApiObservable<StoreItemListResponse> getStoreItemList() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getItemDetainmentListV1(new BaseModel(0))));
+  }
+
+  public ApiObservable<SectionListResponse> getStoreHomeData() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getItemDetainmentListV2(new BaseModel(0))));
+  }
+
+  public ApiObservable<StoreItemListResponse> getStoreItemsByPage(int page) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getCertificateItemList(new CountRequest(page))));
+  }
+
+  public ApiObservable<OrderResponse> purchaseItem(OrderCreateRequest orderRequest) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.payPhysicalOrder(orderRequest)));
+  }
+
+  public LiveData<Boolean> getLoading() {
+    return loading;
+  }
+
+  public void setLoading(boolean isLoading) {
+    loading.ণ(isLoading);
+  }
+
+  public ApiObservable<MembershipConfigResponse> getStoreSummary() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getItemListV2(new BaseModel(0))));
+  }
+
+  public ApiObservable<Object> updateStore() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(true, api.consumeItemDetainment(new BaseModel(0))));
+  }
+
+  public ApiObservable<Integer> getStoreCount(@NonNull String orderId) {
+    return RetryHelper.applyWithFlag(
+            false,
+            api.getOrderStatus(new OutTradeNoRequest(orderId)))
+        .map(PayStatusResponse::getPayStatus);
+  }
+
+  public ApiObservable<OrderResponse> submitStoreOrder(OrderCreateRequest orderRequest) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.payOrder(orderRequest)));
+  }
+
+  public ApiObservable<PopupResponse> getStoreConfig() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getWealTaskPopup(new BaseModel(0))));
+  }
+
+  public ApiObservable<StoreItemListResponse> getStoreRecommendations() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getItemList(new BaseModel(0))));
+  }
+
+  public ApiObservable<StoreItemListResponse> searchStoreItems(AlbumListRequest request) {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getSongAlbumItemList(request)));
+  }
+
+  public ApiObservable<SectionListResponse> getStoreCategories() {
+    return ObservableHelper.applyDefaultSchedulers(
+        RetryHelper.applyWithFlag(false, api.getPushDetainmentList(new BaseModel(0))));
+  }
+}

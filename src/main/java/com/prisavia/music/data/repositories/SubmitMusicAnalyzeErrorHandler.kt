@@ -1,0 +1,15 @@
+package com.prisavia.music.data.repositories
+
+import app.flow.FlowCollector
+import app.result.Outcome
+import com.prisavia.music.data.api.response.TaskStatus4
+
+/**
+ * `Flow.catch` 的处理：把异常作为错误结果发出。
+ */
+internal suspend fun SubmitMusicAnalyzeErrorHandler(
+    collector: FlowCollector<Outcome<TaskStatus4>>,
+    error: Throwable,
+) {
+    collector.emit(errorResult(Unit, error))
+}

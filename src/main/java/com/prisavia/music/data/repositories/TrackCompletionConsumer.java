@@ -1,0 +1,14 @@
+package com.prisavia.music.data.repositories;
+
+import functions.Consumer;
+
+public final class TrackCompletionConsumer implements Consumer {
+    public TrackCompletionConsumer() {}
+
+    @Override
+    public final void accept(Object obj) {
+        MusicRepository3.onTrackCompleted(obj);
+    }
+
+    public TrackCompletionConsumer(int i) {}
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.data.repositories;
+
+import com.prisavia.music.data.api.response.ChatCompletionResponse;
+
+import functions.Predicate;
+
+public final class TrackResponseFilter implements Predicate {
+    public TrackResponseFilter() {}
+
+    @Override
+    public final boolean test(Object obj) {
+        return MusicRepository3.isValidResponse((ChatCompletionResponse) obj);
+    }
+
+    public TrackResponseFilter(int i) {}
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.data.repositories
+
+import codec.CodecHolder
+import org.reactivestreams.Subscription
+import yh.u241_2
+
+internal object UnboundedRequestSubscriber : u241_2<Subscription> {
+    override fun accept(t: Subscription) {
+        onSubscribe(t)
+    }
+
+    fun onSubscribe(subscription: Subscription) {
+        CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        subscription.request(Long.MAX_VALUE) // 请求无限背压
+    }
+}

@@ -1,0 +1,633 @@
+package com.prisavia.music.data.repositories;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.api.response.CertificationInfo;
+import com.prisavia.music.data.api.response.ContentListResponse;
+import com.prisavia.music.data.api.response.CreditInfoResponse;
+import com.prisavia.music.data.api.response.CreditSummary;
+import com.prisavia.music.data.api.response.OnlineSchedule;
+import com.prisavia.music.data.api.response.RealNameVerification;
+import com.prisavia.music.data.api.response.SongPage;
+import com.prisavia.music.data.api.response.SongPermissions;
+import com.prisavia.music.data.api.response.TypeValueResponse;
+import com.prisavia.music.data.api.response.UserProfile;
+import com.prisavia.music.data.api.response.UserProfileResponse;
+import com.prisavia.music.data.bean.TokenBean;
+import com.prisavia.music.utils.BoolUtils;
+
+import analytics.AnalyticsManager;
+import app.AppContext;
+import auth.AuthService;
+import auth.SmsAuthService;
+import hi.ueb3_2;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+import log.SdkLog;
+import app.auth.AuthManager;
+import app.auth.AuthStore;
+import login.LoginException;
+import login.LoginResult;
+import app.base.BaseModel;
+import network.ApiException;
+import prefs.PrefsStore;
+import push.PushClient;
+import push.PushIdCache;
+import app.request.CodeRequest;
+import app.request.ContentPhoneRequest;
+import app.request.IdCardRequest;
+import app.request.OffsetLimitRequest5;
+import app.request.PageRequest4;
+import app.request.PhoneCodeRequest;
+import app.request.PhoneNumber;
+import app.request.PushRegisterRequest;
+import app.request.ReportRequest;
+import app.request.TokenPair;
+import app.request.UserProfileRequest;
+import app.request.WorksIdsRequest;
+import app.rxbinding.ExponentialRetryFunction;
+import app.data.WorkStatusMonitor;
+import text.CodecHolder;
+import u377.u978_2;
+import vh.u84b_2;
+
+@ueb3_2
+public class UserRepository {
+
+    public static final int PAGE_SIZE = 20;
+
+    public static final String LOGOUT_ACTION = CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+
+    public static final String USER_CHANGED_ACTION = CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+
+    public static final String SYNC_ACTION = CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+
+    public static final String CONFIG_ACTION = CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+
+    public static final String TOKEN_KEY = CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isNewUser = new MutableLiveData<>();
+
+    public final MutableLiveData<String> token = new MutableLiveData<>();
+
+    public final MutableLiveData<String> nickName = new MutableLiveData<>();
+
+    public final MutableLiveData<Integer> fansCount = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> followCount = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> likeCount = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> worksCount = new MutableLiveData<>(0);
+
+    public final MutableLiveData<String> location = new MutableLiveData<>("");
+
+    public final MutableLiveData<Integer> vipLevel = new MutableLiveData<>();
+    public final MutableLiveData<String> birthday = new MutableLiveData<>();
+    public final MutableLiveData<String> avatar = new MutableLiveData<>();
+    public final MutableLiveData<UserProfile> userInfo = new MutableLiveData<>();
+    public final MutableLiveData<Integer> gender = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> privacyAgreed = new MutableLiveData<>(
+            PrefsStore.getInstance().getBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), false)
+    );
+    public final MutableLiveData<Boolean> guideShown = new MutableLiveData<>(
+            PrefsStore.getInstance().getBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), false)
+    );
+
+    public final MutableLiveData<Boolean> vipActive = new MutableLiveData<>();
+    public final MutableLiveData<Long> expireTime = new MutableLiveData<>();
+    public final MutableLiveData<String> vipTitle = new MutableLiveData<>();
+    public final MutableLiveData<Integer> vipDays = new MutableLiveData<>();
+    public final MutableLiveData<SongPermissions> homeConfig = new MutableLiveData<>();
+
+    public final u3f3.ucbd_2 localBroadcastManager;
+
+    public final PrisaviaApi api;
+
+    public final StoreRepository playerManager;
+
+    public final WorkStatusMonitor cacheManager;
+
+    public final AuthService requestHelper;
+
+    @hi.ucbd_2
+    public UserRepository(
+            @tg.u197_2 Context context,
+            PrisaviaApi api,
+            StoreRepository playerManager,
+            WorkStatusMonitor cacheManager
+    ) {
+        String token = PrefsStore.getInstance().getString(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), null);
+        if (!TextUtils.isEmpty(token)) {
+            this.token.ণ(token);
+        }
+        localBroadcastManager = u3f3.ucbd_2.ভ(context);
+        this.api = api;
+        this.playerManager = playerManager;
+        this.cacheManager = cacheManager;
+        this.requestHelper = new SmsAuthService();
+        registerReceiver();
+
+    }
+
+    public static void notifyUserChanged(UserRepository repository, Object given0) {
+        repository.refreshUserInfo();
+        repository.localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+    }
+
+    // Push-token reports are retried unless the server rejected the request.
+    public static boolean isRetryable(Throwable t) {
+        return !(t instanceof ApiException);
+    }
+
+    public static Boolean isSuccess(BaseResponse response) {
+        return response.getCode() == 0;
+    }
+
+    public static String getAuthToken() {
+        return AuthStore.Holder.INSTANCE.getToken();
+    }
+
+    public static boolean isConfigRetryable(Throwable t) {
+        return !(t instanceof ApiException);
+    }
+
+    public static void handleLogout(UserRepository repository, Object given0) {
+        repository.logoutLocal();
+        PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static MutableLiveData homeConfigOf(UserRepository repository) {
+        return repository.homeConfig;
+    }
+
+    public static void verifyToken(UserRepository repository, Runnable onSuccess, Runnable onError, String clientId) {
+        repository.requestLoginToken(clientId)
+                .বহ(new ExponentialRetryFunction(UserRepository::isRetryable, 5, TimeUnit.SECONDS))
+                .ল(new uh.u1002_2<Object>() {
+                    @Override
+                    public void onError(@th.ueb3_2 Throwable throwable) {
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                        throwable.getMessage();
+                        if (onError != null) {
+                            onError.run();
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@th.ueb3_2 Object data) {
+                        PushIdCache.save(clientId);
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                        if (onSuccess != null) {
+                            onSuccess.run();
+                        }
+                    }
+
+                    @Override
+                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+
+                    }
+                });
+    }
+
+    public static void handleAccountDeleted(UserRepository repository, Object given0) {
+        repository.logoutLocal();
+        PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), false);
+    }
+
+    public uh.uf51_2<Object> checkUserStatus(String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitUserCode(new PhoneNumber(phoneNumber))
+        ));
+    }
+
+    public uh.uf51_2<Boolean> checkNewMessages() {
+        return ObservableHelper.applyDefaultSchedulers(api.unsignMemberAgreement(new BaseModel()).রম(new BaseResponseMapper()));
+    }
+
+    public uh.uf51_2<Object> bindAccount(UserProfileRequest profile) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.updateUser(profile)));
+    }
+
+    public final void registerReceiver() {
+        this.localBroadcastManager.হ(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent i) {
+                String targetAction = i.getAction();
+                if (Objects.equals(targetAction, CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}))) {
+                    refreshUserInfo();
+                }
+            }
+        }, new IntentFilter(SYNC_ACTION));
+    }
+
+    public uh.uf51_2<Object> requestLoginToken(String clientId) {
+        PushRegisterRequest request = new PushRegisterRequest(
+                clientId,
+                PushClient.getInstance().platform
+        );
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.reportNotification(request)));
+    }
+
+    public uh.uf51_2<LoginResult> loginForMobile(String authToken, String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<LoginResult>ণ২(given0 -> requestHelper.login(authToken, phoneNumber, new AuthManager.LoginCallback() {
+
+            @Override
+            public void onError(LoginException error) {
+                SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
+                given0.onError(error);
+            }
+
+            @Override
+            public void onSuccess(LoginResult result) {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                given0.onSuccess(result);
+            }
+        })).মথ(result -> finishLogin()));
+    }
+
+    public void refreshUser() {
+        refreshUserData(null, null);
+    }
+
+    public uh.uf51_2<RealNameVerification> getRealNameInfo() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getUserAuthInfo(new BaseModel())));
+    }
+
+    public LiveData<String> getNickName() {
+        return nickName;
+    }
+
+    public LiveData<Integer> getFansCount() {
+        return fansCount;
+    }
+
+    public uh.uf51_2<CreditSummary> getHotList(int page, int size) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMvCertificatePage(new OffsetLimitRequest5(page, size))));
+    }
+
+    public uh.uf51_2<UserProfile> fetchUserInfo() {
+        return RetryHelper.applyWithFlag(false, api.getUserInfo(new BaseModel())).মথ(profile -> {
+            loggedIn.ঢ(profile.getLoginStatus() == 1);
+            fansCount.ঢ(profile.getFansCount());
+            followCount.ঢ(profile.getFollowCount());
+            likeCount.ঢ(profile.getLikeCount());
+            worksCount.ঢ(profile.getWorksCount());
+            location.ঢ(profile.getLocation());
+            vipLevel.ঢ(profile.getLoginStatus() == 1 ? profile.getVipInfo().getLevel() : 0);
+            nickName.ঢ(profile.getNickName());
+            birthday.ঢ(profile.getBirthday());
+            avatar.ঢ(profile.getLoginStatus() == 1 ? profile.getAvatar() : "");
+            gender.ঢ(profile.getLoginStatus() == 1 ? profile.getGender() : 0);
+            userInfo.ঢ(profile);
+            UserProfile.VipInfo vipInfo = profile.getVipInfo();
+            vipActive.ঢ(vipInfo != null && vipInfo.isActive());
+            expireTime.ঢ(vipInfo != null ? vipInfo.getExpireTime() : 0L);
+            vipTitle.ঢ(vipInfo != null ? vipInfo.getTitle() : "");
+            vipDays.ঢ(vipInfo != null ? vipInfo.getDays() : 0);
+            PrefsStore.getInstance().putString(TOKEN_KEY, profile.getToken());
+            token.ঢ(profile.getToken());
+            refreshHomeConfig();
+        });
+    }
+
+    public LiveData<Integer> getFollowCount() {
+        return followCount;
+    }
+
+    public LiveData<SongPermissions> getHomeConfig() {
+        return homeConfig;
+    }
+
+    public LiveData<String> getVipTitle() {
+        return vipTitle;
+    }
+
+    public void markGuideShown() {
+        PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), true);
+        guideShown.ণ(Boolean.TRUE);
+    }
+
+    public uh.uf51_2<OnlineSchedule> getMyStats() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCustomerConf(new BaseModel())));
+    }
+
+    public uh.uf51_2<Object> logout() {
+        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> AuthManager.logout(new AuthManager.LogoutCallback() {
+            @Override
+            public void onError(LoginException error) {
+                SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
+                given0.onError(error);
+            }
+
+            @Override
+            public void onSuccess() {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                given0.onSuccess(new Object());
+            }
+        }))).মথ(given0 -> handleLogout(this, given0));
+    }
+
+    public uh.uf51_2<Object> submitReport(ReportRequest request) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitWorkReport(request)));
+    }
+
+    public LiveData<Long> getExpireTime() {
+        return expireTime;
+    }
+
+    public LiveData<Boolean> getLoggedInDistinct() {
+        return Transformations.distinctUntilChanged(loggedIn);
+    }
+
+    public LiveData<Boolean> getLoggedIn() {
+        return loggedIn;
+    }
+
+    public uh.uf51_2<CreditInfoResponse> getHomeBanner() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberInfo(new BaseModel())));
+    }
+
+    public LiveData<Integer> getWorksCount() {
+        return worksCount;
+    }
+
+    public MutableLiveData<String> getLocation() {
+        return this.location;
+    }
+
+    public LiveData<Integer> getVipLevel() {
+        return vipLevel;
+    }
+
+    public uh.uf51_2<Boolean> hasBoundPhone() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberCreditEvaluation(new BaseModel()))).রম(new ListDataMapper());
+    }
+
+    public uh.uf51_2<Object> deleteProfile() {
+        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> AuthManager.cancelAccount(new AuthManager.CancelCallback() {
+            @Override
+            public void onError(LoginException error) {
+                SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
+                        CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}) + error.getMessage());
+                given0.onError(error);
+            }
+
+            @Override
+            public void onSuccess() {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                given0.onSuccess(new Object());
+            }
+        }))).মথ(given0 -> handleAccountDeleted(this, given0));
+    }
+
+    // Loads the song permissions, retrying for a while, and publishes them to homeConfig.
+    public void refreshHomeConfig() {
+        fetchHomeConfig()
+                .বহ(new ExponentialRetryFunction(UserRepository::isConfigRetryable, 5, TimeUnit.SECONDS))
+                .ল(new uh.u1002_2<SongPermissions>() {
+                    @Override
+                    public void onError(@th.ueb3_2 Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+
+                    @Override
+                    public void onSuccess(@th.ueb3_2 SongPermissions songPermissions) {
+                        homeConfigOf(UserRepository.this).ণ(songPermissions);
+                    }
+
+                    @Override
+                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+
+                    }
+                });
+    }
+
+    public LiveData<Boolean> getVipActive() {
+        return vipActive;
+    }
+
+    public uh.uf51_2<SongPermissions> fetchHomeConfig() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberFunction(new BaseModel())));
+    }
+
+    public uh.uf51_2<RealNameVerification> register(String idCard, String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.authenticateUser(new IdCardRequest(idCard, phoneNumber))));
+    }
+
+    public LiveData<Integer> getVipDays() {
+        return vipDays;
+    }
+
+    public uh.uf51_2<SongPage> getFollowList(int page) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberCreditPage(new PageRequest4(page, PAGE_SIZE))));
+    }
+
+    public uh.uf51_2<Integer> getUnreadCount() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.receiveMemberCreditEvaluation(new BaseModel()))).রম(new ResponseUnwrapper());
+    }
+
+    public void markPrivacyAgreed() {
+        PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), true);
+        privacyAgreed.ণ(Boolean.TRUE);
+    }
+
+    public LiveData<Integer> getGender() {
+        return gender;
+    }
+
+    public LiveData<UserProfile> getUserInfo() {
+        return this.userInfo;
+    }
+
+    public uh.uf51_2<ContentListResponse> getTaskList() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getWorkReportConfContentList(new BaseModel())));
+    }
+
+    public uh.uf51_2<Object> sendSmsCode(String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> requestHelper.sendSms(phoneNumber, new AuthService.AuthCallback() {
+
+            @Override
+            public void onError(AuthService.AuthError authError) {
+                given0.onError(authError);
+            }
+
+            @Override
+            public void onSuccess() {
+                given0.onSuccess(new Object());
+            }
+        })));
+    }
+
+    public uh.uf51_2<Boolean> checkVip() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberAgreement(new BaseModel()))
+        ).রম(new ResponseMessageMapper());
+    }
+
+    public LiveData<String> getAvatar() {
+        return avatar;
+    }
+
+    public void refreshUserData(Runnable onSuccess, Runnable onError) {
+        PushClient.requestClientId(AppContext.getInstance(), clientId -> verifyToken(this, onSuccess, onError, clientId));
+    }
+
+    public uh.uf51_2<Object> updateTags(List<String> workIds) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applySongCertificateBatch(new WorksIdsRequest(workIds)))).মথ(given0 -> notifyUserChanged(this, given0));
+    }
+
+    public LiveData<String> getToken() {
+        return token;
+    }
+
+    public uh.uf51_2<CertificationInfo> getWalletInfo() {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCertificateState(new BaseModel())));
+    }
+
+    @u165.u93d_2(markerClass = u978_2.class)
+    public final void finishLogin() {
+        loggedIn.ঢ(Boolean.TRUE);
+
+        playerManager.loadInitialConfig();
+        cacheManager.fetchUnfinishedTasks();
+        localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.ল(new Intent(USER_CHANGED_ACTION));
+        refreshUserInfo();
+        refreshUser();
+        AnalyticsManager.refreshLogin();
+    }
+
+    public uh.uf51_2<Object> unsubscribe(String content, String phone) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitCustomerComplaint(new ContentPhoneRequest(content, phone))));
+    }
+
+    public uh.uf51_2<Object> saveTags(List<String> workIds) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applyMvCertificateBatch(new WorksIdsRequest(workIds))));
+    }
+
+    public uh.uf51_2<TokenBean> login(String phoneNumber, String authToken) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginOneClick(new TokenPair(phoneNumber, authToken))
+        ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
+    }
+
+    @u165.u93d_2(markerClass = u978_2.class)
+    public void saveSession(String token, Boolean isNewUser) {
+        AuthManager.setToken(token);
+        this.isNewUser.ঢ(isNewUser);
+        loggedIn.ঢ(Boolean.TRUE);
+        playerManager.loadInitialConfig();
+        cacheManager.fetchUnfinishedTasks();
+        localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
+        localBroadcastManager.ল(new Intent(USER_CHANGED_ACTION));
+        refreshUserInfo();
+        refreshUser();
+        AnalyticsManager.refreshLogin();
+    }
+
+    public LiveData<Integer> getLikeCount() {
+        return likeCount;
+    }
+
+    public uh.uf51_2<UserProfileResponse> getFansList(UserProfileRequest profile) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.updateUserV30(profile)));
+    }
+
+    public LiveData<Boolean> getIsNewUser() {
+        return isNewUser;
+    }
+
+    public uh.uf51_2<CreditSummary> getRecommendList(int page, int size) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getSongCertificatePage(new OffsetLimitRequest5(page, size))));
+    }
+
+    public uh.uf51_2<TokenBean> loginByCode(String phoneNumber, String verificationCode) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginUser(new PhoneCodeRequest(phoneNumber, verificationCode))
+        ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
+    }
+
+    public void refreshUserInfo() {
+        fetchUserInfo().ল(new uh.u1002_2<UserProfile>() {
+            @Override
+            public void onError(@th.ueb3_2 Throwable throwable) {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onSuccess(@th.ueb3_2 UserProfile profile) {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+                CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
+            }
+        });
+    }
+
+    // Clears the local session; does nothing when no user is logged in.
+    public void logoutLocal() {
+        if (!BoolUtils.isTrue(loggedIn.getValue())) {
+            return;
+        }
+        Boolean loggedOut = Boolean.FALSE;
+        loggedIn.ঢ(loggedOut);
+        PrefsStore.getInstance().putString(TOKEN_KEY, "");
+        AuthManager.setToken("");
+        vipActive.ঢ(loggedOut);
+        vipDays.ঢ(0);
+        fansCount.ঢ(0);
+        followCount.ঢ(0);
+        likeCount.ঢ(0);
+        worksCount.ঢ(0);
+        location.ঢ("");
+        homeConfig.ঢ(new SongPermissions());
+        cacheManager.clearTasks();
+        localBroadcastManager.ল(new Intent(LOGOUT_ACTION));
+        refreshUserInfo();
+        AnalyticsManager.refreshLogout();
+    }
+
+    public LiveData<Boolean> getPrivacyAgreed() {
+        return privacyAgreed;
+    }
+
+    public uh.uf51_2<TypeValueResponse> updateAvatar(String imageUrl) {
+        return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.requestExchangeCode(new CodeRequest(imageUrl))
+        )).মথ(given0 -> refreshUserInfo());
+    }
+
+    public LiveData<String> getBirthday() {
+        return birthday;
+    }
+
+    public LiveData<Boolean> getGuideShown() {
+        return guideShown;
+    }
+
+    public static class SessionException extends Exception {
+    }
+
+    public static class AuthException extends Exception {
+    }
+}

@@ -1,0 +1,181 @@
+package com.prisavia.music.databinding;
+
+import android.net.Uri;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.u10a8_2;
+import androidx.databinding.u12f_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.binding.callback.ItemClickListener;
+import u570.u135_2;
+import u570.uf50_2;
+
+/**
+ * Concrete binding. It maps slots of the inflated layout onto the base class fields and receives
+ * clicks through PositionClickHandler.
+ */
+public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding implements ItemClickListener.PositionClickHandler {
+
+    @u135_2
+    public static final ViewDataBinding.u29f_2 sIncludes;
+    @u135_2
+    public static final SparseIntArray sViewsWithIds;
+    @uf50_2
+    public final ConstraintLayout rootLayout;
+    @uf50_2
+    public final ConstraintLayout formatLayout;
+    @uf50_2
+    public final TextView audioFormatLabel;
+    @u135_2
+    public final android.view.View.OnClickListener fileClickListener;
+    @u135_2
+    public final android.view.View.OnClickListener uploadClickListener;
+    @u135_2
+    public final android.view.View.OnClickListener closeClickListener;
+    @u135_2
+    public final android.view.View.OnClickListener nextClickListener;
+    @u135_2
+    public final android.view.View.OnClickListener saveClickListener;
+    public long mDirtyFlags;
+
+    static   {
+        NativeLoader.load(1902);
+        sIncludes = null;
+        // Views reached by id alone use slots 12–20. Slots 0–11 are the views whose tag the
+        // constructor clears. A new entry needs an unused slot and a larger slot count in the
+        // constructor below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.space_top, 12);
+        sViewsWithIds.put(R.id.upload_tip_content_text, 13);
+        sViewsWithIds.put(R.id.space_tip, 14);
+        sViewsWithIds.put(R.id.space_file, 15);
+        sViewsWithIds.put(R.id.icon_file_cover, 16);
+        sViewsWithIds.put(R.id.song_name_title, 17);
+        sViewsWithIds.put(R.id.space_format_tip, 18);
+        sViewsWithIds.put(R.id.audio_format_tip_text, 19);
+        sViewsWithIds.put(R.id.space_bottom, 20);
+    }
+
+    public ActivityAudioImportBindingImpl(@u135_2 u10a8_2 _bindingComponent, @uf50_2 View _root) {
+        // 21 is the slot count, one more than the highest index used (20). If it drops to 20,
+        // reading bindings[20] throws ArrayIndexOutOfBoundsException.
+        this(_bindingComponent, _root, ViewDataBinding.লম(_bindingComponent, _root, 21, sIncludes, sViewsWithIds));
+    }
+    public ActivityAudioImportBindingImpl(u10a8_2 _bindingComponent, 
+                                           View _root, 
+                                           Object[] bindings) {
+        // 6 is the number of observed fields. It matches the six handlers ট৮ through মঢ below,
+        // each taking one LiveData from the view model. The argument order must follow the base
+        // constructor's parameter list.
+        super(_bindingComponent, _root, 6
+            , (TextView) bindings[19]
+            , (TextView) bindings[3]
+            , (ConstraintLayout) bindings[5]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[10]
+            , (EditText) bindings[9]
+            , (TextView) bindings[17]
+            , (Space) bindings[20]
+            , (Space) bindings[15]
+            , (Space) bindings[18]
+            , (Space) bindings[14]
+            , (Space) bindings[12]
+            , (ImageView) bindings[2]
+            , (ConstraintLayout) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[13]
+            );
+        // -1L sets all 64 bits, so every flag starts out dirty.
+        this.mDirtyFlags = -1L;
+        // Only slot 0–11 views get their tag cleared. The id-only views in slots 12–20 are left as
+        // they are.
+        this.closeButton.setTag(null);
+        this.fileContainer.setTag(null);
+        this.iconUpload.setTag(null);
+        this.songNameText.setTag(null);
+        // Slots 0, 11 and 6 have no field in the base class, so they are cast and kept here.
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.formatLayout = (ConstraintLayout) bindings[11];
+        this.formatLayout.setTag(null);
+        this.audioFormatLabel = (TextView) bindings[6];
+        this.audioFormatLabel.setTag(null);
+        this.importButton.setTag(null);
+        this.songNameInput.setTag(null);
+        this.backIcon.setTag(null);
+        this.toolbarLayout.setTag(null);
+        this.titleText.setTag(null);
+        // Called only after every view field has been assigned.
+        ঘত(_root);
+        // listeners
+        this.fileClickListener = new ItemClickListener(this, 4);
+        this.uploadClickListener = new ItemClickListener(this, 5);
+        this.closeClickListener = new ItemClickListener(this, 1);
+        this.nextClickListener = new ItemClickListener(this, 2);
+        this.saveClickListener = new ItemClickListener(this, 3);
+        // Called last, once the listeners exist.
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void ঠ়(AudioImportViewModel Variable);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    public final native boolean ট৮(LiveData<Boolean> ViewModelLoading, int fieldId);
+
+    public final native boolean ডচ(u373_2<String> ViewModelFileName, int fieldId);
+
+    public final native boolean ণঘ(LiveData<String> ViewModelSongName, int fieldId);
+
+    public final native boolean তঢ(LiveData<String> ViewModelUploadTip, int fieldId);
+
+    public final native boolean ফভ(LiveData<Boolean> ViewModelFileSelected, int fieldId);
+
+    public final native boolean মঢ(LiveData<Uri> ViewModelSelectedUri, int fieldId);
+
+    @Override
+    public final native void ঝ(int sourceId, View view);
+
+    @Override
+    public native void ম০();
+
+    /**
+     * Instance initializers run right after the super constructor returns and before the rest of
+     * the constructor body. So this object, and the static load of its anonymous class, exist
+     * before ঘত and চত are called.
+     */
+    public u12f_2 mCallback = new u12f_2() {
+        static {
+            NativeLoader.load(62);
+        }
+
+        @Override
+        public native void ঙ();
+    };
+}

@@ -1,0 +1,243 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.binding.callback.ItemClickListener;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.continue_generate.ContinueGenerateViewModel;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+
+public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerateBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        NativeLoader.DoBcTp(1718);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.space_top, 21);
+        sViewsWithIds.put(R.ViewIds.nsv_container, 22);
+        sViewsWithIds.put(R.ViewIds.space_container_top, 23);
+        sViewsWithIds.put(R.ViewIds.continue_time_info_container, 24);
+        sViewsWithIds.put(R.ViewIds.continue_generate_title, 25);
+        sViewsWithIds.put(R.ViewIds.time_divide_text, 26);
+        sViewsWithIds.put(R.ViewIds.continue_song_info, 27);
+        sViewsWithIds.put(R.ViewIds.player_seek_space, 28);
+        sViewsWithIds.put(R.ViewIds.continue_song_info_space, 29);
+        sViewsWithIds.put(R.ViewIds.continue_time_info_space, 30);
+        sViewsWithIds.put(R.ViewIds.original_lyrics_container, 31);
+        sViewsWithIds.put(R.ViewIds.original_lyrics_title, 32);
+        sViewsWithIds.put(R.ViewIds.space_original_lyrics, 33);
+        sViewsWithIds.put(R.ViewIds.original_lyrics_space, 34);
+        sViewsWithIds.put(R.ViewIds.continue_lyrics_container, 35);
+        sViewsWithIds.put(R.ViewIds.continue_lyrics_title, 36);
+        sViewsWithIds.put(R.ViewIds.space_continue_lyrics, 37);
+        sViewsWithIds.put(R.ViewIds.continue_lyrics_count_container, 38);
+        sViewsWithIds.put(R.ViewIds.continue_lyrics_content_count, 39);
+        sViewsWithIds.put(R.ViewIds.space_continue_lyrics_bottom, 40);
+        sViewsWithIds.put(R.ViewIds.space_check_box, 41);
+        sViewsWithIds.put(R.ViewIds.generate_complete_song_text, 42);
+        sViewsWithIds.put(R.ViewIds.generate_complete_song_tip, 43);
+        sViewsWithIds.put(R.ViewIds.space_container_bottom, 44);
+        sViewsWithIds.put(R.ViewIds.space_bottom, 45);
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final ImageView micIcon;
+    @NonNull
+    public final TextView titleText2;
+    @NonNull
+    public final TextView songNameText2;
+    @NonNull
+    public final TextView timeText2;
+    @NonNull
+    public final EditText lyricsInput2;
+    @NonNull
+    public final ImageView clearIcon;
+    @Nullable
+    public final View.OnClickListener mCallback5;
+    @Nullable
+    public final View.OnClickListener mCallback3;
+    @Nullable
+    public final View.OnClickListener mCallback4;
+    @Nullable
+    public final View.OnClickListener mCallback2;
+    @Nullable
+    public final View.OnClickListener mCallback8;
+    @Nullable
+    public final View.OnClickListener mCallback6;
+    @Nullable
+    public final View.OnClickListener mCallback1;
+    @Nullable
+    public final View.OnClickListener mCallback7;
+    // Inverse Binding Event Handlers
+    public InverseBindingListener lyricsInputandroidTextAttrChanged = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(358);
+        }
+
+        @Override
+        public native void ঙ(); 
+    };
+    public InverseBindingListener lyricsInputBottomandroidTextAttrChanged = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(975);
+        }
+
+        @Override
+        public native void ঙ(); 
+    };
+    public InverseBindingListener playerSeekBarandroidProgressAttrChanged = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(1364);
+        }
+
+        @Override
+        public native void ঙ(); 
+    };
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId); 
+    @Override
+    public native boolean ধ৫(int variableId, Object variable); 
+
+    public long dirtyFlags = 0xffffffffffffffffL;
+    public ActivityContinueGenerateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+    }
+    public ActivityContinueGenerateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 12
+            , (CheckBox) bindings[19]
+            , (Toolbar) bindings[1]
+            , (TextView) bindings[25]
+            , (ConstraintLayout) bindings[35]
+            , (TextView) bindings[39]
+            , (ConstraintLayout) bindings[38]
+            , (TextView) bindings[36]
+            , (ConstraintLayout) bindings[27]
+            , (Space) bindings[29]
+            , (ConstraintLayout) bindings[24]
+            , (Space) bindings[30]
+            , (EditText) bindings[2]
+            , (EditText) bindings[16]
+            , (TextView) bindings[42]
+            , (TextView) bindings[43]
+            , (TextView) bindings[14]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (NestedScrollView) bindings[22]
+            , (ConstraintLayout) bindings[31]
+            , (Space) bindings[34]
+            , (TextView) bindings[32]
+            , (Space) bindings[28]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[13]
+            , (TextView) bindings[7]
+            , (ImageView) bindings[9]
+            , (AppleStyleSeekBar) bindings[10]
+            , (TextView) bindings[8]
+            , (Space) bindings[45]
+            , (Space) bindings[41]
+            , (Space) bindings[44]
+            , (Space) bindings[23]
+            , (View) bindings[37]
+            , (Space) bindings[40]
+            , (View) bindings[33]
+            , (View) bindings[21]
+            , (TextView) bindings[26]
+            , (TextView) bindings[4]
+            );
+        this.checkBox.setTag(null);
+        this.toolbar.setTag(null);
+        this.lyricsInput.setTag(null);
+        this.lyricsInputBottom.setTag(null);
+        this.continueSongInfoText.setTag(null);
+        this.continueLyricsHintText.setTag(null);
+        this.continueLyricsCountText.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.micIcon = (ImageView) bindings[15];
+        this.micIcon.setTag(null);
+        this.titleText2 = (TextView) bindings[17];
+        this.titleText2.setTag(null);
+        this.songNameText2 = (TextView) bindings[18];
+        this.songNameText2.setTag(null);
+        this.timeText2 = (TextView) bindings[20];
+        this.timeText2.setTag(null);
+        this.lyricsInput2 = (EditText) bindings[3];
+        this.lyricsInput2.setTag(null);
+        this.clearIcon = (ImageView) bindings[5];
+        this.clearIcon.setTag(null);
+        this.backIcon.setTag(null);
+        this.songDurationText.setTag(null);
+        this.playerCurrentText.setTag(null);
+        this.moreIcon.setTag(null);
+        this.playerSeekBar.setTag(null);
+        this.playerTimeText.setTag(null);
+        this.songTimeText.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback8 = new ItemClickListener(this, 8);
+        চত();
+    }
+
+    // Static access to the bound EditText at binding index 3
+    public static EditText getLyricsInput2(ActivityContinueGenerateBindingImpl impl) {
+        return impl.lyricsInput2;
+    }
+
+    @Override
+    public native void চত(); 
+
+    @Override
+    public native boolean ল২(); 
+
+    @Override
+    public native void ঠ়(ContinueGenerateViewModel ViewModel); 
+
+    @Override
+    public final native void ঝ(int viewId, View view); 
+    @Override
+    public native void ম০(); 
+    public final native boolean ঙ০(MutableLiveData<String> ViewModelLyricsInput, int fieldId); 
+    public final native boolean দত(MutableLiveData<String> ViewModelClearInput, int fieldId); 
+    public final native boolean তঢ(LiveData<PrisaviaMediaItem> ViewModelMediaItemLiveData, int fieldId); 
+    public final native boolean ফভ(LiveData<Long> ViewModelDuration, int fieldId); 
+    public final native boolean শফ(LiveData<Long> ViewModelTime, int fieldId); 
+    public final native boolean খদ(LiveData<String> ViewModelTitle, int fieldId); 
+    public final native boolean ট৮(LiveData<String> ViewModelSongNameText, int fieldId); 
+    public final native boolean ণঘ(PrisaviaMediaItem ViewModelMediaItem, int fieldId); 
+    public final native boolean ডচ(LiveData<Boolean> ViewModelMicVisible, int fieldId); 
+    public final native boolean ল১(MutableLiveData<String> ViewModelTimeText, int fieldId); 
+    public final native boolean ভণ(LiveData<String> ViewModelSongName, int fieldId); 
+    public final native boolean ভড(LiveData<Boolean> ViewModelTitleVisible, int fieldId); 
+}

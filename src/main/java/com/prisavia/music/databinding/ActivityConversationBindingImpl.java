@@ -1,0 +1,167 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import app.binding.callback.ItemClickListener;
+
+import com.prisavia.music.module.conversation.ConversationViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import u570.u135_2;
+import u570.uf50_2;
+
+/**
+ * Adds the views the base class has no field for: the root, statusText, actionImage and
+ * actionText. All of them are found by tag.
+ */
+public class ActivityConversationBindingImpl extends ActivityConversationBinding implements ItemClickListener.PositionClickHandler {
+
+    @u135_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @u135_2
+    public static final SparseIntArray sViewsWithIds;
+    // views
+    @uf50_2
+    public final ConstraintLayout rootLayout;
+    /**
+     * statusText, actionImage and actionText come from slots 2, 5 and 6 of the bindings array.
+     */
+    @uf50_2
+    public final TextView statusText;
+    @uf50_2
+    public final ImageView actionImage;
+    @uf50_2
+    public final TextView actionText;
+
+
+    @u135_2
+    public final View.OnClickListener clickListener3;
+
+
+    @u135_2
+    public final View.OnClickListener clickListener1;
+
+
+    @u135_2
+    public final View.OnClickListener clickListener4;
+
+
+    @u135_2
+    public final View.OnClickListener clickListener2;
+
+    /**
+     * This is a field initializer, so it exists once super(...) has returned, before the
+     * constructor body runs.
+     */
+    public InverseBindingListener rebindCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.init(1793);
+        }
+        @Override
+        public native void ঙ();
+    };
+
+    /**
+     * Every flag bit starts set, so the first pass refreshes every expression.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        NativeLoader.init(679);
+        sIncludes = null;
+        // Slots 7 to 10 hold id-only views. Slot 0 is the root and slots 1 to 6 are tagged views,
+        // so these slots must stay above 6.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.conversation_container, 7);
+        sViewsWithIds.put(R.ViewIds.conversation_list, 8);
+        sViewsWithIds.put(R.ViewIds.conversation_input_container, 9);
+        sViewsWithIds.put(R.ViewIds.space_bottom, 10);
+    }
+
+    /**
+     * @param bindingComponent The binding components.
+     * @param root             The root {@link android.view.View} of the layout file associated
+     *                         with this binding.
+     */
+    public ActivityConversationBindingImpl(@u135_2 DataBindingComponent bindingComponent, @uf50_2 View root) {
+        // 11 is the array length, one more than the largest slot, 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 4 matches the four observed-field handlers: মঢ, তঢ, ণঘ and ফভ. The toolbar comes
+        // from tagged slot 1, so its tag is also cleared below.
+        super(bindingComponent, root, 4
+                , (android.widget.EditText) bindings[4]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.FrameLayout) bindings[7]
+                , (androidx.appcompat.widget.Toolbar) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (android.widget.Space) bindings[10]
+        );
+        // Clears the tags on all six tagged views (slots 1 to 6) and on the root.
+        this.messageInput.setTag(null);
+        this.titleText.setTag(null);
+        this.toolbar.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.statusText = (android.widget.TextView) bindings[2];
+        this.statusText.setTag(null);
+        this.actionImage = (android.widget.ImageView) bindings[5];
+        this.actionImage.setTag(null);
+        this.actionText = (android.widget.TextView) bindings[6];
+        this.actionText.setTag(null);
+        setRootTag(root);
+        // listeners
+        clickListener3 = new ItemClickListener(this, 3);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener4 = new ItemClickListener(this, 4);
+        clickListener2 = new ItemClickListener(this, 2);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void ঠ়(ConversationViewModel ViewModel);
+
+    @Override
+    public native void ম০();
+
+    public final native boolean মঢ(u373_2<String> ViewModelTitle, int fieldId);
+
+    public final native boolean তঢ(LiveData<Boolean> ViewModelFlagB, int fieldId);
+
+    public final native boolean ণঘ(LiveData<Boolean> ViewModelFlagA, int fieldId);
+
+    public final native boolean ফভ(LiveData<Boolean> ViewModelFlagC, int fieldId);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final native void ঝ(int sourceId, android.view.View callbackArg_0);
+
+
+}

@@ -1,0 +1,185 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
+import com.prisavia.music.utils.PreciseScrollEditText;
+import com.google.android.material.tabs.TabLayout;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+import databinding.Bindable;
+import databinding.DataBindingDefaults;
+
+/**
+ * Twenty non-null view references for activity_music_style, plus the bindable view model. The
+ * concrete setter lives in the subclass.
+ */
+public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final ImageView firstIcon;
+
+    @NonNull
+    public final ImageView secondIcon;
+
+    @NonNull
+    public final ImageView thirdIcon;
+
+    @NonNull
+    public final TextView actionText;
+
+    @NonNull
+    public final View firstDivider;
+
+    @NonNull
+    public final View secondDivider;
+
+    @NonNull
+    public final PreciseScrollEditText searchEditText;
+
+    @NonNull
+    public final ImageView clearIcon;
+
+    @NonNull
+    public final ConstraintLayout searchLayout;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final RecyclerView styleList;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final LinearLayout bottomLayout;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    @Bindable
+    public MusicStyleViewModel viewModel;
+
+    /**
+     * The subclass passes views positionally. Several parameters share a type (four TextViews,
+     * four ImageViews, three plain Views), so a reordered call still compiles and silently swaps
+     * views.
+     */
+    public ActivityMusicStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            View dividerView, TextView titleText, TextView subtitleText, ImageView firstIcon,
+            ImageView secondIcon, ImageView thirdIcon, TextView actionText, View firstDivider,
+            View secondDivider, PreciseScrollEditText searchEditText, ImageView clearIcon,
+            ConstraintLayout searchLayout, TextView hintText, RecyclerView styleList,
+            TabLayout tabLayout, LinearLayout bottomLayout, Toolbar toolbar, FrameLayout contentFrame,
+            ConstraintLayout rootLayout, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dividerView = dividerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.actionText = actionText;
+        this.firstDivider = firstDivider;
+        this.secondDivider = secondDivider;
+        this.searchEditText = searchEditText;
+        this.clearIcon = clearIcon;
+        this.searchLayout = searchLayout;
+        this.hintText = hintText;
+        this.styleList = styleList;
+        this.tabLayout = tabLayout;
+        this.bottomLayout = bottomLayout;
+        this.toolbar = toolbar;
+        this.contentFrame = contentFrame;
+        this.rootLayout = rootLayout;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setViewModel(@Nullable2 MusicStyleViewModel viewModel);
+
+    @Nullable2
+    public MusicStyleViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /**
+     * Inflates with no parent, so the returned layout is detached and not added to any view.
+     */
+    @NonNull
+    public static ActivityMusicStyleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate83(inflater, DataBindingDefaults.getDefaultComponent());
+    }
+
+    /**
+     * Uses the default binding component. attachToRoot only has an effect when root is non-null.
+     */
+    @NonNull
+    public static ActivityMusicStyleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate84(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    }
+
+    /**
+     * Unlike ActivityMusicSolbeViaBinding, inflate84 here takes a parent and inflate83 does
+     * not, so the variant names cannot be copied between the two classes.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityMusicStyleBinding inflate84(@NonNull LayoutInflater inflater,
+            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_style, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMusicStyleBinding inflate83(@NonNull LayoutInflater inflater,
+            @Nullable2 Object component) {
+        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_style, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an already inflated activity_music_style layout; binding any
+     * other view fails.
+     */
+    public static ActivityMusicStyleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMusicStyleBinding bind(@NonNull View view, @Nullable2 Object component) {
+        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_music_style);
+    }
+}

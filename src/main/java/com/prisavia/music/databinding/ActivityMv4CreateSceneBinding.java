@@ -1,0 +1,181 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.config2.Cookie;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * Base binding for the activity_mv4_create_scene layout. It holds one final reference per view
+ * with an id and the two layout variables. The generated subclass implements the setters.
+ */
+abstract public class ActivityMv4CreateSceneBinding extends ViewDataBinding {
+
+    // views
+    @u5dc_2
+    public final com.hjq.shape.view.ShapeTextView confirmButton;
+    @u5dc_2
+    public final com.hjq.shape.view.ShapeView overlayView;
+    @u5dc_2
+    public final com.hjq.shape.view.ShapeTextView cancelButton;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeConstraintLayout contentLayout;
+    @u5dc_2
+    public final android.widget.LinearLayout optionsLayout;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeConstraintLayout headerLayout;
+    @u5dc_2
+    public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
+    @u5dc_2
+    public final android.widget.ImageView coverImage;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeLinearLayout tagLayout;
+    @u5dc_2
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    @u5dc_2
+    public final androidx.appcompat.widget.AppCompatTextView promptText;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeLinearLayout actionLayout;
+    @u5dc_2
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @u5dc_2
+    public final android.widget.EditText editText;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeConstraintLayout panelLayout;
+    @u5dc_2
+    public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
+    @u5dc_2
+    public final com.airbnb.lottie.LottieAnimationView animationView;
+    @u5dc_2
+    public final android.widget.TextView subtitleText;
+    @u5dc_2
+    public final android.widget.TextView titleText;
+    @u5dc_2
+    public final android.widget.TextView tipText;
+    @u5dc_2
+    public final android.widget.FrameLayout cardLayout;
+    @u5dc_2
+    public final android.widget.TextView counterText;
+    // variables
+    @u57d.ucbd_2
+    public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 sceneTab;
+    /**
+     * Both variables start null until a setter runs. The getters return whatever was last stored,
+     * with no copy.
+     */
+    @u57d.ucbd_2
+    public Cookie sceneState;
+
+    /**
+     * The views arrive in a fixed positional order from the subclass, so reordering parameters
+     * requires the same reordering at the call site. _localFieldCount sizes the base class's
+     * tracking of observable fields.
+     */
+    public ActivityMv4CreateSceneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.hjq.shape.view.ShapeTextView confirmButton
+        , com.hjq.shape.view.ShapeView overlayView
+        , com.hjq.shape.view.ShapeTextView cancelButton
+        , com.hjq.shape.layout.ShapeConstraintLayout contentLayout
+        , android.widget.LinearLayout optionsLayout
+        , com.hjq.shape.layout.ShapeConstraintLayout headerLayout
+        , com.airbnb.lottie.LottieAnimationView loadingAnimation
+        , android.widget.ImageView coverImage
+        , com.hjq.shape.layout.ShapeLinearLayout tagLayout
+        , androidx.appcompat.widget.AppCompatTextView priceText
+        , androidx.appcompat.widget.AppCompatTextView promptText
+        , com.hjq.shape.layout.ShapeLinearLayout actionLayout
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.EditText editText
+        , com.hjq.shape.layout.ShapeConstraintLayout panelLayout
+        , androidx.recyclerview.widget.RecyclerView resultRecyclerView
+        , com.airbnb.lottie.LottieAnimationView animationView
+        , android.widget.TextView subtitleText
+        , android.widget.TextView titleText
+        , android.widget.TextView tipText
+        , android.widget.FrameLayout cardLayout
+        , android.widget.TextView counterText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.confirmButton = confirmButton;
+        this.overlayView = overlayView;
+        this.cancelButton = cancelButton;
+        this.contentLayout = contentLayout;
+        this.optionsLayout = optionsLayout;
+        this.headerLayout = headerLayout;
+        this.loadingAnimation = loadingAnimation;
+        this.coverImage = coverImage;
+        this.tagLayout = tagLayout;
+        this.priceText = priceText;
+        this.promptText = promptText;
+        this.actionLayout = actionLayout;
+        this.toolbar = toolbar;
+        this.editText = editText;
+        this.panelLayout = panelLayout;
+        this.resultRecyclerView = resultRecyclerView;
+        this.animationView = animationView;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.tipText = tipText;
+        this.cardLayout = cardLayout;
+        this.counterText = counterText;
+    }
+
+    /**
+     * Subclasses must store the value and schedule a rebind. The getter below only reads the
+     * field.
+     */
+    public abstract void setSceneTab(@uf51_2 com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 SceneTab);
+    @uf51_2
+    public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 getSceneTab() {
+        return sceneTab;
+    }
+
+    public abstract void setSceneState(@uf51_2 Cookie SceneState);
+    @uf51_2
+    public Cookie getSceneState() {
+        return sceneState;
+    }
+
+    @u5dc_2
+    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
+        // These non-deprecated overloads pass the component from u57d.u279_2.স() to the deprecated
+        // ones that take a component.
+        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    }
+    @u5dc_2
+    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater) {
+        return inflate(inflater, u57d.u279_2.স());
+    }
+    /**
+     * The view must be the root of an activity_mv4_create_scene layout, since the layout id is
+     * fixed in the overload below.
+     */
+    public static ActivityMv4CreateSceneBinding bind(@u5dc_2 View view) {
+        return bind(view, u57d.u279_2.স());
+    }
+    @u5dc_2
+    @Deprecated
+    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+        // With attachToRoot false, root only supplies layout parameters and the inflated view is
+        // not added to it.
+        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene, root, attachToRoot, component);
+    }
+    @u5dc_2
+    @Deprecated
+    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+        // No parent is given, so the inflated root has no layout parameters from a container.
+        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene, null, false, component);
+    }
+    @Deprecated
+    public static ActivityMv4CreateSceneBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+        // The layout id passed here decides which binding class is produced. The cast assumes it
+        // is this layout's binding.
+        return (ActivityMv4CreateSceneBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene);
+    }
+}

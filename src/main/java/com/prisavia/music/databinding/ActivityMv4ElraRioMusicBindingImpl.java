@@ -1,0 +1,77 @@
+package com.prisavia.music.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel;
+
+import annotation.NonNullable;
+import annotation.Nullable2;
+
+import app.binding.ImageBindingAdapters;
+import bindingadapter.TextStyleBindingAdapter;
+import app.binding.ViewBindingAdapters3;
+
+import bindingsupport.BindingComponent;
+
+import callback.ClickListener;
+
+import compat.ContextDrawables;
+
+import textadapter.TextBindingAdapter;
+
+/**
+ * Implementing ClickHandler lets this binding receive click callbacks from ClickListener.
+ */
+public class ActivityMv4ElraRioMusicBindingImpl extends ActivityMv4ElraRioMusicBinding implements ClickListener.ClickHandler {
+
+
+    /**
+     * Null, so no included layouts are registered for this binding.
+     */
+    @Nullable2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Each view id maps to a fixed slot index, running 14 to 36 in one consecutive block. A
+        // new entry should take the next free number after 36 so no two views share a slot.
+        sViewsWithIds = new SparseIntArray();
+        // SparseIntArray.put overwrites an existing key, so if an id were listed twice only its
+        // last index would be kept.
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.nestedScrollView, 14);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flAddMusic, 15);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvPerformingArtist, 16);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvSelectArtistCount, 17);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clEmptyPerformingArtist, 18);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.svBg, 19);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lavBanner, 20);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clPerformingArtistListContainer, 21);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvPerformingArtist, 22);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mvSettingBarrier, 23);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvMvSetting, 24);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clMvSetting, 25);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTypeLabel, 26);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvMvType, 27);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvRatioLabel, 28);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvMvRatio, 29);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clMv4DemoList, 30);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvDemoTitle, 31);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvMoreDemo, 32);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvDemoList, 33);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.llPoints, 34);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnQuestion, 35);
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clBottom, 36);
+    }
+    // views
+    @NonNullable
+    public final ConstraintLayoutHolder.ConstraintLayoutPlaceholder unused_placeholder_never_emitted = null;
+}

@@ -1,0 +1,68 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.ResourceIds;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+
+import databinding.DataBindingDefaults;
+
+/**
+ * Binding for the activity_player3 layout. It declares no variables, and its only exposed view is
+ * the ViewPager2.
+ */
+public abstract class ActivityPlayer3Binding extends ViewDataBinding {
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * The int is the local field count handed to ViewDataBinding. The Impl passes 0 because it
+     * observes nothing.
+     */
+    public ActivityPlayer3Binding(Object obj, View view, int i, ViewPager2 viewPager2) {
+        super(obj, view, i);
+        this.viewPager = viewPager2;
+    }
+
+    public static ActivityPlayer3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityPlayer3Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is false, root only supplies layout params and the view is not added
+        // to it.
+        return inflateWithParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityPlayer3Binding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+        // With a null root, the layout root's layout_ attributes have no parent to resolve
+        // against.
+        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_player3, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityPlayer3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithoutParent(inflater, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityPlayer3Binding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_player3, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static ActivityPlayer3Binding bind(@NonNull View view, @Nullable2 Object component) {
+        return (ActivityPlayer3Binding) ViewDataBinding.bindInternal(component, view, ResourceIds.LayoutIds.activity_player3);
+    }
+}

@@ -1,0 +1,164 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv.sample.SampleMvDetailViewModel;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.music.widget.MarqueeTextView;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import callback.ClickCallback;
+
+import u570.u135_2;
+import u570.uf50_2;
+
+public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBinding implements ClickCallback.PositionClickHandler {
+
+  @u135_2
+
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  // Views with ids, mapped to their index in the bindings array
+  @u135_2
+
+  public static final SparseIntArray sViewsWithIds;
+
+  /**
+   * Every bit is set, so every binding starts out marked dirty.
+   */
+  public long dirtyFlags = -1L;
+
+  @uf50_2
+
+  public final ConstraintLayout rootLayout;
+
+  @uf50_2
+
+  public final TextView titleTextView;
+
+  @uf50_2
+
+  public final MarqueeTextView marqueeTitle;
+
+  @u135_2
+
+  public final android.view.View.OnClickListener backClickListener;
+
+  @u135_2
+
+  public final android.view.View.OnClickListener playClickListener;
+
+  @u135_2
+
+  public final android.view.View.OnClickListener seekClickListener;
+
+  static {
+    NativeLoader.registerNatives(11);
+    // Indices 12-23 are found by view id only. Indices 0-11 carry binding tags, and the
+    // constructor clears each of those tags.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sample_mv_detail_surface_view, 12);
+    sViewsWithIds.put(R.id.sample_mv_play_or_pause, 13);
+    sViewsWithIds.put(R.id.video_loading, 14);
+    sViewsWithIds.put(R.id.video_wait_loading, 15);
+    sViewsWithIds.put(R.id.mv_info_container, 16);
+    sViewsWithIds.put(R.id.space_mv_info, 17);
+    sViewsWithIds.put(R.id.progress_container, 18);
+    sViewsWithIds.put(R.id.sample_mv_current_time_text, 19);
+    sViewsWithIds.put(R.id.seek_bar, 20);
+    sViewsWithIds.put(R.id.sample_mv_total_time_text, 21);
+    sViewsWithIds.put(R.id.space_seek_bar, 22);
+    sViewsWithIds.put(R.id.bottom_space, 23);
+  }
+
+  public ActivitySampleMvDetailBindingImpl(@u135_2 DataBindingComponent bindingComponent, @uf50_2 View root) {
+    // 24 slots: 12 tagged views (0-11) plus the 12 id-mapped views listed above.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+  }
+
+  public ActivitySampleMvDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // A localFieldCount of 4 goes with the four per-field handlers ণঘ, তঢ, ফভ and মঢ. Indices 0, 2
+    // and 7 are not base fields and are kept by this class.
+    super(bindingComponent, root, 4, (ConstraintLayout) bindings[5], (Space) bindings[23],
+        (TextView) bindings[10], (ImageView) bindings[6], (ConstraintLayout) bindings[16],
+        (ConstraintLayout) bindings[18], (ImageView) bindings[4], (TextView) bindings[19],
+        (Toolbar) bindings[1], (TextureView) bindings[12], (TextView) bindings[9], (TextView) bindings[8],
+        (ImageView) bindings[13], (TextView) bindings[21], (AppleStyleSeekBar) bindings[20],
+        (Space) bindings[17], (Space) bindings[22], (TextView) bindings[3], (TextView) bindings[11],
+        (ConstraintLayout) bindings[14], (ProgressBar) bindings[15]);
+    fullScreenTipContainer.setTag(null);
+    titleText.setTag(null);
+    coverImage.setTag(null);
+    // rootLayout, titleTextView and marqueeTitle exist only in this layout, so they are fields
+    // here rather than in the base class.
+    rootLayout = (ConstraintLayout) bindings[0];
+    rootLayout.setTag(null);
+    titleTextView = (TextView) bindings[2];
+    titleTextView.setTag(null);
+    marqueeTitle = (MarqueeTextView) bindings[7];
+    marqueeTitle.setTag(null);
+    playOrPauseButton.setTag(null);
+    toolbar.setTag(null);
+    videoLoadingText.setTag(null);
+    videoWaitLoadingText.setTag(null);
+    subtitleText.setTag(null);
+    durationText.setTag(null);
+    setRootTag(root);
+    // ঝ sees ids 1-3. The landscape class gives id 1 to its play listener, so the same number
+    // means a different click there.
+    backClickListener = new ClickCallback(this, 1);
+    playClickListener = new ClickCallback(this, 2);
+    seekClickListener = new ClickCallback(this, 3);
+    // Called last so that every field and listener above is already assigned.
+    চত();
+  }
+
+  @Override
+  public native void চত();
+
+  @Override
+  public final native void ঝ(int id, View v);
+
+  @Override
+  public native void ঠ়(SampleMvDetailViewModel viewModel);
+
+  public final native boolean ণঘ(LiveData<PrisaviaMediaItem> mediaItemLiveData, int fieldId);
+
+  /**
+   * The landscape class's তঢ takes the media item LiveData instead, so the same name refers to a
+   * different field there.
+   */
+  public final native boolean তঢ(LiveData<Boolean> isPlayingLiveData,
+      int fieldId);
+
+  @Override
+  public native boolean ধ৫(int variableId, Object variable);
+
+  public final native boolean ফভ(PrisaviaMediaItem mediaItem, int fieldId);
+
+  public final native boolean মঢ(LiveData<Boolean> isLoadingLiveData,
+      int fieldId);
+
+  @Override
+  public native void ম০();
+
+  @Override
+  public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+  @Override
+  public native boolean ল২();
+}

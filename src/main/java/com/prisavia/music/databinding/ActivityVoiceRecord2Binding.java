@@ -1,0 +1,212 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import bindings.Bindable;
+import bindings.DataBindingDefaults;
+
+import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.shape.view.ShapeView;
+
+/**
+ * Base binding for activity_voice_record2. It holds one final reference per view and the bindable
+ * view model that a subclass implements.
+ */
+public abstract class ActivityVoiceRecord2Binding extends ViewDataBinding {
+    @NonNull
+    public final ShapeView shapeRecord;
+    @NonNull
+    public final ImageView ivCoverTop;
+    @NonNull
+    public final ImageView ivCoverBottom;
+    @NonNull
+    public final View viewDivider;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivMore;
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final FrameLayout flRecordContainer;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final Guideline guideline;
+    @NonNull
+    public final ImageView ivPlay;
+    @NonNull
+    public final ImageView ivPause;
+    @NonNull
+    public final ImageView ivStop;
+    @NonNull
+    public final ImageView ivRecordStart;
+    @NonNull
+    public final ImageView ivRecordStop;
+    @NonNull
+    public final ImageView ivSave;
+    @NonNull
+    public final ImageView ivShare;
+    @NonNull
+    public final View viewRecordTrack;
+    @NonNull
+    public final AppleStyleSeekBar seekBarApple;
+    @NonNull
+    public final AppCompatSeekBar seekBar;
+    @NonNull
+    public final View viewIndicator;
+    @NonNull
+    public final FrameLayout flTabContainer;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ShapeView shapeBottom;
+    @NonNull
+    public final ConstraintLayout clRoot;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvStatus;
+    @NonNull
+    public final TextView tvDuration;
+    @NonNull
+    public final TextView tvHint;
+    @NonNull
+    public final TextView tvCount;
+    @NonNull
+    public final TextView tvLabel;
+    @NonNull
+    public final TextView tvTip;
+    @NonNull
+    public final TextView tvSubtitle;
+    @NonNull
+    public final TextView tvDescription;
+    @NonNull
+    public final TextView tvFooter;
+    @NonNull
+    public final ViewPager2 viewPager;
+    @Bindable
+    public VoiceRecordViewModel2 mViewModel;
+
+    /**
+     * Parameters are positional. Swapping two of the many same-typed TextView or ImageView
+     * arguments still compiles but binds the wrong views.
+     */
+    public ActivityVoiceRecord2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , ShapeView shapeRecord, ImageView ivCoverTop, ImageView ivCoverBottom, View viewDivider
+        , ImageView ivBack, ImageView ivMore, ImageView ivClose, FrameLayout flRecordContainer
+        , TextView tvTitle, Guideline guideline, ImageView ivPlay, ImageView ivPause, ImageView ivStop
+        , ImageView ivRecordStart, ImageView ivRecordStop, ImageView ivSave, ImageView ivShare
+        , View viewRecordTrack, AppleStyleSeekBar seekBarApple, AppCompatSeekBar seekBar
+        , View viewIndicator, FrameLayout flTabContainer, TabLayout tabLayout, ShapeView shapeBottom
+        , ConstraintLayout clRoot, TextView tvTime, TextView tvName, TextView tvStatus
+        , TextView tvDuration, TextView tvHint, TextView tvCount, TextView tvLabel, TextView tvTip
+        , TextView tvSubtitle, TextView tvDescription, TextView tvFooter, ViewPager2 viewPager) {
+        // _localFieldCount is the number of observable slots the subclass registers.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shapeRecord = shapeRecord;
+        this.ivCoverTop = ivCoverTop;
+        this.ivCoverBottom = ivCoverBottom;
+        this.viewDivider = viewDivider;
+        this.ivBack = ivBack;
+        this.ivMore = ivMore;
+        this.ivClose = ivClose;
+        this.flRecordContainer = flRecordContainer;
+        this.tvTitle = tvTitle;
+        this.guideline = guideline;
+        this.ivPlay = ivPlay;
+        this.ivPause = ivPause;
+        this.ivStop = ivStop;
+        this.ivRecordStart = ivRecordStart;
+        this.ivRecordStop = ivRecordStop;
+        this.ivSave = ivSave;
+        this.ivShare = ivShare;
+        this.viewRecordTrack = viewRecordTrack;
+        this.seekBarApple = seekBarApple;
+        this.seekBar = seekBar;
+        this.viewIndicator = viewIndicator;
+        this.flTabContainer = flTabContainer;
+        this.tabLayout = tabLayout;
+        this.shapeBottom = shapeBottom;
+        this.clRoot = clRoot;
+        this.tvTime = tvTime;
+        this.tvName = tvName;
+        this.tvStatus = tvStatus;
+        this.tvDuration = tvDuration;
+        this.tvHint = tvHint;
+        this.tvCount = tvCount;
+        this.tvLabel = tvLabel;
+        this.tvTip = tvTip;
+        this.tvSubtitle = tvSubtitle;
+        this.tvDescription = tvDescription;
+        this.tvFooter = tvFooter;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with the default component, no parent, and not attached.
+        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // The cast throws ClassCastException if inflateInternal returns a binding of another type.
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // root and attachToRoot are passed through unchanged. Only the component is defaulted.
+        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2, root, attachToRoot, component);
+    }
+
+    public static ActivityVoiceRecord2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityVoiceRecord2Binding bind(@NonNull View view, @Nullable Object component) {
+        // Binds an already inflated view. The cast fails if the returned binding is not this type.
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2);
+    }
+
+    /**
+     * Subclasses store the view model in mViewModel and request a rebind.
+     */
+    public abstract void setViewModel(@Nullable VoiceRecordViewModel2 viewModel);
+
+    @Nullable
+    public VoiceRecordViewModel2 getViewModel() {
+        // Returns null until setViewModel has been called.
+        return mViewModel;
+    }
+}

@@ -1,0 +1,171 @@
+package com.prisavia.music.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.FragmentTab;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import uaa1.uab0_2;
+
+/**
+ * Renders a drafts tab. The selected flag picks the background and the text colors, and the tab
+ * data supplies a string looked up by its tab id.
+ */
+public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding {
+
+    @uf51_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds = null;
+
+    // Bit 1: selected changed, bit 2: tab data changed, bit 4: rebind everything.
+    public long mDirtyFlags;
+
+    @u5dc_2
+    public final LinearLayout rootLayout;
+
+    public AssetDraftsTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+        // mapBindings gathers three views: index 0 is the root, 1 is the count text and 2 is the
+        // title text.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any set bit, including the initial -1, means a rebind is still owed.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 falls inside both the 5 and the 6 masks, so one pass rewrites every view.
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object obj) {
+        // These ids must match the ones the setters notify. Any other id is refused with false.
+        if (328 == variableId) {
+            setSelected((Boolean) obj);
+        } else {
+            if (737 != variableId) {
+                return false;
+            }
+            setTabData((FragmentTab) obj);
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock. A setter that runs during this pass
+            // then queues a fresh rebind instead of being lost.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        int tabNameRes;
+        Drawable backgroundDrawable;
+        int titleColor;
+        int countColor;
+        Boolean bool = this.mSelected;
+        FragmentTab fragmentTab = this.mTabData;
+        Drawable drawable = null;
+        String str = null;
+        if ((5 & dirtyFlags) != 0) {
+            // A null Boolean unboxes to false, so an unset flag renders as unselected.
+            boolean selected = ViewDataBinding.safeUnbox(bool);
+            if ((dirtyFlags & 5) != 0) {
+                // These extra bits only mark the local copy and vanish when the pass ends.
+                dirtyFlags |= selected ? 336L : 168L;
+            }
+            int titleColorRes = selected ? R.color.create_tab_text_selected_color : R.color.white65;
+            int countColorRes = selected ? R.color.asset_tab_text_selected_color : R.color.asset_tab_count_selected_color;
+            if (selected) {
+                backgroundDrawable = u196.ucbd_2.ভ(this.rootLayout.getContext(), R.drawable.bg_asset_tab_selected);
+            } else {
+                backgroundDrawable = u196.ucbd_2.ভ(this.rootLayout.getContext(), R.drawable.bg_asset_tab_unselected);
+            }
+            titleColor = ViewDataBinding.getColorFromResource(this.titleText, titleColorRes);
+            countColor = ViewDataBinding.getColorFromResource(this.countText, countColorRes);
+            drawable = backgroundDrawable;
+        } else {
+            countColor = 0;
+            titleColor = 0;
+        }
+        if ((dirtyFlags & 6) != 0) {
+            if (fragmentTab != null) {
+                tabNameRes = fragmentTab.getTabId();
+            } else {
+                tabNameRes = 0;
+            }
+            str = getRoot().getContext().getString(tabNameRes);
+        }
+        // Views are written only after every value is resolved. When bits 1 and 4 are both clear,
+        // the zero colors are never applied.
+        if ((5 & dirtyFlags) != 0) {
+            this.rootLayout.setBackground(drawable);
+            this.titleText.setTextColor(titleColor);
+            this.countText.setTextColor(countColor);
+        }
+        if ((dirtyFlags & 6) != 0) {
+            uab0_2.য(this.countText, str);
+        }
+    }
+
+    public AssetDraftsTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (TextView) objArr[2], (TextView) objArr[1]);
+        this.mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        // Clears the tags left by the layout so the views carry no binding markers.
+        linearLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        // Every view field is assigned before invalidateAll, so the first pass can reach them all.
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void setSelected(@uf51_2 Boolean bool) {
+        this.mSelected = bool;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(328);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTabData(@uf51_2 FragmentTab fragmentTab) {
+        this.mTabData = fragmentTab;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(737);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // No observed fields are tracked, which matches the local field count of 0.
+        return false;
+    }
+}

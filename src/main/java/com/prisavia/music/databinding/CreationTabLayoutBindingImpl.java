@@ -1,0 +1,92 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.protect.GDzDs;
+
+import model.TabItem;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * Concrete binding for the icon tab. It has no click handling.
+ */
+public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
+
+    /**
+     * Despite its name, this is the SparseIntArray id map. It is null, so no view is looked up by
+     * id.
+     */
+    @Nullable
+    public static final SparseIntArray includes = null;
+
+    /**
+     * The included-layouts argument to mapBindings. It is null because the layout includes
+     * nothing.
+     */
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts bindingsHolder = null;
+
+    public long dirtyFlags = -1L;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public CreationTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Arguments follow mapBindings' order: bindingsHolder first, then includes. 3 slots: root
+        // 0, title 1, icon 2, all found by tag.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, bindingsHolder, includes));
+    }
+
+    public CreationTabLayoutBindingImpl(
+            androidx.databinding.DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings
+    ) {
+        // No observable slots. The title is index 1 and the icon index 2.
+        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2]);
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+
+        // Tags are cleared only after both views are in the array.
+        titleText.setTag(null);
+        iconImage.setTag(null);
+
+        setRootTag(root);
+        // Called last, once every view is mapped and the root is tagged.
+        চত();
+    }
+
+    @Override
+    public native boolean ধ৫(int variableId, Object value);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native void তঢ(TabItem tabItem);
+
+    @Override
+    public native void মঢ(Boolean selected);
+
+    static {
+        GDzDs.DoBcTp(805);
+    }
+}

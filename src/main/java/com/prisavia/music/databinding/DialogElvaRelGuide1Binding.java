@@ -1,0 +1,79 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.R;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+
+/**
+ * Base binding for dialog_lyric_correction_guide_1. It holds one bindable variable, listener,
+ * which the implementation applies to the root view.
+ */
+public abstract class DialogElvaRelGuide1Binding extends ViewDataBinding {
+
+    @DataBinding.Bindable
+    public View.OnClickListener listener;
+
+    public DialogElvaRelGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Implementations must store the listener and schedule a rebind. Null is accepted.
+     */
+    public abstract void setListener(@Nullable2 View.OnClickListener listener);
+
+    @Nullable2
+    public View.OnClickListener getListener() {
+        return listener;
+    }
+
+    @NonNull
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        return (DialogElvaRelGuide1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_guide_1, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+        // Inflates with no parent, so no parent layout params are applied to the root view.
+        return (DialogElvaRelGuide1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_guide_1, null, false, component);
+    }
+
+    @NonNull
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    /**
+     * The view must come from dialog_lyric_correction_guide_1, because binding is looked up by
+     * that layout id.
+     */
+    public static DialogElvaRelGuide1Binding bind(@NonNull View view) {
+        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogElvaRelGuide1Binding bind(@NonNull View view, @Nullable2 Object component) {
+        return (DialogElvaRelGuide1Binding) ViewDataBinding.bindInternal(component, view, R.layout.dialog_lyric_correction_guide_1);
+    }
+
+    /**
+     * _extra is not used; it only gives a second constructor signature.
+     */
+    public DialogElvaRelGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount, int _extra) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,108 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for dialog_mv_select_ai_mv_style_expand. It exposes the views that have ids and
+ * declares no bindable variables.
+ */
+public abstract class DialogMvSelectAiMvStyleExpandBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout applyLayout;
+
+  @NonNull
+  public final View bgDialogSort;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * _localFieldCount is the number of observable fields the binding tracks. The generated subclass
+   * passes 0.
+   */
+  public DialogMvSelectAiMvStyleExpandBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout applyLayout, View bgDialogSort, ImageView imageView,
+      RecyclerView recycleView, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.applyLayout = applyLayout;
+    this.bgDialogSort = bgDialogSort;
+    this.imageView = imageView;
+    this.recycleView = recycleView;
+    this.titleText = titleText;
+  }
+
+  /**
+   * Uses the process-wide default DataBindingComponent.
+   */
+  public static DialogMvSelectAiMvStyleExpandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMvSelectAiMvStyleExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @param bindingComponent The DataBindingComponent being used.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogMvSelectAiMvStyleExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent and no attachment. The caller must add the returned root to a view
+    // tree.
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand, null, false, bindingComponent);
+  }
+
+  /**
+   * @param root The root view of the inflated layout. Pass {@code null} if you are not attaching
+   * the returned layout to a parent view.
+   * @param attachToRoot {@code true} to attach the this to its parent at the end of the
+   * inflation process; {@code false} otherwise.
+   * @param bindingComponent The DataBindingComponent being used.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogMvSelectAiMvStyleExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // root may be null only when attachToRoot is false. Otherwise the view has nowhere to attach.
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * @param bindingComponent The DataBindingComponent being used.
+   */
+  @Deprecated
+  public static DialogMvSelectAiMvStyleExpandBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The cast holds only when view is the root of this layout.
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand);
+  }
+
+  /**
+   * Shortcut that inflates detached and uses the default component.
+   */
+  @NonNull
+  public static DialogMvSelectAiMvStyleExpandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,211 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * Base type for the item action dialog binding. It holds fourteen views plus the bindable flags
+ * and listeners below.
+ */
+public abstract class DialogMySunoItemMoreActionBinding extends ViewDataBinding {
+
+    static {
+        // Class initialization runs this before any native method here, static or instance, can be
+        // invoked.
+        NativeLoader.load(1164);
+    }
+
+    // views
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final View dividerLine;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final ImageView deleteIcon;
+    @NonNull
+    public final ImageView editIcon;
+    @NonNull
+    public final ImageView pinIcon;
+    @NonNull
+    public final ImageView shareIcon;
+    @NonNull
+    public final ImageView downloadIcon;
+    @NonNull
+    public final ImageView reportIcon;
+    @NonNull
+    public final ImageView addIcon;
+    @NonNull
+    public final Space spaceBottom;
+    @NonNull
+    public final Space spaceTop;
+    // variables
+    @Bindable
+    public Boolean pinned;
+    /**
+     * Every listener field may hold null. The same applies to the listeners declared further down.
+     */
+    @Bindable
+    public View.OnClickListener deleteClickListener;
+    @Bindable
+    public Boolean downloadable;
+    @Bindable
+    public View.OnClickListener editClickListener;
+    @Bindable
+    public Boolean editable;
+    @Bindable
+    public View.OnClickListener pinClickListener;
+
+    /**
+     * The subclass overrides each abstract method with a native one. The Boolean-typed ones accept
+     * null.
+     */
+    public abstract void খথ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean কগ();
+
+    public abstract void খব(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ঙ০();
+
+    public abstract void ঝষ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean ছঝ();
+
+    public abstract void ঘন(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ট৮();
+
+    public abstract void ঞছ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean ঠ়();
+
+    public abstract void ঝফ(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ডচ();
+
+    public abstract void ড০(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ণঘ();
+
+    public abstract void দক(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener তঢ();
+
+    public abstract void ধন(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ফভ();
+    @Bindable
+    public Boolean privateSong;
+
+    public abstract void টভ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean দত();
+
+    public abstract void ধ৮(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ভড();
+    @Bindable
+    public View.OnClickListener downloadClickListener;
+    @Bindable
+    public View.OnClickListener reportClickListener;
+    @Bindable
+    public View.OnClickListener shareClickListener;
+    @Bindable
+    public View.OnClickListener addToPlaylistClickListener;
+    @Bindable
+    public View.OnClickListener cancelClickListener;
+
+    public abstract void নঙ(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener ভণ();
+
+    public abstract void লফ(@Nullable View.OnClickListener listener);
+    @Nullable
+    public native View.OnClickListener মঢ();
+    @Bindable
+    public Boolean shareable;
+
+    public abstract void রঘ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean যথ();
+    @Bindable
+    public View.OnClickListener closeClickListener;
+    @Bindable
+    public Boolean deletable;
+
+    public abstract void হথ(@Nullable Boolean value);
+    @Nullable
+    public native Boolean ল১();
+
+    /**
+     * The fourteen views are passed by position. The subclass passes its slot casts in this exact
+     * order, so inserting or moving a parameter shifts every later view onto the wrong field.
+     */
+    public DialogMySunoItemMoreActionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView titleText
+        , View dividerLine
+        , TextView subtitleText
+        , TextView timeText
+        , ImageView coverImage
+        , ImageView deleteIcon
+        , ImageView editIcon
+        , ImageView pinIcon
+        , ImageView shareIcon
+        , ImageView downloadIcon
+        , ImageView reportIcon
+        , ImageView addIcon
+        , Space spaceBottom
+        , Space spaceTop
+    ) {
+        // _localFieldCount sizes the tracking of observed fields. The subclass passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.dividerLine = dividerLine;
+        this.subtitleText = subtitleText;
+        this.timeText = timeText;
+        this.coverImage = coverImage;
+        this.deleteIcon = deleteIcon;
+        this.editIcon = editIcon;
+        this.pinIcon = pinIcon;
+        this.shareIcon = shareIcon;
+        this.downloadIcon = downloadIcon;
+        this.reportIcon = reportIcon;
+        this.addIcon = addIcon;
+        this.spaceBottom = spaceBottom;
+        this.spaceTop = spaceTop;
+    }
+    @NonNull
+    public static native DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater);
+
+    @NonNull
+    public static native DialogMySunoItemMoreActionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot);
+
+    public static native DialogMySunoItemMoreActionBinding ঝভ(@NonNull android.view.View view);
+
+    @Deprecated
+    @NonNull
+    public static native DialogMySunoItemMoreActionBinding খদ(@NonNull android.view.LayoutInflater inflater, @Nullable Object component);
+
+    @Deprecated
+    @NonNull
+    public static native DialogMySunoItemMoreActionBinding শফ(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component);
+
+    @Deprecated
+    public static native DialogMySunoItemMoreActionBinding যন(@NonNull android.view.View view, @Nullable Object component);
+}

@@ -1,0 +1,134 @@
+package com.prisavia.music.databinding;
+
+import app.binding.ViewBindingAdapters3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogPhotoExitBindingImpl extends DialogPhotoExitBinding {
+
+    public static final @Nullable ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final @Nullable SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The container is found by id into slot 3. Slots 1 and 2 are the tagged buttons, and slot
+        // 0 is the root.
+        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_exit_photo_dialog_container, 3);
+    }
+    // views
+    public final @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public DialogPhotoExitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 4 covers slots 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public DialogPhotoExitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Only tagged views have their tag cleared; the id-found container keeps its own.
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the invalidateAll flag and appears in both masks (0x5, 0x6), so both
+                // buttons are rebound.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 458 is also used by the other dialogs for their own listeners; here it sets the
+        // cancel listener. An unknown id returns false, and a non-listener value throws
+        // ClassCastException.
+        if (458 == variableId) {
+            setCancelClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (500 == variableId) {
+            setConfirmClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
+        // The field is written before the dirty bit, so the pass it triggers sees the new
+        // listener.
+        this.cancelClickListener = CancelClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(458);
+        super.requestRebind();
+    }
+    @Override
+    public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
+        this.confirmClickListener = ConfirmClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(500);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock, so a listener set during binding
+            // schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
+        android.view.View.OnClickListener confirmClickListener = this.confirmClickListener;
+        // 0x5 = cancelClickListener (0x1) | invalidateAll (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cancelClickListener
+        flag 1 (0x2L): confirmClickListener
+    flag mapping end*/
+}

@@ -1,0 +1,131 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+/**
+ * Binding over 14 slots. Slots 0 to 11 are tagged views, and 12 and 13 come from the id table.
+ * labelText (slot 11) exists only here because the base does not declare it.
+ */
+public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActionBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    NativeLoader.registerNatives(1979);
+    // Only these two views are found by id. They reach the base as generateContinue (slot 12) and
+    // downloadAudio (slot 13).
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.divide_generate_continue, 12);
+    sViewsWithIds.put(R.id.divide_download_audio, 13);
+  }
+  /**
+   * All bits set, so every binding is dirty until first executed.
+   */
+  public long mDirtyFlags = -1L;
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
+  public final TextView labelText;
+
+  public DialogSunoItemMoreActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+
+  public DialogSunoItemMoreActionBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Order follows the base constructor. For example, titleText is slot 3, shareView slot 10,
+    // sizeText slot 1 and statusText slot 6.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.view.View) bindings[13]
+        , (android.view.View) bindings[10]
+        , (android.view.View) bindings[5]
+        , (android.view.View) bindings[12]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        );
+    // Tags are cleared for every tagged slot from 0 to 11. Slots 12 and 13 are skipped because
+    // they were found by id.
+    this.titleText.setTag(null);
+    this.shareView.setTag(null);
+    this.deleteView.setTag(null);
+    this.editView.setTag(null);
+    this.divider.setTag(null);
+    this.artistText.setTag(null);
+    this.durationText.setTag(null);
+    this.dateText.setTag(null);
+    this.sizeText.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    // Assigned before its setTag call, since a null slot here would throw on the next line.
+    this.labelText = (android.widget.TextView) bindings[11];
+    this.labelText.setTag(null);
+    this.statusText.setTag(null);
+    setRootTag(root);
+    // Last, so the full rebind sees every assigned view.
+    invalidateAll();
+  }
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  @Override
+  public native boolean setVariable(int variableId, @Nullable Object variable);
+
+  @Override
+  public native void setShowDownload(@Nullable Boolean ShowDownload);
+
+  @Override
+  public native void setOnEdit(@Nullable View.OnClickListener OnEdit);
+
+  @Override
+  public native void setOnDelete(@Nullable View.OnClickListener OnDelete);
+
+  @Override
+  public native void setShowShare(@Nullable Boolean ShowShare);
+
+  @Override
+  public native void setOnShare(@Nullable View.OnClickListener OnShare);
+
+  @Override
+  public native void setOnPlay(@Nullable View.OnClickListener OnPlay);
+
+  @Override
+  public native void setOnRemove(@Nullable View.OnClickListener OnRemove);
+
+  @Override
+  public native void setOnDownload(@Nullable View.OnClickListener OnDownload);
+
+  @Override
+  public native void setOnAddToPlaylist(@Nullable View.OnClickListener OnAddToPlaylist);
+
+  @Override
+  public native void setOnReport(@Nullable View.OnClickListener OnReport);
+
+  @Override
+  public native void executeBindings();
+  @Override
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+}

@@ -1,0 +1,99 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.binding.callback.ItemClickListener;
+
+import java.util.List;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * Implements the position click handler so that the ItemClickListener built in the constructor can
+ * call back into onItemClick.
+ */
+public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        NativeLoader.DoBcTp(516);
+        sIncludes = null;
+
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The refresh layout and the list are found by id at indices 4 and 5. Only indices 0 to 3
+        // carry binding tags.
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.my_suno_list, 5);
+    }
+    /**
+     * All bits are set, so every binding is dirty until the first pass.
+     */
+    public long dirtyFlags = -1L;
+    @Nullable
+    public final android.view.View.OnClickListener clickCallback;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public FragmentCreatingDoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The length of 6 covers indices 0 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public FragmentCreatingDoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 1 means one observable field is tracked, and onChangeMediaItems
+        // handles that media-item LiveData.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            );
+        this.titleText.setTag(null);
+        this.emptyImage.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.emptyText.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.clickCallback = new ItemClickListener(this, 1);
+        // The click callback, created with id 1, already exists when bindings are requested here.
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, @Nullable Object variable);
+
+    @Override
+    public native void setViewModel(@Nullable DoneMusicViewModel ViewModel);
+
+    /**
+     * Handles changes to the single observed field, a LiveData list of PrisaviaMediaItem.
+     */
+    public final native boolean onChangeMediaItems(LiveData<List<PrisaviaMediaItem>> mediaItems, int fieldId);
+
+    // Called by the click listener created in the constructor.
+    @Override
+    public final native void onItemClick(int callbackId, View view);
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+}

@@ -1,0 +1,91 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.callback.ItemClickListener;
+
+import com.prisavia.music.module.mine.music.creating.CreatingMusicViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import model.PayStatusInfo;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ *
+ * 创作歌曲列表界面
+ */
+public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public final android.view.View.OnClickListener clickListener;
+    static {
+        NativeLoader.DoBcTp(1704);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.creating_music_list, 5);
+    }
+    public long mDirtyFlags = -1;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public FragmentCreatingMusicBindingImpl(@Nullable
+                                            DataBindingComponent bindingComponent, @NonNull
+                                            View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentCreatingMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (TextView) bindings[3]
+            , (RecyclerView) bindings[5]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[1]
+            );
+        this.titleText.setTag(null);
+        this.emptyText.setTag(null);
+        this.emptyImage.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.actionText.setTag(null);
+        setRootTag(root);
+        this.clickListener = new ItemClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean setVariable(int variableId, @Nullable Object variable);
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public final native boolean মঢ(LiveData<List<PayStatusInfo>> ViewModelMusicList, int fieldId);
+    @Override
+    public final native void onItemClick(int position, View view);
+    @Override
+    public native void setViewModel(@Nullable CreatingMusicViewModel ViewModel);
+}

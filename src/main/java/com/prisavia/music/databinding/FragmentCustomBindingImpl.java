@@ -1,0 +1,375 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class FragmentCustomBindingImpl extends FragmentCustomBinding implements app.binding.callback.ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.DoBcTp(193);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.pure_music_text, 47);
+        sViewsWithIds.put(R.ViewIds.bg_lyrics_edit, 48);
+        sViewsWithIds.put(R.ViewIds.song_lyrics_count_container, 49);
+        sViewsWithIds.put(R.ViewIds.lyrics_content_count, 50);
+        sViewsWithIds.put(R.ViewIds.song_smart_lyrics_count_container, 51);
+        sViewsWithIds.put(R.ViewIds.smart_lyrics_content_count, 52);
+        sViewsWithIds.put(R.ViewIds.style_title_text, 53);
+        sViewsWithIds.put(R.ViewIds.song_style_container, 54);
+        sViewsWithIds.put(R.ViewIds.random_style_icon, 55);
+        sViewsWithIds.put(R.ViewIds.random_style_text, 56);
+        sViewsWithIds.put(R.ViewIds.song_style_count_container, 57);
+        sViewsWithIds.put(R.ViewIds.style_content_count, 58);
+        sViewsWithIds.put(R.ViewIds.name_title_text, 59);
+        sViewsWithIds.put(R.ViewIds.song_name_container, 60);
+        sViewsWithIds.put(R.ViewIds.song_name_count_container, 61);
+        sViewsWithIds.put(R.ViewIds.content_count, 62);
+        sViewsWithIds.put(R.ViewIds.continue_generate_title, 63);
+        sViewsWithIds.put(R.ViewIds.time_divide_text, 64);
+        sViewsWithIds.put(R.ViewIds.bg_continue_song_desc, 65);
+        sViewsWithIds.put(R.ViewIds.bg_function_upgrade_content, 66);
+        sViewsWithIds.put(R.ViewIds.icon_function_upgrade, 67);
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final TextView titleLabel;
+    @NonNull
+    public final TextView subtitleLabel;
+    @NonNull
+    public final TextView hintLabel;
+    @NonNull
+    public final TextView noteLabel;
+    @NonNull
+    public final TextView stepLabel;
+    @NonNull
+    public final TextView tipLabel;
+    @NonNull
+    public final TextView detailLabel;
+    @NonNull
+    public final TextView sizeLabel;
+    @NonNull
+    public final TextView rateLabel;
+    @NonNull
+    public final TextView limitLabel;
+    @NonNull
+    public final TextView infoLabel;
+    @NonNull
+    public final TextView extraLabel;
+    @NonNull
+    public final TextView footerLabel;
+    @NonNull
+    public final EditText inputField;
+    @NonNull
+    public final ImageView clearIcon;
+    @NonNull
+    public final View dividerTop;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final TextView badgeText;
+    @NonNull
+    public final ImageView arrowIcon;
+    @NonNull
+    public final LinearLayout buttonsLayout;
+    @NonNull
+    public final ImageView helpIcon;
+    @NonNull
+    public final View dividerBottom;
+    @Nullable
+    public final View.OnClickListener clickListener10;
+    @Nullable
+    public final View.OnClickListener clickListener1;
+    @Nullable
+    public final View.OnClickListener clickListener13;
+    @Nullable
+    public final View.OnClickListener clickListener3;
+    @Nullable
+    public final View.OnClickListener clickListener2;
+    @Nullable
+    public final View.OnClickListener clickListener8;
+    @Nullable
+    public final View.OnClickListener clickListener11;
+    @Nullable
+    public final View.OnClickListener clickListener9;
+    @Nullable
+    public final View.OnClickListener clickListener12;
+    @Nullable
+    public final View.OnClickListener clickListener6;
+    @Nullable
+    public final View.OnClickListener clickListener7;
+    @Nullable
+    public final View.OnClickListener clickListener4;
+    @Nullable
+    public final View.OnClickListener clickListener5;
+    public InverseBindingListener titleCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(1507);
+        }
+
+        @Override
+        public native void onChange();
+    };
+    public InverseBindingListener subtitleCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(1094);
+        }
+
+        @Override
+        public native void onChange();
+    };
+    public InverseBindingListener lyricsCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(718);
+        }
+
+        @Override
+        public native void onChange();
+    };
+    public InverseBindingListener durationCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(615);
+        }
+
+        @Override
+        public native void onChange();
+
+    };
+    public InverseBindingListener volumeCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(240);
+        }
+
+        @Override
+        public native void onChange();
+
+    };
+    public InverseBindingListener moodCallback = new InverseBindingListener() {
+        static {
+            NativeLoader.DoBcTp(1763);
+        }
+
+        @Override
+        public native void onChange();
+
+    };
+    public long dirtyFlags = -1L;
+
+    public FragmentCustomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 15
+                , (android.view.View) bindings[65]
+                , (android.view.View) bindings[66]
+                , (android.widget.TextView) bindings[48]
+                , (android.widget.TextView) bindings[18]
+                , (android.widget.TextView) bindings[27]
+                , (android.widget.TextView) bindings[62]
+                , (android.widget.TextView) bindings[63]
+                , (android.widget.ImageView) bindings[37]
+                , (android.widget.TextView) bindings[38]
+                , (android.widget.TextView) bindings[39]
+                , (android.widget.EditText) bindings[34]
+                , (android.widget.EditText) bindings[11]
+                , (android.widget.EditText) bindings[30]
+                , (android.widget.EditText) bindings[25]
+                , (android.widget.TextView) bindings[45]
+                , (android.widget.ImageView) bindings[67]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (android.widget.TextView) bindings[50]
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[59]
+                , (android.widget.TextView) bindings[47]
+                , (android.widget.TextView) bindings[23]
+                , (android.widget.Switch) bindings[9]
+                , (android.widget.Switch) bindings[24]
+                , (android.widget.ImageView) bindings[55]
+                , (android.widget.TextView) bindings[56]
+                , (android.widget.TextView) bindings[42]
+                , (android.widget.TextView) bindings[52]
+                , (android.widget.ProgressBar) bindings[19]
+                , (android.widget.EditText) bindings[16]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[51]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[54]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[57]
+                , (android.widget.TextView) bindings[58]
+                , (android.widget.TextView) bindings[53]
+                , (android.widget.TextView) bindings[64]
+                , (android.widget.TextView) bindings[46]
+                , (android.widget.TextView) bindings[41]
+        );
+        this.subtitleText.setTag(null);
+        this.labelText.setTag(null);
+        this.iconImage.setTag(null);
+        this.counterText.setTag(null);
+        this.errorText.setTag(null);
+        this.nameInput.setTag(null);
+        this.descriptionInput.setTag(null);
+        this.tagInput.setTag(null);
+        this.lyricsInput.setTag(null);
+        this.actionText.setTag(null);
+        this.coverLayout.setTag(null);
+        this.privacyLayout.setTag(null);
+        this.optionsLayout.setTag(null);
+        this.durationText.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleLabel = (android.widget.TextView) bindings[12];
+        this.titleLabel.setTag(null);
+        this.subtitleLabel = (android.widget.TextView) bindings[13];
+        this.subtitleLabel.setTag(null);
+        this.hintLabel = (android.widget.TextView) bindings[14];
+        this.hintLabel.setTag(null);
+        this.noteLabel = (android.widget.TextView) bindings[17];
+        this.noteLabel.setTag(null);
+        this.stepLabel = (android.widget.TextView) bindings[20];
+        this.stepLabel.setTag(null);
+        this.tipLabel = (android.widget.TextView) bindings[21];
+        this.tipLabel.setTag(null);
+        this.detailLabel = (android.widget.TextView) bindings[22];
+        this.detailLabel.setTag(null);
+        this.sizeLabel = (android.widget.TextView) bindings[26];
+        this.sizeLabel.setTag(null);
+        this.rateLabel = (android.widget.TextView) bindings[28];
+        this.rateLabel.setTag(null);
+        this.limitLabel = (android.widget.TextView) bindings[29];
+        this.limitLabel.setTag(null);
+        this.infoLabel = (android.widget.TextView) bindings[3];
+        this.infoLabel.setTag(null);
+        this.extraLabel = (android.widget.TextView) bindings[31];
+        this.extraLabel.setTag(null);
+        this.footerLabel = (android.widget.TextView) bindings[32];
+        this.footerLabel.setTag(null);
+        this.inputField = (android.widget.EditText) bindings[35];
+        this.inputField.setTag(null);
+        this.clearIcon = (android.widget.ImageView) bindings[36];
+        this.clearIcon.setTag(null);
+        this.dividerTop = (android.view.View) bindings[4];
+        this.dividerTop.setTag(null);
+        this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[40];
+        this.contentLayout.setTag(null);
+        this.badgeText = (android.widget.TextView) bindings[43];
+        this.badgeText.setTag(null);
+        this.arrowIcon = (android.widget.ImageView) bindings[44];
+        this.arrowIcon.setTag(null);
+        this.buttonsLayout = (android.widget.LinearLayout) bindings[5];
+        this.buttonsLayout.setTag(null);
+        this.helpIcon = (android.widget.ImageView) bindings[6];
+        this.helpIcon.setTag(null);
+        this.dividerBottom = (android.view.View) bindings[8];
+        this.dividerBottom.setTag(null);
+        this.statusText.setTag(null);
+        this.publicSwitch.setTag(null);
+        this.downloadSwitch.setTag(null);
+        this.volumeText.setTag(null);
+        this.progressBar.setTag(null);
+        this.searchInput.setTag(null);
+        this.tagLayout.setTag(null);
+        this.moodLayout.setTag(null);
+        this.helpText.setTag(null);
+        this.copyrightText.setTag(null);
+        setRootTag(root);
+        this.clickListener10 = new app.binding.callback.ItemClickListener(this, 10);
+        this.clickListener1 = new app.binding.callback.ItemClickListener(this, 1);
+        this.clickListener13 = new app.binding.callback.ItemClickListener(this, 13);
+        this.clickListener3 = new app.binding.callback.ItemClickListener(this, 3);
+        this.clickListener2 = new app.binding.callback.ItemClickListener(this, 2);
+        this.clickListener8 = new app.binding.callback.ItemClickListener(this, 8);
+        this.clickListener11 = new app.binding.callback.ItemClickListener(this, 11);
+        this.clickListener9 = new app.binding.callback.ItemClickListener(this, 9);
+        this.clickListener12 = new app.binding.callback.ItemClickListener(this, 12);
+        this.clickListener6 = new app.binding.callback.ItemClickListener(this, 6);
+        this.clickListener7 = new app.binding.callback.ItemClickListener(this, 7);
+        this.clickListener4 = new app.binding.callback.ItemClickListener(this, 4);
+        this.clickListener5 = new app.binding.callback.ItemClickListener(this, 5);
+        invalidateAll();
+    }
+
+    public static EditText getInputField(FragmentCustomBindingImpl impl) {
+        return impl.inputField;
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    public native void setViewModel(CustomViewModel viewModel);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    public final native boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId);
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public final native void onItemClick(int position, View v);
+
+    public final native boolean onChangeViewModelSound(MutableLiveData<String> ViewModelSound, int fieldId);
+
+    public final native boolean onChangeViewModelFooter(LiveData<Boolean> ViewModelFooter, int fieldId);
+
+    public final native boolean onChangeViewModelCurrentItem(LiveData<PrisaviaMediaItem> ViewModelCurrentItem, int fieldId);
+
+    public final native boolean onChangeViewModelHint(MutableLiveData<String> ViewModelHint, int fieldId);
+
+    public final native boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId);
+
+    public final native boolean onChangeViewModelMediaItem(PrisaviaMediaItem ViewModelMediaItem, int fieldId);
+
+    public final native boolean onChangeViewModelVisible(LiveData<Boolean> ViewModelVisible, int fieldId);
+
+    public final native boolean onChangeViewModelSelected(LiveData<Boolean> ViewModelSelected, int fieldId);
+
+    public final native boolean onChangeViewModelHelp(LiveData<Boolean> ViewModelHelp, int fieldId);
+
+    public final native boolean onChangeViewModelEnabled(LiveData<Boolean> ViewModelEnabled, int fieldId);
+
+    public final native boolean onChangeViewModelCaption(MutableLiveData<String> ViewModelCaption, int fieldId);
+
+    public final native boolean onChangeViewModelPublic(LiveData<Boolean> ViewModelPublic, int fieldId);
+
+    public final native boolean onChangeViewModelVoice(MutableLiveData<String> ViewModelVoice, int fieldId);
+
+    public final native boolean onChangeViewModelLoadingState(LiveData<Boolean> ViewModelLoadingState, int fieldId);
+}

@@ -1,0 +1,108 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import model.ExploreItem;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements app.binding.callback.ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        NativeLoader.DoBcTp(1132);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(3, new String[] {}, new int[] {}, new int[] {
+                R.layout.layout_network_error});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 6);
+        sViewsWithIds.put(R.ViewIds.space_top, 7);
+        sViewsWithIds.put(R.ViewIds.music_create_entrance_title, 8);
+        sViewsWithIds.put(R.ViewIds.mv_create_entrance_title, 9);
+        sViewsWithIds.put(R.ViewIds.list_explore_music, 10);
+    }
+
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @Nullable
+    public final LayoutNetworkErrorBinding errorBinding;
+    @Nullable
+    public final android.view.View.OnClickListener clickListener1;
+    @Nullable
+    public final android.view.View.OnClickListener clickListener3;
+    @Nullable
+    public final android.view.View.OnClickListener clickListener2;
+
+    public FragmentExploreV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    public FragmentExploreV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+                , (com.google.android.material.appbar.AppBarLayout) bindings[6]
+                , (android.widget.LinearLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.Space) bindings[7]
+        );
+        this.backIcon.setTag(null);
+        this.searchIcon.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.entranceLayout.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.errorBinding = (LayoutNetworkErrorBinding) bindings[5];
+        setContainedBinding(this.errorBinding);
+        setRootTag(root);
+        this.clickListener1 = new app.binding.callback.ItemClickListener(this, 1);
+        this.clickListener3 = new app.binding.callback.ItemClickListener(this, 3);
+        this.clickListener2 = new app.binding.callback.ItemClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+    @Override
+    public native boolean hasPendingBindings();
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    public native void setViewModel(ExploreV2ViewModel viewModel);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+
+    public final native boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId);
+
+    public final native boolean onChangeViewModelItems(LiveData<List<ExploreItem>> ViewModelItems, int fieldId);
+
+    @Override
+    public final native void onItemClick(int position, View v);
+}

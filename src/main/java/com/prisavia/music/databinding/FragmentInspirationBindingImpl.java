@@ -1,0 +1,171 @@
+package com.prisavia.music.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.binding.callback.ItemClickListener;
+
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+/**
+ * Concrete binding that also serves as the handler for its own click listeners, which is why it
+ * implements PositionClickHandler.
+ */
+public class FragmentInspirationBindingImpl extends FragmentInspirationBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        NativeLoader.registerNatives(767);
+        // Views found only by id occupy slots 13–17, after the tagged views in slots 0–12. The
+        // array built by mapBindings must therefore hold 18 entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.inspiration_title_text, 13);
+        sViewsWithIds.put(R.ViewIds.pure_music_text, 14);
+        sViewsWithIds.put(R.ViewIds.content_count, 15);
+        sViewsWithIds.put(R.ViewIds.bg_function_upgrade_content, 16);
+        sViewsWithIds.put(R.ViewIds.icon_function_upgrade, 17);
+    }
+    /**
+     * All 64 bits start set, so every flag reads as set until something clears it.
+     */
+    public long dirtyFlags = -1L;
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final android.widget.ImageView upgradeIcon;
+    @NonNull
+    public final android.widget.TextView hintTitle;
+    @NonNull
+    public final android.widget.TextView hintSubtitle;
+    @NonNull
+    public final android.widget.TextView hintFooter;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
+    @NonNull
+    public final android.widget.TextView bottomText;
+    @Nullable
+    public final android.view.View.OnClickListener clickHandler3;
+    @Nullable
+    public final android.view.View.OnClickListener clickHandler4;
+    @Nullable
+    public final android.view.View.OnClickListener clickHandler5;
+    @Nullable
+    public final android.view.View.OnClickListener clickHandler1;
+    @Nullable
+    public final android.view.View.OnClickListener clickHandler2;
+
+    public FragmentInspirationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        // 18 is 13 tagged views (slots 0–12) plus 5 id-only views (slots 13–17). Adding a slot
+        // above 17 without raising this count would index past the array.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    public FragmentInspirationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The 5 is the count of observed local fields and matches the five LiveData observer
+        // methods below. The casts must follow the base constructor's parameter order: slot 16 is
+        // the upgrade background, slot 15 the content count and slot 1 the switch.
+        super(bindingComponent, root, 5
+            , (android.view.View) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.Switch) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            );
+        // Only the tagged views in slots 0–12 have their tags reset. The id-only views in slots
+        // 13–17 keep their tags.
+        this.inputCount.setTag(null);
+        this.inputEdit.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.upgradeIcon = (android.widget.ImageView) bindings[10];
+        this.upgradeIcon.setTag(null);
+        this.hintTitle = (android.widget.TextView) bindings[3];
+        this.hintTitle.setTag(null);
+        this.hintSubtitle = (android.widget.TextView) bindings[4];
+        this.hintSubtitle.setTag(null);
+        this.hintFooter = (android.widget.TextView) bindings[5];
+        this.hintFooter.setTag(null);
+        this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
+        this.containerLayout.setTag(null);
+        this.bottomText = (android.widget.TextView) bindings[9];
+        this.bottomText.setTag(null);
+        this.pureMusicSwitch.setTag(null);
+        this.hintText.setTag(null);
+        this.upgradeButtonText.setTag(null);
+        this.upgradeTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        clickHandler3 = new ItemClickListener(this, 3);
+        // The numbers 1–5 are the only thing that distinguishes these listeners, and each one
+        // receives this binding as its handler, so keep the numbers distinct.
+        clickHandler4 = new ItemClickListener(this, 4);
+        clickHandler5 = new ItemClickListener(this, 5);
+        clickHandler1 = new ItemClickListener(this, 1);
+        clickHandler2 = new ItemClickListener(this, 2);
+        // Every final view field and listener is assigned by this point, and so is the inverse
+        // listener set by its field initializer, so this call never sees them as null.
+        চত();
+    }
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void ঠ়(@Nullable com.prisavia.music.module.create.inspiration.InspirationViewModel InspirationViewModel);
+
+    public final native boolean ণঘ(LiveData<Boolean> ViewModelEnabled, int fieldId);
+
+    public final native boolean তঢ(LiveData<Boolean> ViewModelLoading, int fieldId);
+
+    public final native boolean ফভ(LiveData<Boolean> ViewModelPureMusic, int fieldId);
+
+    public final native boolean মঢ(LiveData<Boolean> ViewModelUpgrade, int fieldId);
+
+
+    /**
+     * Created by a field initializer. Java runs it right after the super constructor returns and
+     * before the rest of the constructor body, so it exists before the constructor's last call.
+     */
+    public InverseBindingListener valueChangeListener = new InverseBindingListener(){
+        static {
+            NativeLoader.registerNatives(1037);
+        }
+
+        @Override
+        public native void ঙ();
+    };
+
+    public final native boolean ট৮(MutableLiveData<String> ViewModelInputText, int fieldId);
+
+    @Override
+    public final native void ঝ(int position, android.view.View view);
+
+}

@@ -1,0 +1,126 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.module.mine.MineViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.xingchat.muse.R;
+import app.binding.callback.ItemClickListener;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * Concrete binding for the mine page. It serves as the click handler for its own four listeners.
+ */
+public class FragmentMineBindingImpl extends FragmentMineBinding implements ItemClickListener.PositionClickHandler {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final TextView mineNameText;
+    @Nullable
+    public final View.OnClickListener settingsClickListener;
+    @Nullable
+    public final View.OnClickListener avatarClickListener;
+    @Nullable
+    public final View.OnClickListener editClickListener;
+    @Nullable
+    public final View.OnClickListener moreClickListener;
+    public long mDirtyFlags;
+
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
+    {
+        // 14 slots, indices 0 to 13. Slots 8 to 13 come from sViewsWithIds, and the rest come from
+        // tagged views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    {
+        // Slot order differs from parameter order. For example, settingsIcon is slot 1, editIcon
+        // 2, levelText 3, messageIcon 4, avatarImage 6 and nameText 7, and a wrong index casts the
+        // wrong view. The 4 matches the four LiveData-typed methods below.
+        super(bindingComponent, root, 4, (AppBarLayout) bindings[10], (ImageView) bindings[9], (ImageView) bindings[1], (ImageView) bindings[4], (ImageView) bindings[6], (ViewPager2) bindings[13], (TabLayout) bindings[12], (Space) bindings[8], (Space) bindings[11], (TextView) bindings[7], (ImageView) bindings[2], (TextView) bindings[3]);
+        // All bits are set so the first rebind writes every expression.
+        this.mDirtyFlags = -1L;
+        ((ImageView)this.settingsIcon).setTag(null);
+        ((ImageView)this.messageIcon).setTag(null);
+        // rootLayout and mineNameText exist only in this subclass, at slots 0 and 5.
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        ((ConstraintLayout)this.rootLayout).setTag(null);
+        this.mineNameText = (TextView) bindings[5];
+        ((TextView)this.mineNameText).setTag(null);
+        ((ImageView)this.avatarImage).setTag(null);
+        ((TextView)this.nameText).setTag(null);
+        ((ImageView)this.editIcon).setTag(null);
+        ((TextView)this.levelText).setTag(null);
+        setRootTag(root);
+        // Each listener gets a distinct number, assigned out of field order: more is 1, avatar 2,
+        // edit 3, settings 4.
+        this.settingsClickListener = new ItemClickListener(this, 4);
+        this.avatarClickListener = new ItemClickListener(this, 2);
+        this.editClickListener = new ItemClickListener(this, 3);
+        this.moreClickListener = new ItemClickListener(this, 1);
+        // Called last, so every field is set before it runs.
+        চত();
+    }
+
+    static
+    {
+        NativeLoader.nativeLoad(1983);
+        sIncludes = null;
+        // Six views without expressions are found by id, in slots 8 to 13.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.space_top, 8);
+        sViewsWithIds.put(R.id.bg_mine_music, 9);
+        sViewsWithIds.put(R.id.appbar_layout, 10);
+        sViewsWithIds.put(R.id.space_user_header, 11);
+        sViewsWithIds.put(R.id.my_music_tab, 12);
+        sViewsWithIds.put(R.id.my_music_pager, 13);
+    }
+
+    public final native boolean ণঘ(LiveData<Integer> spaceVisibilityLiveData, int fieldId);
+
+    public final native boolean তঢ(LiveData<Boolean> isLoggedInLiveData, int fieldId);
+
+    public final native boolean মঢ(LiveData<Boolean> levelVisibilityLiveData, int fieldId);
+
+    public final native boolean ফভ(LiveData<String> nameTextLiveData, int fieldId);
+
+    @Override
+    public final native void ঝ(int viewId, View view);
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object value);
+
+    @Override
+    public native void ঠ়(MineViewModel mineViewModel);
+
+    @Override
+    public native boolean ল়(int fieldIndex, Object object, int fieldId);
+}

@@ -1,0 +1,164 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.music_list.MusicListDetailViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import app.binding.callback.PositionClickHandler;
+import app.model.PlaylistInfo;
+
+public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailBinding implements PositionClickHandler.Listener {
+
+    static { NativeLoader.load(643); }
+
+    @Override
+    public final native void ঝ(int sourceId, View view);
+
+    @Nullable
+    public static final IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        includedLayouts = new IncludedLayouts(25);
+        includedLayouts.setIncludes(10,
+                new String[]{}, new int[]{},
+                new int[]{R.layout.layout_network_error});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.playlist_cover_foreground, 17);
+        sViewsWithIds.put(R.id.space_top_cover, 18);
+        sViewsWithIds.put(R.id.playlist_cover_foreground_expand, 19);
+        sViewsWithIds.put(R.id.appbar_layout, 20);
+        sViewsWithIds.put(R.id.space_top, 21);
+        sViewsWithIds.put(R.id.music_list_info_container, 22);
+        sViewsWithIds.put(R.id.space_list_top, 23);
+        sViewsWithIds.put(R.id.music_list, 24);
+    }
+
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    @Override
+    public native void ম০();
+
+    public final native boolean ঙ০(PrisaviaMediaItem ViewModelCurrentItem, int fieldId);
+
+    public final native boolean ডচ(LiveData<Integer> ViewModelCount, int fieldId);
+
+    public final native boolean ট৮(LiveData<PlaylistInfo> ViewModelState, int fieldId);
+
+    public final native boolean ণঘ(LiveData<Boolean> ViewModelFlag, int fieldId);
+
+    public final native boolean ভণ(LiveData<PrisaviaMediaItem> ViewModelItem, int fieldId);
+
+    public final native boolean ভড(LiveData<List<PrisaviaMediaItem>> ViewModelMediaList, int fieldId);
+
+    public final native boolean ফভ(LiveData<Boolean> ViewModelLoading, int fieldId);
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    @Nullable
+    public final com.prisavia.music.databinding.LayoutNetworkErrorBinding networkErrorLayout;
+    @NonNull
+    public final android.widget.TextView titleView;
+    @NonNull
+    public final android.widget.TextView subtitleView;
+    @Nullable
+    public final android.view.View.OnClickListener playAllClickListener;
+    @Nullable
+    public final android.view.View.OnClickListener backClickListener;
+    @Nullable
+    public final android.view.View.OnClickListener shareClickListener;
+    @Nullable
+    public final android.view.View.OnClickListener favoriteClickListener;
+    @Nullable
+    public final android.view.View.OnClickListener moreClickListener;
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentMusicListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, includedLayouts, sViewsWithIds));
+    }
+
+    public FragmentMusicListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 7, (AppBarLayout) bindings[20], (View) bindings[4], (ImageView) bindings[11],
+                (RecyclerView) bindings[24], (TextView) bindings[8], (Toolbar) bindings[2], (TextView) bindings[3],
+                (ConstraintLayout) bindings[22], (ImageView) bindings[5], (TextView) bindings[6],
+                (SmartRefreshLayout) bindings[14], (TextView) bindings[7], (TextView) bindings[12],
+                (ImageView) bindings[1], (View) bindings[17], (View) bindings[19], (Space) bindings[15],
+                (Space) bindings[23], (Space) bindings[21], (Space) bindings[18]);
+        backgroundView.setTag(null);
+        actionIcon.setTag(null);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        contentLayout = (ConstraintLayout) bindings[10];
+        contentLayout.setTag(null);
+        networkErrorLayout = (LayoutNetworkErrorBinding) bindings[16];
+        setContainedBinding(networkErrorLayout);
+        titleView = (TextView) bindings[13];
+        titleView.setTag(null);
+        subtitleView = (TextView) bindings[9];
+        subtitleView.setTag(null);
+        countText.setTag(null);
+        toolbar.setTag(null);
+        toolbarTitle.setTag(null);
+        coverImage.setTag(null);
+        nameText.setTag(null);
+        refreshLayout.setTag(null);
+        descriptionText.setTag(null);
+        actionText.setTag(null);
+        coverBackgroundImage.setTag(null);
+        bottomSpace.setTag(null);
+        setRootTag(root);
+        playAllClickListener = new PositionClickHandler(this, 5);
+        backClickListener = new PositionClickHandler(this, 1);
+        shareClickListener = new PositionClickHandler(this, 2);
+        favoriteClickListener = new PositionClickHandler(this, 3);
+        moreClickListener = new PositionClickHandler(this, 4);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void ধম(LifecycleOwner lifecycleOwner);
+
+    @Override
+    public native void তঢ(MusicPlayerViewModel playerViewModel);
+
+    @Override
+    public native void মঢ(MusicListDetailViewModel listDetailViewModel);
+}

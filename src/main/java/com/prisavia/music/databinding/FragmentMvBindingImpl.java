@@ -1,0 +1,130 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv.MVViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import app.binding.callback.ItemClickListener;
+
+public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.DoBcTp(1055);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.create_mv_title, 7);
+        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 8);
+        sViewsWithIds.put(R.ViewIds.create_mv_enter_bg, 9);
+        sViewsWithIds.put(R.ViewIds.create_mv_enter_light, 10);
+        sViewsWithIds.put(R.ViewIds.create_mv_icon, 11);
+        sViewsWithIds.put(R.ViewIds.icon_mv_create, 12);
+        sViewsWithIds.put(R.ViewIds.mv_create_entrance_text, 13);
+        sViewsWithIds.put(R.ViewIds.hot_mv_content, 14);
+        sViewsWithIds.put(R.ViewIds.hot_mv_mine, 15);
+        sViewsWithIds.put(R.ViewIds.more_tool_text, 16);
+        sViewsWithIds.put(R.ViewIds.icon_more_video_tool, 17);
+        sViewsWithIds.put(R.ViewIds.more_tool_text_layout2, 18);
+        sViewsWithIds.put(R.ViewIds.more_tool_text2, 19);
+        sViewsWithIds.put(R.ViewIds.icon_more_video_tool2, 20);
+        sViewsWithIds.put(R.ViewIds.hot_mv_refresh, 21);
+        sViewsWithIds.put(R.ViewIds.hot_mv_list, 22);
+    }
+    public long dirtyFlags = -1L;
+    // views
+    @NonNull
+    public final RelativeLayout relativeRoot;
+    @NonNull
+    public final ConstraintLayout constraintRoot;
+    // listeners
+    @Nullable
+    public final View.OnClickListener clickCallback1;
+    @Nullable
+    public final View.OnClickListener clickCallback3;
+    @Nullable
+    public final View.OnClickListener clickCallback2;
+
+    public FragmentMvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+    public FragmentMvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (LinearLayout) bindings[0]
+            , (MotionLayout) bindings[1]
+            , (View) bindings[9]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[11]
+            , (TextView) bindings[7]
+            , (AppBarLayout) bindings[8]
+            , (LinearLayout) bindings[14]
+            , (RecyclerView) bindings[22]
+            , (RecyclerView) bindings[15]
+            , (SmartRefreshLayout) bindings[21]
+            , (TextView) bindings[6]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[20]
+            , (ImageView) bindings[12]
+            , (ConstraintLayout) bindings[4]
+            , (TextView) bindings[16]
+            , (TextView) bindings[19]
+            , (ConstraintLayout) bindings[5]
+            , (ConstraintLayout) bindings[18]
+            , (TextView) bindings[13]
+            );
+        this.mvTopLayout.setTag(null);
+        this.mvMotionLayout.setTag(null);
+        this.mvSubtitleView.setTag(null);
+        this.relativeRoot = (RelativeLayout) bindings[2];
+        this.relativeRoot.setTag(null);
+        this.constraintRoot = (ConstraintLayout) bindings[3];
+        this.constraintRoot.setTag(null);
+        this.mvContentLayout.setTag(null);
+        this.mvBottomLayout.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.clickCallback1 = new ItemClickListener(this, 1);
+        this.clickCallback3 = new ItemClickListener(this, 3);
+        this.clickCallback2 = new ItemClickListener(this, 2);
+        চত();
+    }
+    @Override
+    public native void চত();
+    @Override
+    public final native void ঝ(int sourceId, View view);
+    @Override
+    public native void ঠ়(MVViewModel viewModel);
+    public final native boolean তঢ(LiveData<String> title, int fieldId);
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+    public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
+    @Override
+    public native void ম০();
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @Override
+    public native boolean ল২();
+}

@@ -1,0 +1,172 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv2.MVV2ViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xingchat.muse.R;
+
+import java.util.List;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import app.binding.callback.ItemClickListener;
+
+public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.DoBcTp(1680);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+                sIncludes.setIncludes(9
+            , new String[]{} 
+            , new int[]{} 
+            , new int[]{R.layout.layout_network_error});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.create_mv_layout, 14);
+        sViewsWithIds.put(R.ViewIds.create_mv_title, 15);
+        sViewsWithIds.put(R.ViewIds.ai_mv_create_title_text, 16);
+        sViewsWithIds.put(R.ViewIds.icon_album_mv, 17);
+        sViewsWithIds.put(R.ViewIds.album_mv_create_title_text, 18);
+        sViewsWithIds.put(R.ViewIds.album_mv_create_content_text, 19);
+        sViewsWithIds.put(R.ViewIds.icon_template_mv, 20);
+        sViewsWithIds.put(R.ViewIds.template_mv_create_title_text, 21);
+        sViewsWithIds.put(R.ViewIds.template_mv_create_content_text, 22);
+        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 23);
+        sViewsWithIds.put(R.ViewIds.hot_mv_mine, 24);
+        sViewsWithIds.put(R.ViewIds.more_tool_text, 25);
+        sViewsWithIds.put(R.ViewIds.icon_more_video_tool, 26);
+        sViewsWithIds.put(R.ViewIds.more_tool_text_layout2, 27);
+        sViewsWithIds.put(R.ViewIds.more_tool_text2, 28);
+        sViewsWithIds.put(R.ViewIds.icon_more_video_tool2, 29);
+        sViewsWithIds.put(R.ViewIds.hot_mv_list, 30);
+    }
+    public long dirtyFlags = -1L;
+    // views
+    @NonNull
+    public final ConstraintLayout createMvLayoutRoot;
+    @NonNull
+    public final TextView moreToolTextView;
+    @NonNull
+    public final ConstraintLayout moreToolLayoutRoot;
+    @Nullable
+    public final LayoutNetworkErrorBinding networkErrorBinding;
+    // listeners
+    @Nullable
+    public final View.OnClickListener clickCallback3;
+    @Nullable
+    public final View.OnClickListener clickCallback4;
+    @Nullable
+    public final View.OnClickListener clickCallback5;
+    @Nullable
+    public final View.OnClickListener clickCallback1;
+    @Nullable
+    public final View.OnClickListener clickCallback6;
+    @Nullable
+    public final View.OnClickListener clickCallback7;
+    @Nullable
+    public final View.OnClickListener clickCallback2;
+
+    public FragmentMvV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    }
+    public FragmentMvV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (TextView) bindings[16]
+            , (TextView) bindings[19]
+            , (TextView) bindings[18]
+            , (View) bindings[2]
+            , (View) bindings[3]
+            , (View) bindings[4]
+            , (ConstraintLayout) bindings[14]
+            , (TextView) bindings[15]
+            , (AppBarLayout) bindings[23]
+            , (LinearLayout) bindings[9]
+            , (RecyclerView) bindings[30]
+            , (RecyclerView) bindings[24]
+            , (RelativeLayout) bindings[6]
+            , (SmartRefreshLayout) bindings[11]
+            , (TextView) bindings[10]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[26]
+            , (ImageView) bindings[29]
+            , (ImageView) bindings[20]
+            , (ConstraintLayout) bindings[7]
+            , (TextView) bindings[25]
+            , (TextView) bindings[28]
+            , (ConstraintLayout) bindings[8]
+            , (ConstraintLayout) bindings[27]
+            , (TextView) bindings[22]
+            , (TextView) bindings[21]
+            , (TextView) bindings[12]
+            );
+        this.statusBarSpacer.setTag(null);
+        this.albumCard.setTag(null);
+        this.templateCard.setTag(null);
+        this.moreToolLayout.setTag(null);
+        this.hotMvContainer.setTag(null);
+        this.hotMvRefresh.setTag(null);
+        this.moreToolText.setTag(null);
+        this.createMvLayoutRoot = (ConstraintLayout) bindings[0];
+        this.createMvLayoutRoot.setTag(null);
+        this.moreToolTextView = (TextView) bindings[1];
+        this.moreToolTextView.setTag(null);
+        this.moreToolLayoutRoot = (ConstraintLayout) bindings[5];
+        this.moreToolLayoutRoot.setTag(null);
+        this.networkErrorBinding = (LayoutNetworkErrorBinding) bindings[13];
+        setContainedBinding(this.networkErrorBinding);
+        this.templateMvLayout.setTag(null);
+        this.networkErrorLayout.setTag(null);
+        this.moreToolText3.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.clickCallback3 = new ItemClickListener(this, 3);
+        this.clickCallback4 = new ItemClickListener(this, 4);
+        this.clickCallback5 = new ItemClickListener(this, 5);
+        this.clickCallback1 = new ItemClickListener(this, 1);
+        this.clickCallback6 = new ItemClickListener(this, 6);
+        this.clickCallback7 = new ItemClickListener(this, 7);
+        this.clickCallback2 = new ItemClickListener(this, 2);
+        চত();
+    }
+    @Override
+    public native void চত();
+    @Override
+    public final native void ঝ(int sourceId, View view);
+    public final native boolean ট৮(LiveData<String> title, int fieldId);
+    @Override
+    public native void ঠ়(MVV2ViewModel viewModel);
+    public final native boolean ণঘ(LiveData<Boolean> flag, int fieldId);
+    public final native boolean তঢ(LiveData<Boolean> flag, int fieldId);
+    @Override
+    public native void ধম(LifecycleOwner lifecycleOwner);
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+    public final native boolean ফভ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
+    public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
+    @Override
+    public native void ম০();
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @Override
+    public native boolean ল২();
+}

@@ -1,0 +1,80 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.module.mine.mv.MyMVViewModel;
+import com.prisavia.music.widget.NestedScrollableHost;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.tabs.TabLayout;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import app.binding.callback.ItemClickListener;
+
+public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements ItemClickListener.PositionClickHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.DoBcTp(1970);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.my_mv_tab, 3);
+        sViewsWithIds.put(R.ViewIds.my_mv_view_pager, 4);
+    }
+    public long dirtyFlags = -1L;
+    // views
+    @NonNull
+    public final LinearLayout rootLinearLayout;
+    @NonNull
+    public final ImageView emptyIcon;
+    // listeners
+    @Nullable
+    public final View.OnClickListener clickCallback1;
+
+    public FragmentMyMvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public FragmentMyMvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ConstraintLayout) bindings[1]
+            , (TabLayout) bindings[3]
+            , (NestedScrollableHost) bindings[4]
+            );
+        this.myMvRoot.setTag(null);
+        this.rootLinearLayout = (LinearLayout) bindings[0];
+        this.rootLinearLayout.setTag(null);
+        this.emptyIcon = (ImageView) bindings[2];
+        this.emptyIcon.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.clickCallback1 = new ItemClickListener(this, 1);
+        চত();
+    }
+    @Override
+    public native void চত();
+    @Override
+    public final native void ঝ(int sourceId, View view);
+    @Override
+    public native void ঠ়(MyMVViewModel viewModel);
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+    public final native boolean মঢ(LiveData<Boolean> flag, int fieldId);
+    @Override
+    public native void ম০();
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @Override
+    public native boolean ল২();
+}

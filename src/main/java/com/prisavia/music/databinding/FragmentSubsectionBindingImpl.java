@@ -1,0 +1,247 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.binding.callback.ItemClickListener;
+
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+/**
+ * Subsection binding. It handles six click sources, ids 1 to 6, and holds three
+ * InverseBindingListener fields.
+ */
+public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding implements ItemClickListener.PositionClickHandler {
+
+    /**
+     * There are no included layouts, so only tagged views and the ids in sViewsWithIds are mapped.
+     */
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final @androidx.annotation.Nullable SparseIntArray sViewsWithIds;
+    static {
+        GDzDs.DoBcTp(1445);
+        // 45 slots = 14 tagged (0–13) + 31 id-only (14–44). Ids must be unique, and each slot must
+        // be below the 45 passed to mapBindings.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.space_top, 14);
+        sViewsWithIds.put(R.ViewIds.nsv_container, 15);
+        sViewsWithIds.put(R.ViewIds.step_container, 16);
+        sViewsWithIds.put(R.ViewIds.icon_step_one, 17);
+        sViewsWithIds.put(R.ViewIds.step_one_text, 18);
+        sViewsWithIds.put(R.ViewIds.step_one_hint_text, 19);
+        sViewsWithIds.put(R.ViewIds.icon_step_next_one, 20);
+        sViewsWithIds.put(R.ViewIds.icon_step_two, 21);
+        sViewsWithIds.put(R.ViewIds.step_two_text, 22);
+        sViewsWithIds.put(R.ViewIds.step_two_hint_text, 23);
+        sViewsWithIds.put(R.ViewIds.song_name_text, 24);
+        sViewsWithIds.put(R.ViewIds.song_name_container, 25);
+        sViewsWithIds.put(R.ViewIds.song_name_count_container, 26);
+        sViewsWithIds.put(R.ViewIds.lyrics_content_count, 27);
+        sViewsWithIds.put(R.ViewIds.space_name, 28);
+        sViewsWithIds.put(R.ViewIds.song_lyrics_create_text, 29);
+        sViewsWithIds.put(R.ViewIds.space_container, 30);
+        sViewsWithIds.put(R.ViewIds.prelude_container, 31);
+        sViewsWithIds.put(R.ViewIds.prelude_point, 32);
+        sViewsWithIds.put(R.ViewIds.prelude_text, 33);
+        // main_melody_list feeds rvMainmelody, and nsv_container (slot 15) feeds nestedScrollView.
+        sViewsWithIds.put(R.ViewIds.main_melody_list, 34);
+        sViewsWithIds.put(R.ViewIds.finale_container, 35);
+        sViewsWithIds.put(R.ViewIds.finale_point, 36);
+        sViewsWithIds.put(R.ViewIds.finale_text, 37);
+        sViewsWithIds.put(R.ViewIds.space_count, 38);
+        sViewsWithIds.put(R.ViewIds.lyrics_count_container, 39);
+        sViewsWithIds.put(R.ViewIds.space_sample, 40);
+        sViewsWithIds.put(R.ViewIds.space, 41);
+        sViewsWithIds.put(R.ViewIds.bottom_btn_container, 42);
+        sViewsWithIds.put(R.ViewIds.divide_line_1, 43);
+        sViewsWithIds.put(R.ViewIds.space_bottom, 44);
+    }
+    // views
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @androidx.annotation.NonNull
+    public final android.view.View mboundView1;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView12;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView13;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView3;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView4;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView mboundView7;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener4;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener5;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener1;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener6;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener2;
+    @androidx.annotation.Nullable
+    public final android.view.View.OnClickListener mClickListener3;
+    // Inverse Binding Event Handlers
+    public InverseBindingListener mCallbackB = new InverseBindingListener() {
+        static {
+            GDzDs.DoBcTp(286);
+        }
+
+        @Override
+        public native void ঙ();
+    };
+    public InverseBindingListener mCallbackC = new InverseBindingListener() {
+        static {
+            GDzDs.DoBcTp(1165);
+        }
+
+        @Override
+        public native void ঙ();
+    };
+    public InverseBindingListener mCallbackA = new InverseBindingListener() {
+        static {
+            GDzDs.DoBcTp(1277);
+        }
+
+        @Override
+        public native void ঙ();
+    };
+    /**
+     * Starts with all 64 bits set, so every flag reads as dirty until cleared.
+     */
+    public long mDirtyFlags = -1L;
+
+    public FragmentSubsectionBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // 45 must be at least the highest slot, 44, plus one.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+    }
+    public FragmentSubsectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 7 local fields match the seven LiveData handlers, including the one declared at the
+        // end of the class. The casts are positional: 38 views in the parameter order of
+        // FragmentSubsectionBinding.
+        super(bindingComponent, root, 7
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
+            , (android.view.View) bindings[43]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
+            , (android.view.View) bindings[36]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.ImageView) bindings[20]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.TextView) bindings[27]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[39]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (com.prisavia.music.widget.NoNestedScrollView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
+            , (android.view.View) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[29]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.Space) bindings[41]
+            , (android.widget.Space) bindings[44]
+            , (android.widget.Space) bindings[30]
+            , (android.widget.Space) bindings[38]
+            , (android.widget.Space) bindings[28]
+            , (android.widget.Space) bindings[40]
+            , (android.widget.Space) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.Switch) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            );
+        // Every tagged slot from 0 to 13 gets its tag cleared. That is five base fields here, the
+        // seven bound views, then switchView and textView4.
+        this.etText.setTag(null);
+        this.etLyrics.setTag(null);
+        this.etPrompt.setTag(null);
+        this.nameCountText.setTag(null);
+        this.nameTitleText.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.switchView.setTag(null);
+        this.textView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mClickListener4 = new ItemClickListener(this, 4);
+        mClickListener5 = new ItemClickListener(this, 5);
+        mClickListener1 = new ItemClickListener(this, 1);
+        mClickListener6 = new ItemClickListener(this, 6);
+        mClickListener2 = new ItemClickListener(this, 2);
+        mClickListener3 = new ItemClickListener(this, 3);
+        // Runs only after every view, listener and inverse-listener field is assigned.
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    /**
+     * Six of the seven LiveData handlers; the seventh is declared at the end of the class.
+     */
+    public final native boolean ঙ০(MutableLiveData<String> liveData, int fieldId);
+    public final native boolean ফভ(LiveData<Integer> liveData, int fieldId);
+    public final native boolean ডচ(MutableLiveData<String> liveData, int fieldId);
+    public final native boolean ট৮(LiveData<String> liveData, int fieldId);
+    public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
+    public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void তঢ(MasterProduceViewModel viewModel);
+
+    @Override
+    public native void মঢ(MasterModeViewModel model);
+
+    // callback impls
+    @Override
+    public final native void ঝ(int sourceId, View view);
+
+    /**
+     * The seventh LiveData handler, counted in the 7 passed to the base constructor.
+     */
+    public final native boolean ভণ(MutableLiveData<String> liveData, int fieldId);
+
+}

@@ -1,0 +1,181 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.R;
+import com.prisavia.music.module.personal.MineV2ViewModel;
+import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
+import com.prisavia.music.widget.InterceptTouchLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+
+import databinding.Bindable;
+import databinding.DataBindingDefaults;
+import databinding.ViewStubHolder;
+
+public abstract class FragmentUserProfileBinding extends ViewDataBinding {
+  /**
+   * Each holder wraps a stub whose layout may not be inflated yet. Touch its binding only after
+   * isInflated() returns true.
+   */
+  @NonNull
+  public final ViewStubHolder actionBtnLayoutStub;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final View backgroundColorOverlay;
+
+  @NonNull
+  public final ImageView backgroundImg;
+
+  @NonNull
+  public final InterceptTouchLayout interceptTouchLayout;
+
+  @NonNull
+  public final ViewStubHolder mineV2FuncCenterStub;
+
+  @NonNull
+  public final ViewStubHolder mineV2TopBarStub;
+
+  @NonNull
+  public final View statusBarPlaceholder;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewStubHolder userProfileTopBarStub;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  /**
+   * These Boolean values may be null. The implementation unboxes null as false.
+   */
+  @Bindable
+  public Boolean interceptTouch;
+
+  @Bindable
+  public UserProfileViewModel userProfileViewModel;
+
+  @Bindable
+  public Boolean showEmpty;
+
+  @Bindable
+  public Boolean followed;
+
+  @Bindable
+  public MineV2ViewModel mineViewModel;
+
+  public FragmentUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewStubHolder actionBtnLayoutStub, AppBarLayout appBarLayout,
+      View backgroundColorOverlay, ImageView backgroundImg,
+      InterceptTouchLayout interceptTouchLayout, ViewStubHolder mineV2FuncCenterStub,
+      ViewStubHolder mineV2TopBarStub, View statusBarPlaceholder, TabLayout tabLayout,
+      ViewStubHolder userProfileTopBarStub, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBtnLayoutStub = actionBtnLayoutStub;
+    this.appBarLayout = appBarLayout;
+    this.backgroundColorOverlay = backgroundColorOverlay;
+    this.backgroundImg = backgroundImg;
+    this.interceptTouchLayout = interceptTouchLayout;
+    this.mineV2FuncCenterStub = mineV2FuncCenterStub;
+    this.mineV2TopBarStub = mineV2TopBarStub;
+    this.statusBarPlaceholder = statusBarPlaceholder;
+    this.tabLayout = tabLayout;
+    this.userProfileTopBarStub = userProfileTopBarStub;
+    this.viewPager = viewPager;
+  }
+
+  /**
+   * Use the setters rather than writing the public fields. Only the setters mark the value dirty
+   * and schedule a rebind.
+   */
+  public abstract void setInterceptTouch(@Nullable2 Boolean interceptTouch);
+
+  @Nullable2
+  public Boolean getInterceptTouch() {
+    return interceptTouch;
+  }
+
+  public abstract void setUserProfileViewModel(@Nullable2 UserProfileViewModel userProfileViewModel);
+
+  @Nullable2
+  public UserProfileViewModel getUserProfileViewModel() {
+    return userProfileViewModel;
+  }
+
+  public abstract void setShowEmpty(@Nullable2 Boolean showEmpty);
+
+  @Nullable2
+  public Boolean getShowEmpty() {
+    return showEmpty;
+  }
+
+  public abstract void setFollowed(@Nullable2 Boolean followed);
+
+  @Nullable2
+  public Boolean getFollowed() {
+    return followed;
+  }
+
+  public abstract void setMineViewModel(@Nullable2 MineV2ViewModel mineViewModel);
+
+  @Nullable2
+  public MineV2ViewModel getMineViewModel() {
+    return mineViewModel;
+  }
+
+  /**
+   * Deprecated overloads take an explicit component. The other overloads pass the default
+   * component instead.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    // Inflates with no parent and never attaches the result.
+    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  }
+
+  /**
+   * The view must come from the fragment_user_profile layout, because binding is looked up by that
+   * layout id.
+   */
+  public static FragmentUserProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable2 Object component) {
+    return (FragmentUserProfileBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_profile);
+  }
+}

@@ -1,0 +1,173 @@
+package com.prisavia.music.databinding;
+
+import app.binding.ViewBindingAdapters3;
+import app.binding.ImageBindingAdapters;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.R;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import uaa1.uab0_2;
+
+/**
+ * Binds one song row. Bits: 0x1 song, 0x2 click listener, 0x4 full rebind set by invalidateAll.
+ */
+public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
+
+    @uf51_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @u5dc_2
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @u5dc_2
+    public final android.widget.TextView mboundView3;
+    // dirty flag
+    public  long mDirtyFlags = -1L;
+
+    public ItemChooseSongBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+        // Five views land in bindings[0..4]: root, coverImage, maskImage, file-name text and
+        // selectButton.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ItemChooseSongBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        // Zero local fields: nothing inside Song is observed and onFieldChange always returns
+        // false. An edited Song only shows after setSong is called again.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.coverImage.setTag(null);
+        this.maskImage.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.selectButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+        boolean variableSet = true;
+        if (700 == variableId) {
+            setSong((com.prisavia.music.module.creation.song_medley.choose.Song) variable);
+        }
+        else if (554 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSong(@uf51_2 com.prisavia.music.module.creation.song_medley.choose.Song Song) {
+        this.mSong = Song;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(700);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(554);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock so bits set during binding schedule another pass
+            // instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prisavia.music.module.creation.song_medley.choose.Song song = mSong;
+        java.lang.String songGetDisplayName = null;
+        java.lang.String songGetFileName = null;
+        int maskImageAndroidDrawableBgChooseSongMask1 = 0;
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        // With a null song both strings stay null and are still pushed to the views, which clears
+        // the previous row's content.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (song != null) {
+                    // read song.displayName
+                    songGetDisplayName = song.getDisplayName();
+                    // read song.fileName
+                    songGetFileName = song.getFileName();
+                }
+        }
+        // The mask drawable is a fixed resource, so only a full rebind (0x4) loads it and a song
+        // change does not.
+        if ((dirtyFlags & 0x4L) != 0) {
+            // read @drawable/bg_choose_song_mask
+            maskImageAndroidDrawableBgChooseSongMask1 = R.drawable.bg_choose_song_mask;
+        }
+
+        // The listener goes on selectButton only, not on the whole row.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.selectButton, clickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // The same default cover drawable fills both drawable arguments, with the same radius
+            // 4 the mask uses below.
+            ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, songGetDisplayName,
+                    u196.ucbd_2.ভ(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
+                    u196.ucbd_2.ভ(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
+                    4);
+            uab0_2.য(this.mboundView3, songGetFileName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            ImageBindingAdapters.loadResRadius(this.maskImage, maskImageAndroidDrawableBgChooseSongMask1, 4);
+        }
+    }
+}

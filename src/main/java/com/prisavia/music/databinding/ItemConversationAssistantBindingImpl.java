@@ -1,0 +1,92 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class ItemConversationAssistantBindingImpl extends ItemConversationAssistantBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        NativeLoader.load(119);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.icon_setting, 8);
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.space_text, 9);
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.icon_say_hi, 10);
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.content_text, 11);
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.conversation_question_container, 12);
+        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.question_index, 13);
+    }
+    // dirty flag
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView7;
+
+    public ItemConversationAssistantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    public ItemConversationAssistantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.Space) bindings[9]
+            );
+        this.container.setTag(null);
+        this.timeText.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.optionsList.setTag(null);
+        this.questionPanel.setTag(null);
+        this.questionText.setTag(null);
+        this.divider.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void setAssistant(model.ItemList Assistant);
+
+    @Override
+    public native void setShowIcon(java.lang.Boolean ShowIcon);
+
+    @Override
+    public native void setActionClickListener(android.view.View.OnClickListener ActionClickListener);
+
+    @Override
+    public native void setContentClickListener(android.view.View.OnClickListener ContentClickListener);
+
+    @Override
+    public native void executeBindings();
+}

@@ -1,0 +1,163 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * Fills the base class's views from an 18-slot bindings array and adds five views that only this
+ * layout holds.
+ */
+public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
+  public final View headerDivider;
+  @NonNull
+  public final View footerDivider;
+  @NonNull
+  public final View bottomDivider;
+  @NonNull
+  public final LottieAnimationView loadingAnimation;
+
+  /**
+   * All bits are set, so every binding counts as dirty and the first pass writes every view.
+   */
+  public long mDirtyFlags = -1L;
+
+  public ItemDoneMediaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 18 slots, indices 0 to 17: 0 is the root, 17 is the view found by ID, and 1 to 16 are found
+    // by binding tags.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  }
+
+  static {
+    NativeLoader.DoBcTp(406);
+    sViewsWithIds = new SparseIntArray();
+    // This is the only view looked up by ID, and its slot 17 is cast to Space below.
+    sViewsWithIds.put(R.id.space_source_list, 17);
+  }
+
+  public ItemDoneMediaListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // The 3 tracked local fields match media, title and isPlaying. Slot order differs from
+    // parameter order (titleText is slot 8, songList is slot 1), so each cast must fit the view at
+    // its slot.
+    super(bindingComponent, root, 3
+        , (android.widget.TextView) bindings[8]
+        , (android.view.View) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.ImageView) bindings[15]
+        , (android.widget.ImageView) bindings[16]
+        , (android.widget.ImageView) bindings[13]
+        , (android.widget.TextView) bindings[9]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.Space) bindings[17]
+        );
+    this.headerDivider = (android.view.View) bindings[14];
+    // Every view found by a binding tag has that tag cleared here. spacer, found by ID in slot 17,
+    // is not.
+    this.headerDivider.setTag(null);
+    this.bottomDivider = (android.view.View) bindings[3];
+    this.bottomDivider.setTag(null);
+    this.countText.setTag(null);
+    this.coverImage.setTag(null);
+    this.divider.setTag(null);
+    this.emptyText.setTag(null);
+    this.footerDivider = (android.view.View) bindings[2];
+    this.footerDivider.setTag(null);
+    this.indexText.setTag(null);
+    this.loadingAnimation = (com.airbnb.lottie.LottieAnimationView) bindings[6];
+    this.loadingAnimation.setTag(null);
+    this.moreIcon.setTag(null);
+    this.playIcon.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.checkIcon.setTag(null);
+    this.sourceList.setTag(null);
+    this.songList.setTag(null);
+    this.subtitleText.setTag(null);
+    this.titleText.setTag(null);
+    ঘত(root);
+    চত();
+  }
+
+  @Override
+  public native void চত();
+
+  @Override
+  public native boolean ল২();
+
+  @Override
+  public native boolean ধ৫(int variableId, Object variable);
+
+  @Override
+  public native void দত(PrisaviaMediaItem Media);
+
+  @Override
+  public native void খদ(LiveData<Boolean> IsPlaying);
+
+  @Override
+  public native void খথ(View.OnClickListener listener);
+
+  @Override
+  public native void ঘন(View.OnClickListener listener);
+
+  @Override
+  public native void ঝষ(Boolean value);
+
+  @Override
+  public native void টভ(Boolean value);
+
+  @Override
+  public native void ল১(LiveData<String> Title);
+
+  @Override
+  public native void ঝফ(View.OnClickListener listener);
+
+  @Override
+  public native void শফ(Boolean value);
+
+  @Override
+  public native void ধন(View.OnClickListener listener);
+
+  @Override
+  public native void রঘ(View.OnClickListener listener);
+
+
+  @Override
+  public native void ম০();
+
+  @Override
+  public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+  public final native boolean খব(PrisaviaMediaItem Media, int fieldId);
+
+  public final native boolean লফ(LiveData<String> Title, int fieldId);
+
+  public final native boolean দক(LiveData<Boolean> IsPlaying, int fieldId);
+}

@@ -1,0 +1,71 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import nullness.MaybeNull;
+import nullness.NeverNull;
+
+/**
+ * Binding for the item_explore_v4_inspiration layout. It declares no view fields and no variables,
+ * so only the root view is reachable.
+ */
+public abstract class ItemExploreV4InspirationBinding extends ViewDataBinding {
+    public ItemExploreV4InspirationBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    // Used by the generated implementation; the last argument is ignored.
+    public ItemExploreV4InspirationBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, int ignored) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * With attachToRoot false, root only supplies layout parameters and the inflated view is not
+     * added to it.
+     */
+    @NeverNull
+    @Deprecated
+    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration, root, attachToRoot, component);
+    }
+
+    @NeverNull
+    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, with the default binding component filled in.
+        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @NeverNull
+    @Deprecated
+    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull Object component) {
+        // No parent is given, so the root view has no layout parameters until a caller adds it to
+        // one.
+        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration, null, false, component);
+    }
+
+    @NeverNull
+    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater) {
+        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemExploreV4InspirationBinding bind(@NeverNull View view, @MaybeNull Object component) {
+        return (ItemExploreV4InspirationBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration);
+    }
+
+    /**
+     * view must be the root of an inflated item_explore_v4_inspiration layout.
+     */
+    public static ItemExploreV4InspirationBinding bind(@NeverNull View view) {
+        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+}

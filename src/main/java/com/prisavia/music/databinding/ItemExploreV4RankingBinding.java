@@ -1,0 +1,145 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.data.api.response.RankingList;
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeView;
+
+import nullness.MaybeNull;
+import nullness.NeverNull;
+
+/**
+ * Binding for item_explore_v4_ranking. It holds sixteen view references and one bindable variable,
+ * item, whose type is RankingList.RankingItem.
+ */
+public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
+    @NeverNull
+    public final ShapeView shapeView;
+    @NeverNull
+    public final ImageView coverImage;
+    @NeverNull
+    public final ShapeConstraintLayout shapeLayout;
+    @NeverNull
+    public final ConstraintLayout infoLayout;
+    @NeverNull
+    public final ConstraintLayout actionLayout;
+    @NeverNull
+    public final ConstraintLayout rankLayout;
+    @NeverNull
+    public final TextView titleText;
+    @NeverNull
+    public final TextView subtitleText;
+    @NeverNull
+    public final TextView playCountText;
+    @NeverNull
+    public final TextView durationText;
+    @NeverNull
+    public final TextView rankText;
+    @NeverNull
+    public final TextView artistText;
+    @NeverNull
+    public final TextView albumText;
+    @NeverNull
+    public final TextView tagText;
+    @NeverNull
+    public final TextView likeText;
+    @NeverNull
+    public final TextView moreText;
+    /**
+     * Stays null until setItem is called. The field is public, so getItem returns whatever was
+     * last written here.
+     */
+    @DataBinding.BindableProperty
+    public RankingList.RankingItem mItem;
+    /**
+     * The sixteen views arrive in this exact order. A subclass passing mapped slots must keep each
+     * cast aligned with its parameter, or the casts fail.
+     */
+    public ItemExploreV4RankingBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, ShapeView shapeView, ImageView coverImage,
+            ShapeConstraintLayout shapeLayout, ConstraintLayout infoLayout,
+            ConstraintLayout actionLayout, ConstraintLayout rankLayout, TextView titleText,
+            TextView subtitleText, TextView playCountText, TextView durationText, TextView rankText,
+            TextView artistText, TextView albumText, TextView tagText, TextView likeText,
+            TextView moreText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shapeView = shapeView;
+        this.coverImage = coverImage;
+        this.shapeLayout = shapeLayout;
+        this.infoLayout = infoLayout;
+        this.actionLayout = actionLayout;
+        this.rankLayout = rankLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.playCountText = playCountText;
+        this.durationText = durationText;
+        this.rankText = rankText;
+        this.artistText = artistText;
+        this.albumText = albumText;
+        this.tagText = tagText;
+        this.likeText = likeText;
+        this.moreText = moreText;
+    }
+
+    /**
+     * The generated subclass implements this. Null is accepted, so code reading mItem must allow
+     * for it.
+     */
+    public abstract void setItem(@MaybeNull RankingList.RankingItem item);
+
+    @MaybeNull
+    public RankingList.RankingItem getItem() {
+        return mItem;
+    }
+
+    /**
+     * With attachToRoot false, root only supplies layout parameters and the view stays detached.
+     */
+    @NeverNull
+    @Deprecated
+    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking, root, attachToRoot, component);
+    }
+
+    @NeverNull
+    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @NeverNull
+    @Deprecated
+    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull Object component) {
+        // No parent is given, so the root has no layout parameters until a caller adds it to one.
+        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking, null, false, component);
+    }
+
+    @NeverNull
+    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater) {
+        return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemExploreV4RankingBinding bind(@NeverNull View view, @MaybeNull Object component) {
+        return (ItemExploreV4RankingBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking);
+    }
+
+    /**
+     * view must be the root of an item_explore_v4_ranking layout. The returned binding's item
+     * starts as null.
+     */
+    public static ItemExploreV4RankingBinding bind(@NeverNull View view) {
+        return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
+    }
+}

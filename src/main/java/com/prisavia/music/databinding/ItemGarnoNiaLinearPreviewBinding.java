@@ -1,0 +1,266 @@
+package com.prisavia.music.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.uf50_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.hjq.shape.view.ShapeView;
+
+/**
+ * Base type for rows of item_asset_work_linear_preview. It stores the located views and the
+ * bindable values, and the subclass decides how each value reaches the layout.
+ */
+public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeView shapeView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final LinearLayout previewLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  /**
+   * Each m-field is null until its setter runs. The getters return the stored value and never read
+   * a view.
+   */
+  @Bindable
+  public Boolean mPlaying;
+
+  @Bindable
+  public uf50_2<String> mTitle;
+
+  @Bindable
+  public uf50_2<Boolean> mCheckedState;
+
+  @Bindable
+  public uf50_2<Boolean> mLoadingState;
+
+  @Bindable
+  public uf50_2<Boolean> mDownloaded;
+
+  @Bindable
+  public PrisaviaWork mWork;
+
+  @Bindable
+  public uf50_2<String> mPath;
+
+  @Bindable
+  public uf50_2<String> mDuration;
+
+  /**
+   * mSelected, mLoading and mChecked are separate fields from mCheckedState and mLoadingState,
+   * each with its own setter.
+   */
+  @Bindable
+  public Boolean mSelected;
+
+  @Bindable
+  public Boolean mLoading;
+
+  @Bindable
+  public Boolean mChecked;
+
+  @Bindable
+  public Drawable mCoverDrawable;
+
+  /**
+   * Three independent listeners, each of which may be set to null.
+   */
+  @Bindable
+  public View.OnClickListener mClickListener;
+
+  @Bindable
+  public View.OnClickListener mPlayClickListener;
+
+  @Bindable
+  public View.OnClickListener mCancelClickListener;
+
+  /**
+   * _localFieldCount comes from the subclass and sizes its observed slots. The five views arrive
+   * already located in the inflated layout.
+   */
+  public ItemGarnoNiaLinearPreviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShapeView shapeView, FrameLayout container, TextView statusText,
+      LinearLayout previewLayout, ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shapeView = shapeView;
+    this.container = container;
+    this.statusText = statusText;
+    this.previewLayout = previewLayout;
+    this.progressBar = progressBar;
+  }
+
+  /**
+   * Setters are abstract so the subclass can mark its own dirty bit and rebind. A getter called
+   * before its setter returns null.
+   */
+  public abstract void setPlaying(@Nullable Boolean playing);
+
+  @Nullable
+  public Boolean getPlaying() {
+    return mPlaying;
+  }
+
+  public abstract void setTitle(@Nullable uf50_2<String> title);
+
+  @Nullable
+  public uf50_2<String> getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setCheckedState(@Nullable uf50_2<Boolean> checkedState);
+
+  @Nullable
+  public uf50_2<Boolean> getCheckedState() {
+    return mCheckedState;
+  }
+
+  public abstract void setLoadingState(@Nullable uf50_2<Boolean> loadingState);
+
+  @Nullable
+  public uf50_2<Boolean> getLoadingState() {
+    return mLoadingState;
+  }
+
+  public abstract void setDownloaded(@Nullable uf50_2<Boolean> downloaded);
+
+  @Nullable
+  public uf50_2<Boolean> getDownloaded() {
+    return mDownloaded;
+  }
+
+  public abstract void setWork(@Nullable PrisaviaWork work);
+
+  @Nullable
+  public PrisaviaWork getWork() {
+    return mWork;
+  }
+
+  public abstract void setPath(@Nullable uf50_2<String> path);
+
+  @Nullable
+  public uf50_2<String> getPath() {
+    return mPath;
+  }
+
+  public abstract void setDuration(@Nullable uf50_2<String> duration);
+
+  @Nullable
+  public uf50_2<String> getDuration() {
+    return mDuration;
+  }
+
+  public abstract void setSelected(@Nullable Boolean selected);
+
+  @Nullable
+  public Boolean getSelected() {
+    return mSelected;
+  }
+
+  public abstract void setLoading(@Nullable Boolean loading);
+
+  @Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  public abstract void setChecked(@Nullable Boolean checked);
+
+  @Nullable
+  public Boolean getChecked() {
+    return mChecked;
+  }
+
+  public abstract void setCoverDrawable(@Nullable Drawable coverDrawable);
+
+  @Nullable
+  public Drawable getCoverDrawable() {
+    return mCoverDrawable;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setPlayClickListener(@Nullable View.OnClickListener playClickListener);
+
+  @Nullable
+  public View.OnClickListener getPlayClickListener() {
+    return mPlayClickListener;
+  }
+
+  public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
+
+  @Nullable
+  public View.OnClickListener getCancelClickListener() {
+    return mCancelClickListener;
+  }
+
+  /**
+   * Inflates with no parent, so layout_* attributes on the root are not applied. Use the
+   * three-argument form for rows shown in a list.
+   */
+  @NonNull
+  public static ItemGarnoNiaLinearPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGarnoNiaLinearPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Pass attachToRoot false for RecyclerView rows, because the list attaches the view itself.
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGarnoNiaLinearPreviewBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_preview, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGarnoNiaLinearPreviewBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_preview, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_asset_work_linear_preview layout.
+   */
+  public static ItemGarnoNiaLinearPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGarnoNiaLinearPreviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemGarnoNiaLinearPreviewBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_asset_work_linear_preview);
+  }
+}

@@ -1,0 +1,149 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding {
+  static {
+    NativeLoader.load(1645);
+  }
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Maps view ids to slots 9 to 13 for views that carry no binding tag. These are the music
+   * description container, play container, play icon, like container and like icon.
+   */
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ViewIds.music_desc_container, 9);
+    sViewsWithIds.put(R.ViewIds.play_container, 10);
+    sViewsWithIds.put(R.ViewIds.icon_play, 11);
+    sViewsWithIds.put(R.ViewIds.like_container, 12);
+    sViewsWithIds.put(R.ViewIds.icon_like, 13);
+  }
+
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final LottieAnimationView likeAnimation;
+
+  @NonNull
+  public final TextView albumText;
+
+  /**
+   * Starts with every bit set, so the first binding pass rebinds all eight variables.
+   */
+  public long dirtyFlags = -1L;
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  @Override
+  public native void executeBindings();
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+  /**
+   * One of three observed-field handlers, matching the local field count of 3 passed in the
+   * constructor.
+   */
+  public final native boolean onChangeLikeState(LiveData<Boolean> likeState, int fieldId);
+
+  public final native boolean onChangeMusicDescription(LiveData<String> musicDescription, int fieldId);
+
+  public final native boolean onChangeMediaItem(PrisaviaMediaItem mediaItem, int fieldId);
+  @Override
+  public native boolean setVariable(int variableId, Object variable);
+
+  @Override
+  public native void setLikeClickListener(View.OnClickListener likeClickListener);
+
+  public ItemListExploreMusicBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 14 slots: indices 0 to 8 come from layout tags, and 9 to 13 come from sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+
+  @Override
+  public native void setMediaItem(PrisaviaMediaItem mediaItem);
+
+  @Override
+  public native void setSelected(Boolean selected);
+
+  @Override
+  public native void setMusicDescription(LiveData<String> musicDescription);
+
+  @Override
+  public native void setPlayClickListener(View.OnClickListener playClickListener);
+
+  @Override
+  public native void setMoreClickListener(View.OnClickListener moreClickListener);
+
+  @Override
+  public native void setLikeState(LiveData<Boolean> likeState);
+
+  @Override
+  public native void setClickListener(View.OnClickListener clickListener);
+
+  public ItemListExploreMusicBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Three local fields, one each for likeState, musicDescription and mediaItem.
+    super(bindingComponent, root, 3
+        , (ImageView) bindings[13]
+        , (ConstraintLayout) bindings[8]
+        , (ImageView) bindings[11]
+        , (ConstraintLayout) bindings[7]
+        , (ImageView) bindings[1]
+        , (ConstraintLayout) bindings[12]
+        , (ConstraintLayout) bindings[9]
+        , (ConstraintLayout) bindings[10]
+        , (TextView) bindings[6]
+        , (TextView) bindings[4]
+        , (TextView) bindings[3]
+        );
+    // Only views found by tag (slots 0 to 8) have their tag cleared. The id-mapped views in slots
+    // 9 to 13 are left alone.
+    this.infoContainer.setTag(null);
+    this.thumbnailContainer.setTag(null);
+    this.coverImage.setTag(null);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    // Slot 2 is a LottieAnimationView that only this class holds; the base binding has no field
+    // for it.
+    this.likeAnimation = (LottieAnimationView) bindings[2];
+    this.likeAnimation.setTag(null);
+    this.albumText = (TextView) bindings[5];
+    this.albumText.setTag(null);
+    this.titleText.setTag(null);
+    this.artistText.setTag(null);
+    this.durationText.setTag(null);
+    // Stores this binding on the root view, so a later bind on that view returns this instance.
+    setRootTag(root);
+    invalidateAll();
+  }
+}

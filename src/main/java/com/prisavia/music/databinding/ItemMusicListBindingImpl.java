@@ -1,0 +1,113 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Binding for one row of the music list. It maps seven views: slots 0 and 3 stay in this class and
+ * the other five go to the parent's fields.
+ */
+public class ItemMusicListBindingImpl extends ItemMusicListBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    static {
+        // Runs once when the class loads, so it comes before the constructor and before any native
+        // method on this class is called.
+        NativeLoader.registerNatives(34);
+    }
+
+    public ItemMusicListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Both tables are null, so all seven slots (0 to 6) come from binding tags in the layout
+        // and none are looked up by view id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public ItemMusicListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 is the count of observed fields: mediaItem, title and likeState, each with its own
+        // onChange method below.
+        super(bindingComponent, root, 3, (View) bindings[1], (ImageView) bindings[6], (ImageView) bindings[2],
+                (TextView) bindings[4], (TextView) bindings[5]);
+        // Clears the placeholder tags the layout used to mark bound views, so they no longer carry
+        // that marker once the binding exists.
+        backgroundView.setTag(null);
+        moreIcon.setTag(null);
+        mboundView0 = (ConstraintLayout) bindings[0];
+        mboundView0.setTag(null);
+        mboundView3 = (LottieAnimationView) bindings[3];
+        mboundView3.setTag(null);
+        coverImage.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        // Stores this binding on the root so it can be found again from the view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    @NonNull
+    public final LottieAnimationView mboundView3;
+
+    /**
+     * All 64 bits are set, so every expression counts as dirty until the first executeBindings.
+     */
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public native void setMediaItem(PrisaviaMediaItem mediaItem);
+
+    @Override
+    public native void setTitle(LiveData<String> title);
+
+    @Override
+    public native void setLikeState(LiveData<Boolean> likeState);
+
+    @Override
+    public native void setClickListener(View.OnClickListener clickListener);
+
+    @Override
+    public native void setPlayClickListener(View.OnClickListener playClickListener);
+
+    @Override
+    public native void setMoreClickListener(View.OnClickListener moreClickListener);
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, Object value);
+
+
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    public final native boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId);
+
+    public final native boolean onChangeTitle(LiveData<String> object, int fieldId);
+
+    public final native boolean onChangeLikeState(LiveData<Boolean> object, int fieldId);
+}

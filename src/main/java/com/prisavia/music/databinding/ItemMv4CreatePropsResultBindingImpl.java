@@ -1,0 +1,215 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ImageBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+
+import app.config2.ConnectionConfig;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * Binds a ConnectionConfig to a card. image, frame and overlayLayout follow the item's kind and
+ * token checks, overlayView follows selected, and clicks on container go to clickListener.
+ */
+public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResultBinding implements callback.ClickListener.ClickHandler {
+
+    @uf51_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeFrameLayout container;
+    @u5dc_2
+    public final android.widget.ImageView image;
+    @u5dc_2
+    public final android.widget.FrameLayout frame;
+    @u5dc_2
+    public final com.hjq.shape.layout.ShapeFrameLayout overlayLayout;
+    @u5dc_2
+    public final android.view.View overlayView;
+    // click callback
+    @uf51_2
+    public final android.view.View.OnClickListener mCallback1;
+
+    public ItemMv4CreatePropsResultBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+        // Five slots, one per bound view. There are no included layouts and no views mapped by id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ItemMv4CreatePropsResultBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        // Zero observable local fields, so onFieldChange never has anything to handle.
+        super(bindingComponent, root, 0, 0
+            );
+        this.container = (com.hjq.shape.layout.ShapeFrameLayout) bindings[0];
+        this.container.setTag(null);
+        this.image = (android.widget.ImageView) bindings[1];
+        this.image.setTag(null);
+        this.frame = (android.widget.FrameLayout) bindings[2];
+        this.frame.setTag(null);
+        this.overlayLayout = (com.hjq.shape.layout.ShapeFrameLayout) bindings[3];
+        this.overlayLayout.setTag(null);
+        this.overlayView = (android.view.View) bindings[4];
+        this.overlayView.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new callback.ClickListener(this, 1);
+        বঞ();
+    }
+
+    @Override
+    public void বঞ() {
+        synchronized(this) {
+                // Overwrites the all-ones initial value with only the full-rebind bit. 0x8 is part
+                // of both masks 0x9 and 0xa, so ছল() still refreshes every view.
+                mDirtyFlags = 0x8L;
+        }
+        ঘর();
+    }
+
+    @Override
+    public boolean ঠপ() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids return false and leave state unchanged. A value of the wrong type throws
+        // ClassCastException.
+        if (328 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else if (348 == variableId) {
+            setItem((ConnectionConfig) variable);
+        }
+        else if (513 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSelected(@uf51_2 Boolean Selected) {
+        this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        র(328);
+        super.ঘর();
+    }
+    @Override
+    public void setItem(@uf51_2 ConnectionConfig Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        র(348);
+        super.ঘর();
+    }
+    @Override
+    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            // No mask in ছল() tests bit 0x4. handleClick reads mClickListener at click time, so a
+            // new listener needs no view update.
+            mDirtyFlags |= 0x4L;
+        }
+        র(513);
+        super.ঘর();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void ছল() {
+        long dirtyFlags = 0;
+        // Takes and clears the flags under the lock. A setter running during this pass marks its
+        // bit again for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean selected = mSelected;
+        boolean boolSelected = false;
+        boolean item_isDefaultKind = false;
+        ConnectionConfig item = mItem;
+        boolean item_isPlaceholderKind = false;
+        boolean item_hasUsableToken = false;
+        java.lang.String item_url = null;
+
+        // 0x9 is selected (0x1) plus full rebind (0x8). A null selected unboxes to false, and that
+        // false is what overlayView receives.
+        if ((dirtyFlags & 0x9L) != 0) {
+                // read selected
+                boolSelected = ViewDataBinding.safeUnbox(selected);
+        }
+        // 0xa is item (0x2) plus full rebind (0x8). With a null item, all three checks stay false
+        // and item_url stays null.
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (item != null) {
+                    // read item.hasUsableToken()
+                    item_hasUsableToken = item.hasUsableToken();
+                    // read item.isDefaultKind()
+                    item_isDefaultKind = item.isDefaultKind();
+                    // read item.isPlaceholderKind()
+                    item_isPlaceholderKind = item.isPlaceholderKind();
+                    // read item.url
+                    item_url = item.url;
+                }
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            ViewBindingAdapters3.setOnClick(this.container, mCallback1);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ViewBindingAdapters3.setVisible(this.image, item_isPlaceholderKind);
+            ImageBindingAdapters.loadRoundedImage(this.image, item_url, 8);
+            ViewBindingAdapters3.setVisible(this.frame, item_isDefaultKind);
+            ViewBindingAdapters3.setVisible(this.overlayLayout, item_hasUsableToken);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            ViewBindingAdapters3.setVisible(this.overlayView, boolSelected);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+        // Only one callback (id 1) exists, so sourceId is not checked. With no listener set, the
+        // click is dropped.
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+
+        if (clickListener != null) {
+            clickListener.onClick(callbackArg_0);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): selected
+        flag 1 (0x2L): item
+        flag 2 (0x4L): clickListener
+        flag 3 (0x8L): full rebind
+    flag mapping end*/
+}

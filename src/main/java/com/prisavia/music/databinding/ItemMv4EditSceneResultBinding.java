@@ -1,0 +1,114 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import account.AccountInfo;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+
+import bindingsupport.Bindable;
+import bindingsupport.DataBindingDefaults;
+
+import com.prisavia.music.ResourceIds;
+
+/**
+ * Binding for the item_mv4_edit_scene_result layout. The Impl subclass holds the views and turns
+ * the three bindable variables below into view state.
+ */
+public abstract class ItemMv4EditSceneResultBinding extends ViewDataBinding
+{
+    @Bindable
+    public Boolean mSelected;
+    @Bindable
+    public AccountInfo mScene;
+    @Bindable
+    public View.OnClickListener mClickListener;
+
+    public ItemMv4EditSceneResultBinding(Object bindingComponent, View v, int n)
+    {
+        super(bindingComponent, v, n);
+    }
+
+    public static ItemMv4EditSceneResultBinding bind(@NonNull View view)
+    {
+        // Uses the shared default component, so short bind and inflate calls pick up whatever
+        // component is registered there.
+        return bind(view, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMv4EditSceneResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent)
+    {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMv4EditSceneResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object obj)
+    {
+        // When attachToParent is false, the parent only supplies layout params and the returned
+        // root is not added to it.
+        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_scene_result, viewGroup, attachToParent, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMv4EditSceneResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object obj)
+    {
+        // Inflates with no parent and no attachment, so the root gets no parent layout params.
+        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_scene_result, (ViewGroup) null, false, obj);
+    }
+
+    @Nullable2
+    public AccountInfo getScene()
+    {
+        return mScene;
+    }
+
+    @Nullable2
+    public View.OnClickListener getClickListener()
+    {
+        return mClickListener;
+    }
+
+    @Nullable2
+    public Boolean getSelected()
+    {
+        return mSelected;
+    }
+
+    @Deprecated
+    public static ItemMv4EditSceneResultBinding bind(@NonNull View view, @Nullable2 Object bindingComponent)
+    {
+        return (ItemMv4EditSceneResultBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_mv4_edit_scene_result);
+    }
+
+    @NonNull
+    public static ItemMv4EditSceneResultBinding inflate(@NonNull LayoutInflater layoutInflater)
+    {
+        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+    }
+
+    /**
+     * Null is accepted and is shown as not selected.
+     */
+    public abstract void setSelected(@Nullable2 Boolean nullSelected);
+
+    public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+
+    public abstract void setScene(@Nullable2 AccountInfo sessionProduct);
+
+    /**
+     * The fourth argument is ignored. This overload only gives subclasses a route to the shared
+     * super call.
+     */
+    public ItemMv4EditSceneResultBinding(Object bindingComponent, View v, int n, int unused)
+    {
+        super(bindingComponent, v, n);
+    }
+}

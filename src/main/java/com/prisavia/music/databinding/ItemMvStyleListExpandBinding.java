@@ -1,0 +1,114 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.uf50_2;
+
+import com.prisavia.music.data.bean.SelectableItem;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+public abstract class ItemMvStyleListExpandBinding extends ViewDataBinding {
+  /**
+   * Exposes the same three views as the non-expanded style item. _localFieldCount is the number of
+   * observable slots the subclass may register.
+   */
+  public ItemMvStyleListExpandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView coverImage, TextureView previewVideo, View selectedMask) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.coverImage = coverImage;
+    this.previewVideo = previewVideo;
+    this.selectedMask = selectedMask;
+  }
+
+  @u5dc_2
+  public final ImageView coverImage;
+
+  @u5dc_2
+  public final TextureView previewVideo;
+
+  @u5dc_2
+  public final View selectedMask;
+
+  /**
+   * Uses the component from u57d.u279_2.স(). The deprecated overloads take one from the caller.
+   */
+  public static ItemMvStyleListExpandBinding bind(@u5dc_2 View view) {
+    return bind(view, u57d.u279_2.স());
+  }
+
+  @Deprecated
+  public static ItemMvStyleListExpandBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand);
+  }
+
+  @u5dc_2
+  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    return inflate(inflater, u57d.u279_2.স());
+  }
+
+  @u5dc_2
+  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
+      @uf51_2 ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
+  }
+
+  @Deprecated
+  @u5dc_2
+  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
+      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @u5dc_2
+  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
+      @uf51_2 Object component) {
+    // There is no parent, so the root is not attached and gets no container layout params.
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand, null, false, component);
+  }
+
+  public abstract void setStyleItem(@uf51_2 SelectableItem styleItem);
+
+  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+
+  /**
+   * Unlike the non-expanded style item, this layout also takes a title, typed uf50_2<String>. It
+   * may be null.
+   */
+  public abstract void setTitle(@uf51_2 uf50_2<String> title);
+
+  @uf51_2
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  @uf51_2
+  public uf50_2<String> getTitle() {
+    return title;
+  }
+
+  @uf51_2
+  public SelectableItem getStyleItem() {
+    return styleItem;
+  }
+
+  @u57d.ucbd_2
+  public View.OnClickListener clickListener;
+
+  /**
+   * Assigning these public fields directly does not go through the setters, so whatever they
+   * trigger is skipped.
+   */
+  @u57d.ucbd_2
+  public uf50_2<String> title;
+
+  @u57d.ucbd_2
+  public SelectableItem styleItem;
+}

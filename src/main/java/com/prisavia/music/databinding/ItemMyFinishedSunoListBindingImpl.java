@@ -1,0 +1,121 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Binding for a finished row. It maps nine views: slots 0 and 3 stay in this class and the other
+ * seven go to the parent.
+ */
+public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    static {
+        // Runs once when the class loads, ahead of the constructor and any native method.
+        NativeLoader.registerNatives(1725);
+    }
+
+    public ItemMyFinishedSunoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Nine slots (0 to 8), all found by binding tag, since both lookup tables are null.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    public ItemMyFinishedSunoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 is the count of observed fields (mediaItem, title, isPlaying), matching the three
+        // onChange methods below.
+        super(bindingComponent, root, 3, (TextView) bindings[5], (View) bindings[1], (ImageView) bindings[2],
+                (TextView) bindings[4], (TextView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
+        // Every bound view here carries a binding tag, so all nine are cleared, unlike rows that
+        // find some views by id.
+        titleText.setTag(null);
+        overlayView.setTag(null);
+        coverImage.setTag(null);
+        durationText.setTag(null);
+        statusText.setTag(null);
+        playIcon.setTag(null);
+        moreIcon.setTag(null);
+        mboundView0 = (ConstraintLayout) bindings[0];
+        mboundView0.setTag(null);
+        mboundView3 = (LottieAnimationView) bindings[3];
+        mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    @NonNull
+    public final LottieAnimationView mboundView3;
+
+    /**
+     * All bits set, so every expression is dirty until the first executeBindings.
+     */
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public native void setMediaItem(PrisaviaMediaItem mediaItem);
+
+    @Override
+    public native void setIsSelected(Boolean isSelected);
+
+    @Override
+    public native void setMoreClickListener(View.OnClickListener moreClickListener);
+
+    @Override
+    public native void setPlayClickListener(View.OnClickListener playClickListener);
+
+    @Override
+    public native void setShareClickListener(View.OnClickListener shareClickListener);
+
+    @Override
+    public native void setDownloadClickListener(View.OnClickListener downloadClickListener);
+
+    @Override
+    public native void setTitle(LiveData<String> title);
+
+    @Override
+    public native void setIsPlaying(LiveData<Boolean> isPlaying);
+
+    @Override
+    public native boolean setVariable(int variableId, Object value);
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native void invalidateAll();
+
+
+    @Override
+    public native boolean hasPendingBindings();
+
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    /**
+     * Each of these handles change events from one of the three observed fields.
+     */
+    public final native boolean onChangeMediaItem(PrisaviaMediaItem object, int fieldId);
+
+    public final native boolean onChangeTitle(LiveData<String> object, int fieldId);
+
+    public final native boolean onChangeIsPlaying(LiveData<Boolean> object, int fieldId);
+}

@@ -1,0 +1,77 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Runs at class initialization, before the native invalidateAll() in the constructor.
+        NativeLoader.load(432);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The divider has an id but no binding tag, so it is placed by id into slot 3, the last of
+        // the 4 slots.
+        sViewsWithIds.put(R.ViewIds.bg_music_theme_item, 3);
+    }
+    /**
+     * All bits are set, so every binding starts out dirty.
+     */
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    public ItemOfThemeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: the root is 0, the cover is 1, the title is 2 and the divider is 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ItemOfThemeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With 0 local fields, no observable sources are tracked.
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            );
+        // dividerView is not cleared here because it was found by id, not through a tag.
+        this.coverImage.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[2];
+        this.titleText.setTag(null);
+        setRootTag(root);
+        // Called last, after every view field is set.
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, @Nullable Object variable);
+
+    @Override
+    public native void setTheme(@Nullable model.ThemeItem Theme);
+
+    @Override
+    public native void setClickListener(@Nullable View.OnClickListener ClickListener);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void executeBindings();
+}

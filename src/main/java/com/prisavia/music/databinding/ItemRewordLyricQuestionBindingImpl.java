@@ -1,0 +1,163 @@
+package com.prisavia.music.databinding;
+
+import app.binding.ViewBindingAdapters3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.data.bean.LyricQuestion;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import uaa1.uab0_2;
+
+/**
+ * Binds a LyricQuestion and a click listener onto a three-view item. Bit 0x1 marks the listener,
+ * 0x2 the question and 0x4 a full rebind; both masks in executeBindings include 0x4, so
+ * invalidateAll refreshes every view.
+ */
+public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionBinding {
+
+    @uf51_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds = null;
+    // views
+    @u5dc_2
+    public final LinearLayout rootLayout;
+    @u5dc_2
+    public final TextView textTitle;
+    @u5dc_2
+    public final TextView textAnswer;
+    /**
+     * All bits are set until invalidateAll in the constructor narrows this to 0x4.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ItemRewordLyricQuestionBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+        // Three slots: 0 is the root LinearLayout, 1 the title and 2 the answer, matching the
+        // casts below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public ItemRewordLyricQuestionBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, 0);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.textTitle = (TextView) bindings[1];
+        this.textTitle.setTag(null);
+        this.textAnswer = (TextView) bindings[2];
+        this.textAnswer.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+        boolean variableSet = true;
+        // Any other id returns false, telling the caller that this layout does not use the
+        // variable.
+        if (514 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (348 == variableId) {
+            setQuestion((LyricQuestion) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClickListener(@uf51_2 android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        // The bit is set under the same lock that executeBindings holds while clearing, so this
+        // update is not lost during a bind.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(514);
+        super.requestRebind();
+    }
+    @Override
+    public void setQuestion(@uf51_2 LyricQuestion Question) {
+        this.question = Question;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(348);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared together. A setter that runs after this sets its bit
+        // again and gets another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The fields are read once into locals, so every view sees the same value in this pass.
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.prisavia.music.data.bean.LyricQuestion question = this.question;
+        java.lang.String questionQuestionAlias = null;
+        java.lang.String questionAnswer = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // A null question leaves both strings null, and null is then passed to both text
+                // views.
+                if (question != null) {
+                    // read question.questionAlias
+                    questionQuestionAlias = question.getQuestionAlias();
+                    // read question.answer
+                    questionAnswer = question.getAnswer();
+                }
+        }
+        // 0x5 means the listener changed or a full rebind was requested. The listener goes through
+        // setDebouncedOnClickListener rather than being set directly.
+        if ((dirtyFlags & 0x5L) != 0) {
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            uab0_2.য(this.textTitle, questionQuestionAlias);
+            uab0_2.য(this.textAnswer, questionAnswer);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): clickListener
+        flag 1 (0x2L): question
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

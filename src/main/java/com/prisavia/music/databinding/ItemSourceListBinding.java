@@ -1,0 +1,129 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Base binding for a source row with cover, artist, duration, playing animation and a more button.
+ * It keeps separate click listeners for play and more; setters are abstract and getters native.
+ */
+public abstract class ItemSourceListBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView artistText;
+    @NonNull
+    public final ImageView moreButton;
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final TextView durationText;
+    @NonNull
+    public final LottieAnimationView playingAnimation;
+
+    // variables
+    @Bindable
+    public LiveData<String> title;
+    /**
+     * title and playing are LiveData and count among the subclass's three observed fields along
+     * with mediaItem. Neither listener is observed.
+     */
+    @Bindable
+    public LiveData<Boolean> playing;
+    @Bindable
+    public View.OnClickListener playClickListener;
+    @Bindable
+    public PrisaviaMediaItem mediaItem;
+    @Bindable
+    public View.OnClickListener moreClickListener;
+
+    // constructor
+    public ItemSourceListBinding(Object bindingComponent, View root, int localFieldCount, TextView artistText, ImageView moreButton, ImageView coverImage, TextView durationText,
+            LottieAnimationView playingAnimation) {
+        // The subclass passes 3, one per field change handler.
+        super(bindingComponent, root, localFieldCount);
+        // The parameter order is artist, more, cover, duration, animation, which the subclass
+        // fills from slots 2, 5, 1, 3 and 4.
+        this.artistText = artistText;
+        this.moreButton = moreButton;
+        this.coverImage = coverImage;
+        this.durationText = durationText;
+        this.playingAnimation = playingAnimation;
+    }
+
+    // Inflate Method 1
+    @NonNull
+    public static native ItemSourceListBinding inflate(LayoutInflater inflater);
+
+    // Inflate Method 2
+    @NonNull
+    public static native ItemSourceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    // Bind Method 1
+    public static native ItemSourceListBinding ঝভ(View view);
+
+    // Inflate Method 3
+    @Deprecated
+    @NonNull
+    public static native ItemSourceListBinding ণঘ(LayoutInflater inflater, Object component);
+
+    // Inflate Method 4
+    @Deprecated
+    @NonNull
+    public static native ItemSourceListBinding তঢ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    // Bind Method 2
+    @Deprecated
+    public static native ItemSourceListBinding যন(View view, Object component);
+
+    // Accessor Method 1
+    @Nullable
+    public native LiveData<String> কগ();
+
+    // Accessor Method 2
+    @Nullable
+    public native LiveData<Boolean> ছঝ();
+
+    // Accessor Method 3
+    public abstract void ট৮(@Nullable LiveData<Boolean> playing);
+
+    // Accessor Method 4
+    @Nullable
+    public native View.OnClickListener ঠ়();
+
+    // Accessor Method 5
+    public abstract void ডচ(@Nullable PrisaviaMediaItem mediaItem);
+
+    // Accessor Method 6
+    public abstract void ফভ(@Nullable LiveData<String> title);
+
+    // Accessor Method 7
+    public abstract void ভড(@Nullable View.OnClickListener playClickListener);
+
+    // Accessor Method 8
+    public abstract void ভণ(@Nullable View.OnClickListener moreClickListener);
+
+    // Accessor Method 9
+    @Nullable
+    public native View.OnClickListener মঢ();
+
+    // Accessor Method 10
+    @Nullable
+    public native PrisaviaMediaItem যথ();
+
+    static {
+        // Runs once at class initialization, before any native method is used.
+        NativeLoader.DoBcTp(1591);
+    }
+}

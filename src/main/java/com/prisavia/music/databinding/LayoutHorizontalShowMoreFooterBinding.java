@@ -1,0 +1,48 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.NonNull;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Plain view binding with no variables or binding expressions, only the root LinearLayout.
+ */
+public final class LayoutHorizontalShowMoreFooterBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  static {
+    NativeLoader.registerNatives(55);
+  }
+
+  /**
+   * The passed view is the root itself; no child lookup happens here.
+   */
+  public LayoutHorizontalShowMoreFooterBinding(@NonNull LinearLayout view) {
+    this.rootLayout = view;
+  }
+
+  /**
+   * This override narrows the return type to LinearLayout.
+   */
+  @Override
+  @NonNull
+  public native LinearLayout ঙ();
+
+  @NonNull
+  public static native LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater);
+
+  @NonNull
+  public static native LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native LayoutHorizontalShowMoreFooterBinding ভ(View rootView);
+}

@@ -1,0 +1,110 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.prisavia.music.R;
+import com.hjq.shape.layout.ShapeLinearLayout;
+
+import annotations.MaybeNull;
+import annotations.NeverNull;
+
+import viewbinding.BindingViews;
+import viewbinding.RootViewBinding;
+
+/**
+ * View binding for layout_medley_time_picker. Its root must be a ShapeLinearLayout, because bind
+ * casts it to one.
+ */
+public final class LayoutMedleyTimePickerBinding implements RootViewBinding {
+  @NeverNull
+  public final ShapeLinearLayout rootView;
+
+  @NeverNull
+  public final NumberPicker minutePicker;
+
+  @NeverNull
+  public final NumberPicker secondPicker;
+
+  @NeverNull
+  public final TextView tvCancel;
+
+  @NeverNull
+  public final TextView tvConfirm;
+
+  public LayoutMedleyTimePickerBinding(@NeverNull ShapeLinearLayout rootView,
+      @NeverNull NumberPicker minutePicker, @NeverNull NumberPicker secondPicker,
+      @NeverNull TextView tvCancel, @NeverNull TextView tvConfirm) {
+    this.rootView = rootView;
+    this.minutePicker = minutePicker;
+    this.secondPicker = secondPicker;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @Override
+  @NeverNull
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static LayoutMedleyTimePickerBinding inflate(@NeverNull LayoutInflater inflater) {
+    // No parent is given, so the root is returned unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static LayoutMedleyTimePickerBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, then added by hand when attachToParent is true. The parent is
+    // still passed, so its layout params apply.
+    View root = inflater.inflate(R.layout.layout_medley_time_picker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static LayoutMedleyTimePickerBinding bind(@NeverNull View rootView) {
+    // id is set before each lookup, so on failure it names the first required view that was not
+    // found.
+    int id;
+    missingId: {
+      id = R.id.picker_minute;
+      NumberPicker minutePicker = (NumberPicker) BindingViews.findChildViewById(rootView, id);
+      if (minutePicker == null) {
+        break missingId;
+      }
+
+      id = R.id.picker_second;
+      NumberPicker secondPicker = (NumberPicker) BindingViews.findChildViewById(rootView, id);
+      if (secondPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView tvConfirm = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      return new LayoutMedleyTimePickerBinding((ShapeLinearLayout) rootView, minutePicker,
+          secondPicker, tvCancel, tvConfirm);
+    }
+    // Reached only when a lookup returned null. The exception carries the resource name of the
+    // missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.prisavia.music.ResourceIds;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds the portrait pending layout. Only its FrameLayout root is referenced here.
+ */
+public final class LayoutMv4OptimizeStoryboardStatePendingPortraitBinding implements ViewBinding {
+
+    @NonNull
+    public final FrameLayout rootView;
+
+    public LayoutMv4OptimizeStoryboardStatePendingPortraitBinding(
+            @NonNull FrameLayout rootView
+    ) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static LayoutMv4OptimizeStoryboardStatePendingPortraitBinding bind(@NonNull View rootView) {
+
+        // A null root fails here with the message "rootView". A root that is not a FrameLayout
+        // fails at the cast below.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new LayoutMv4OptimizeStoryboardStatePendingPortraitBinding((FrameLayout) rootView);
+    }
+
+    @NonNull
+    public static LayoutMv4OptimizeStoryboardStatePendingPortraitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public FrameLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutMv4OptimizeStoryboardStatePendingPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_optimize_storyboard_state_pending_portrait, parent, false);
+        // If attachToParent is true, parent must not be null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,144 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.module.creation.mv2.widget.GenerateProgressView;
+import com.prisavia.music.widget.MarqueeTextView;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import u1f7.u197_2;
+import u1f7.u490_2;
+
+/**
+ * Holds the root and the same seven required children as the landscape variant. bind fails unless
+ * every one of them is found.
+ */
+public final class LayoutMv4StoryboardStateProcessingPortraitBinding implements u197_2 {
+    @u5dc_2
+    public final FrameLayout rootView;
+
+    @u5dc_2
+    public final TextView subtitle;
+
+    @u5dc_2
+    public final TextView title;
+
+    @u5dc_2
+    public final TextView count;
+
+    @u5dc_2
+    public final GenerateProgressView generatingProgress;
+
+    @u5dc_2
+    public final TextView index;
+
+    @u5dc_2
+    public final LinearLayout indexGroup;
+
+    @u5dc_2
+    public final MarqueeTextView lyrics;
+
+    @u5dc_2
+    public static LayoutMv4StoryboardStateProcessingPortraitBinding bind(@u5dc_2 View rootView) {
+        // id always holds the lookup in progress, so the throw names the view that came back null.
+        // The fixed order means later ids go unchecked once one is missing.
+        int id;
+        missingId: {
+            id = ResourceIds.ViewIds.state_subtitle;
+            // Casts assume each view's declared class. A matching id on a view of another type
+            // throws ClassCastException, not the missing-view error.
+            TextView subtitle = (TextView) u490_2.ঙ(rootView, id);
+            if (subtitle != null) {
+                id = ResourceIds.ViewIds.state_title;
+                TextView title = (TextView) u490_2.ঙ(rootView, id);
+                if (title != null) {
+                    id = ResourceIds.ViewIds.storyboard_count;
+                    TextView count = (TextView) u490_2.ঙ(rootView, id);
+                    if (count != null) {
+                        id = ResourceIds.ViewIds
+                                .storyboard_generating_progress;
+                        GenerateProgressView generatingProgress =
+                                (GenerateProgressView) u490_2.ঙ(rootView, id);
+                        if (generatingProgress != null) {
+                            id = ResourceIds.ViewIds.storyboard_index;
+                            TextView index = (TextView) u490_2.ঙ(rootView, id);
+                            if (index != null) {
+                                id = ResourceIds.ViewIds
+                                        .storyboard_index_group;
+                                LinearLayout indexGroup =
+                                        (LinearLayout) u490_2.ঙ(rootView, id);
+                                if (indexGroup != null) {
+                                    id = ResourceIds.ViewIds.storyboard_lyrics;
+                                    MarqueeTextView lyrics =
+                                            (MarqueeTextView) u490_2.ঙ(rootView, id);
+                                    if (lyrics != null) {
+                                        // The root is cast to FrameLayout only here, after every
+                                        // child lookup has succeeded.
+                                        return new LayoutMv4StoryboardStateProcessingPortraitBinding(
+                                                (FrameLayout) rootView, subtitle, title, count,
+                                                generatingProgress, index, indexGroup, lyrics);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a null lookup. The appended resource name is that of the current id,
+        // for example storyboard_index_group when only that group is missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView
+                .getResources()
+                .getResourceName(id)));
+    }
+
+    @u5dc_2
+    public static LayoutMv4StoryboardStateProcessingPortraitBinding inflate(
+            @u5dc_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @u5dc_2
+    public FrameLayout getRootLayout() {
+        return rootView;
+    }
+
+    @Override
+    @u5dc_2
+    public View ষ() {
+        return rootView;
+    }
+
+    @u5dc_2
+    public static LayoutMv4StoryboardStateProcessingPortraitBinding inflate(
+            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated detached, so parent only lends layout params and the new root is returned. With
+        // attachToParent true, parent must be non-null.
+        View root = inflater.inflate(ResourceIds.LayoutIds
+                .layout_mv4_storyboard_state_processing_portrait, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return LayoutMv4StoryboardStateProcessingPortraitBinding.bind(root);
+    }
+
+    public LayoutMv4StoryboardStateProcessingPortraitBinding(@u5dc_2 FrameLayout rootView, @u5dc_2 TextView subtitle, @u5dc_2 TextView title, @u5dc_2 TextView count, @u5dc_2 GenerateProgressView generatingProgress, @u5dc_2 TextView index, @u5dc_2 LinearLayout indexGroup, @u5dc_2 MarqueeTextView lyrics) {
+        this.rootView = rootView;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.count = count;
+        this.generatingProgress = generatingProgress;
+        this.index = index;
+        this.indexGroup = indexGroup;
+        this.lyrics = lyrics;
+    }
+}

@@ -1,0 +1,73 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * Layout with no variables and no observed fields; the only work is mapping the container.
+ */
+public class PopwindowStoryboardImageModelConfBindingImpl extends PopwindowStoryboardImageModelConfBinding {
+
+    @uf51_2
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @uf51_2
+    public static final android.util.SparseIntArray sViewsWithIds = null;
+
+    public PopwindowStoryboardImageModelConfBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public PopwindowStoryboardImageModelConfBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observed fields, which is why onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (com.hjq.shape.layout.ShapeLinearLayout) bindings[0]
+            );
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+        // No variables exist, so every id is reported as accepted and the value is not stored.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing is written to the views; clearing the flags just makes hasPendingBindings
+            // return false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

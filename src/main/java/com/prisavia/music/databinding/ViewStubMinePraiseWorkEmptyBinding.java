@@ -1,0 +1,70 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import annotations.NonNull;
+import annotations.Nullable;
+import binding.DataBindingDefaults;
+
+/**
+ * Base type for the praise-work empty placeholder layout. Callers hold this type, and the concrete
+ * class supplies the mapped views.
+ */
+public abstract class ViewStubMinePraiseWorkEmptyBinding extends ViewDataBinding {
+  public ViewStubMinePraiseWorkEmptyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Binds an already inflated view using the default binding component.
+   */
+  public static ViewStubMinePraiseWorkEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewStubMinePraiseWorkEmptyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ViewStubMinePraiseWorkEmptyBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.view_stub_mine_praise_work_empty);
+  }
+
+  @NonNull
+  public static ViewStubMinePraiseWorkEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewStubMinePraiseWorkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStubMinePraiseWorkEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the layout is inflated detached and the root's XML layout parameters
+    // are ignored.
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_mine_praise_work_empty, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStubMinePraiseWorkEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_mine_praise_work_empty, root, attachToRoot, component);
+  }
+
+  /**
+   * The extra int is ignored; this overload only forwards to the three-argument super constructor.
+   */
+  public ViewStubMinePraiseWorkEmptyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, int _reserved) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,152 @@
+package com.prisavia.music.databinding;
+
+import app.binding.ViewBindingAdapters;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import callback.ClickListener;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * Fills a prebuilt error view and sends its retry click to model.retry(). Bit 0x1 marks a new
+ * model and bit 0x2 a full rebind.
+ */
+public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWorkErrorBinding implements ClickListener.ClickHandler {
+
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds = null;
+    @uf51_2
+    public static final IncludedLayouts sIncludes = null;
+
+    // views
+    @u5dc_2
+    public final FrameLayout container;
+    @u5dc_2
+    public final AssetNetworkErrorView errorView;
+
+
+    // listeners
+    @uf51_2
+    public final View.OnClickListener retryListener;
+
+    // runtime flags
+    public long mDirtyFlags = -1L;
+
+    public ViewStubMinePraiseWorkErrorBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+        // The 2 is the slot count: bindings[0] is container and bindings[1] is errorView.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public ViewStubMinePraiseWorkErrorBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        // There are zero local fields, so onFieldChange has nothing to observe.
+        super(bindingComponent, root, 0, 0);
+        container = (FrameLayout) bindings[0];
+        this.container.setTag(null);
+        errorView = (AssetNetworkErrorView) bindings[1];
+        this.errorView.setTag(null);
+        setRootTag(root);
+        // listeners
+        retryListener = new ClickListener(this, 1);
+
+        বঞ();
+
+    }
+
+    @Override
+    public void বঞ() {
+        synchronized (this) {
+            // This assigns rather than ORs, so a pending 0x1 is dropped. ছল never reads 0x1.
+            mDirtyFlags = 2L;
+        }
+        ঘর();
+    }
+
+    @Override
+    public boolean ঠপ() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            // 101 is the only accepted id. Any other id returns false and changes nothing.
+            case 101:
+                setModel((GarnoNiaListViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+                break;
+        }
+
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@uf51_2 GarnoNiaListViewModel Model) {
+        // The error view does not depend on model, so this only matters for retry clicks.
+        this.model = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        র(101);
+        super.ঘর();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void ছল() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshot and clear happen under one lock. A setModel during the apply sets its bit
+            // again for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Only a full rebind redraws. A new model alone leaves the view as it is.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+
+
+                ViewBindingAdapters.setErrorView(this.errorView,       u196.ucbd_2.ভ(this.errorView.getContext(), (com.prisavia.music.R.drawable.ic_asset_network_error))
+        ,      this.errorView.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip)
+,retryListener);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // model
+        final GarnoNiaListViewModel model = this.model;
+        // model != null
+        boolean modelJavaLangObjectNull = false;
+
+
+
+        // With no model set, a click does nothing.
+        modelJavaLangObjectNull = (model) != (null);
+        if (modelJavaLangObjectNull) {
+
+
+            model.retry();
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+/**
+ * Wraps the included layout_public_work_empty binding and passes model down to it. setModel sets
+ * 0x1 and বঞ sets 0x2.
+ */
+public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWorkEmptyBinding {
+
+    @uf51_2
+    public static final SparseIntArray sViewsWithIds;
+    @uf51_2
+    public static final IncludedLayouts sIncludes;
+    static {
+        // There are two slots. The include inside container, at index 0, fills bindings[1].
+        sIncludes = new IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_public_work_empty"},
+            new int[] {1},
+            new int[] {com.prisavia.music.R.layout.layout_public_work_empty});
+        sViewsWithIds = null;
+    }
+
+    // views
+    @u5dc_2
+    public final FrameLayout container;
+    @uf51_2
+    public final LayoutPublicWorkEmptyBinding includedLayout;
+
+    // runtime flags
+    public long mDirtyFlags = -1L;
+
+    public ViewStubMinePublicWorkEmptyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public ViewStubMinePublicWorkEmptyBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, 0);
+        includedLayout = (LayoutPublicWorkEmptyBinding) bindings[1];
+        // Registers the child so it is handled as part of this binding.
+        setContainedBinding(this.includedLayout);
+        container = (FrameLayout) bindings[0];
+        this.container.setTag(null);
+        setRootTag(root);
+        বঞ();
+    }
+
+    @Override
+    public void বঞ() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        // A full rebind also resets the included binding.
+        this.includedLayout.বঞ();
+        ঘর();
+    }
+
+    @Override
+    public boolean ঠপ() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the child counts as pending here.
+        if (this.includedLayout.ঠপ()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+        boolean variableSet = true;
+        if (101 == variableId) {
+            setModel((GarnoNiaListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@uf51_2 GarnoNiaListViewModel Model) {
+        this.model = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        র(101);
+        super.ঘর();
+    }
+
+    @Override
+    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included layout shares the same lifecycle owner.
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void ছল() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GarnoNiaListViewModel model = this.model;
+
+        // Mask 0x3 means either a new model or a full rebind pushes the model down. A null model
+        // is passed as is.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.includedLayout.setViewModel(model);
+        }
+        // This runs on every pass, even when no bit was set.
+        this.includedLayout.ণ২();
+    }
+}

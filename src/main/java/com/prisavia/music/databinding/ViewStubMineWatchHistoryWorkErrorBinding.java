@@ -1,0 +1,92 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import binding.Bindable;
+import binding.DataBindingDefaults;
+
+/**
+ * Base type for the watch-history error stub layout. The Impl subclass holds the views and does
+ * the binding work.
+ */
+public abstract class ViewStubMineWatchHistoryWorkErrorBinding extends ViewDataBinding {
+
+  /**
+   * The click handler reads this when a click happens, so it may still be null until setViewModel
+   * is called.
+   */
+  @Bindable
+  public GarnoNiaListViewModel viewModel;
+
+  public ViewStubMineWatchHistoryWorkErrorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ViewStubMineWatchHistoryWorkErrorBinding bind(@NonNull View view) {
+    // Attaches to a view already inflated from this layout, using the default binding component.
+    return bind(view, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewStubMineWatchHistoryWorkErrorBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id selects which generated binding the framework builds for the view.
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error);
+  }
+
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With no parent, the inflated view is not attached and no layout params are generated for its
+    // root, so the caller must add it.
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error, null, false, component);
+  }
+
+  /**
+   * The Impl implements this. It also marks the binding dirty and schedules a rebind.
+   */
+  public abstract void setViewModel(@Nullable GarnoNiaListViewModel viewModel);
+
+  @Nullable
+  public GarnoNiaListViewModel getViewModel() {
+    return viewModel;
+  }
+
+  // the extra argument only selects this overload
+  public ViewStubMineWatchHistoryWorkErrorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, int overloadTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,96 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.R;
+import com.prisavia.music.widget.asserts.AssetEmptyView;
+
+import annotation.NonNull;
+import annotation.Nullable2;
+import app.binding.ViewBindingAdapters;
+import compat.ContextDrawables;
+import databinding.BindingComponent;
+
+public class ViewStubUserProfilePublicWorkEmptyBindingImpl extends ViewStubUserProfilePublicWorkEmptyBinding  {
+
+    @Nullable2
+    public static final ViewDataBinding.IncludedLayouts sIncludes
+            = null;
+    @Nullable2
+    public static final SparseIntArray sViewsWithIds
+            = null;
+
+    /**
+     * Every bit starts set. The constructor's invalidateAll then narrows this to bit 0.
+     */
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final FrameLayout mboundView0;
+    @NonNull
+    public final AssetEmptyView mboundView1;
+
+    public ViewStubUserProfilePublicWorkEmptyBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+        // Two views are mapped. Slot 0 is the root frame and slot 1 is the empty-state view.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public ViewStubUserProfilePublicWorkEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, 0
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (AssetEmptyView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // The first binding pass must run to fill in the icon and the public-work empty text.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+        // This layout has no variables, so any id returns true and changes nothing.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and zeroed under the lock. A rebind requested during this pass
+            // sets fresh bits instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+                ViewBindingAdapters.setEmptyState(this.mboundView1, ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_work_empty), mboundView1.getResources().getString(R.string.user_profile_public_work_empty_desc));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogContinueTipBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class ContinueTipDialog extends BaseDialog<DialogContinueTipBinding> {
+    static {
+        GDzDs.DoBcTp(292);
+    }
+
+    public ContinueTipDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setClickListener(this::onOkClicked);
+    }
+
+    private void onOkClicked(View v) {
+        dismiss();
+    }
+
+    public native ContinueTipDialog টজ(String text);
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogEnterConversationBinding;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class EnterConversationDialog extends BaseDialog<DialogEnterConversationBinding> {
+    public EnterConversationDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+    }
+}

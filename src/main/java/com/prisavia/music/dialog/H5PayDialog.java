@@ -1,0 +1,57 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogH5PayBinding;
+import com.prisavia.music.module.store.StoreEntry;
+import com.prisavia.music.widget.H5JumpWebView;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u56a.ueb3_2;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
+
+    public ueb3_2 disposable;
+
+    public StoreEntry storeCallback;
+
+    static {
+        GDzDs.DoBcTp(1411);
+    }
+
+    public H5PayDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Transparent_Dialog);
+
+        setCancelable(false);
+        binding.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {
+            static {
+                GDzDs.DoBcTp(1493);
+            }
+
+            @Override
+            public native void ঙ();
+
+            @Override
+            public native void ভ(int progress);
+        });
+    }
+
+    @Override
+    public native boolean ঞ();
+
+    @Override
+    public native void ঘ();
+
+    @Override
+    public native void ট();
+
+    public native void জ(StoreEntry callback);
+
+    public native String ত();
+
+}

@@ -1,0 +1,32 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImageEnlargeBinding;
+import com.prisavia.music.module.picker.ImagePickerItem;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
+
+    static {
+        GDzDs.DoBcTp(1276);
+    }
+
+    public ImageEnlargeDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setClickListener(this::onCloseClick);
+    }
+
+    private void onCloseClick(View view) {
+        dismiss();
+    }
+
+    public native ImageEnlargeDialog টজ(ImagePickerItem image);
+}

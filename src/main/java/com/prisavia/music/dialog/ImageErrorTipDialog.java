@@ -1,0 +1,35 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImageErrorTipBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig(height = false)
+public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> {
+
+    static {
+        GDzDs.DoBcTp(1010);
+    }
+
+    public ImageErrorTipDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        setCancelable(false);
+        binding.setClickListener(this::onCloseClick);
+    }
+
+    @Override
+    public native void ঘ();
+
+    private void onCloseClick(View view) {
+        dismiss();
+    }
+
+    public native ImageErrorTipDialog টজ(String text);
+}

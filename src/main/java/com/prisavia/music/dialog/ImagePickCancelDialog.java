@@ -1,0 +1,56 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImagePickCancelBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+
+import app.strings.Analytics;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBinding> {
+
+    public CancelCallback cancelCallback;
+
+    static {
+        GDzDs.DoBcTp(1409);
+    }
+
+    public ImagePickCancelDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        setCancelable(false);
+        binding.setConfirmClickListener(this::onCancelClick);
+        binding.setCancelClickListener(this::onConfirmClick);
+    }
+
+    private void onConfirmClick(View view) {
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    private void onCancelClick(View view) {
+        if (cancelCallback != null) {
+            cancelCallback.onCancel();
+        }
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public interface CancelCallback {
+        void onCancel();
+    }
+
+    @Override
+    public native void ঘ();
+
+    public native ImagePickCancelDialog ঝথ(CancelCallback callback);
+}

@@ -1,0 +1,27 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImageUploadFailBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBinding> {
+
+    static {
+        GDzDs.DoBcTp(598);
+    }
+
+    public ImageUploadFailDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        setCancelable(false);
+    }
+
+    @Override
+    public native void ঘ();
+
+}

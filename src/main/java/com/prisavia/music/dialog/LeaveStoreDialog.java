@@ -1,0 +1,62 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogLeaveStoreBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+
+import app.strings.Analytics;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
+
+    public LeaveCallback leaveCallback;
+
+    static {
+        GDzDs.DoBcTp(1372);
+    }
+
+    public LeaveStoreDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setConfirmClickListener(this::onStayClick);
+        binding.setCancelClickListener(this::onLeaveClick);
+    }
+
+    private void onLeaveClick(View view) {
+        if (leaveCallback != null) {
+            leaveCallback.onLeave();
+        }
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    private void onStayClick(View view) {
+        if (leaveCallback != null) {
+            leaveCallback.onStay();
+        }
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public native void ঘ();
+
+    public native LeaveStoreDialog ঝথ(LeaveCallback callback);
+
+    public interface LeaveCallback {
+
+        void onStay();
+
+        void onLeave();
+    }
+}

@@ -1,0 +1,54 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+
+import app.strings.Analytics;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
+
+    public MVDeleteCallback deleteCallback;
+
+    static {
+        GDzDs.DoBcTp(1351);
+    }
+
+    public MVDeleteTipDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setCancelClickListener(this::onCancelClick);
+        binding.setConfirmClickListener(this::onConfirmClick);
+    }
+
+    private void onConfirmClick(View view) {
+        if (deleteCallback != null) {
+            deleteCallback.onConfirm();
+        }
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    private void onCancelClick(View view) {
+        dismiss();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    public interface MVDeleteCallback {
+
+        void onConfirm();
+    }
+
+    public native MVDeleteTipDialog ঝথ(MVDeleteCallback callback);
+}

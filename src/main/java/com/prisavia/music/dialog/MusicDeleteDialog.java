@@ -1,0 +1,55 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogMusicDeleteBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+import app.strings.Analytics;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig()
+public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
+
+    public OnDeleteListener listener;
+
+    // Registers the native methods of this class
+    static {
+        NativeLoader.load(412);
+    }
+
+    public MusicDeleteDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setCancelClickListener(this::onCancelClick);
+        binding.setConfirmClickListener(this::onConfirmClick);
+    }
+
+    @Override
+    public native void initView();
+
+    public native MusicDeleteDialog setListener(OnDeleteListener listener);
+
+    private void onConfirmClick(View view) {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        Analytics.track(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+        dismiss();
+    }
+
+    private void onCancelClick(View view) {
+        dismiss();
+        Analytics.track(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    public interface OnDeleteListener {
+        void onConfirm();
+    }
+}

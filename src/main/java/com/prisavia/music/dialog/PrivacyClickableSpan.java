@@ -1,0 +1,29 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public class PrivacyClickableSpan extends ClickableSpan {
+    public final PayAgreementDialog dialog;
+    public final Context context;
+
+    // Registers the native methods of this class
+    static {
+        NativeLoader.load(1498);
+    }
+
+    public PrivacyClickableSpan(PayAgreementDialog dialog, Context context) {
+        this.dialog = dialog;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View widget);
+
+    @Override
+    public native void updateDrawState(TextPaint ds);
+}

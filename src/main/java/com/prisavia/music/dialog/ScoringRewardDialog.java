@@ -1,0 +1,48 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogScoringRewardBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+import app.strings.Analytics;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> {
+    static {
+        NativeLoader.registerNatives(154);
+    }
+
+    public ScoringRewardCallback listener;
+
+    public native ScoringRewardDialog setListener(ScoringRewardCallback listener);
+
+    public native ScoringRewardDialog setRewardAmount(int amount);
+
+    public ScoringRewardDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setClaimListener(this::onConfirmClick);
+    }
+
+    @Override
+    public native void setupView();
+
+    private void onConfirmClick(View view) {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        dismiss();
+        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public interface ScoringRewardCallback {
+        void onConfirm();
+    }
+}

@@ -1,0 +1,72 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogSearchSortBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
+public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
+    static {
+        NativeLoader.registerNatives(695);
+    }
+
+    public SearchSortCallback listener;
+
+    public native SearchSortDialog setListener(SearchSortCallback listener);
+    public native SearchSortDialog setSort(String sort, String order);
+
+    public SearchSortDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setResetClickListener(this::onCloseClick);
+        binding.setSortByNameClickListener(this::onSortNewestClick);
+        binding.setSortByTimeClickListener(this::onSortAlphabeticalClick);
+        binding.setConfirmClickListener(this::onSortPopularClick);
+        binding.setCloseClickListener(this::onApplyClick);
+    }
+
+    private void onApplyClick(View view) {
+        if (listener != null) {
+            listener.onSelect(SignCipher.decrypt(new byte[]{}, new byte[]{}), SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        dismiss();
+    }
+
+    private void onCloseClick(View view) {
+        dismiss();
+    }
+
+    private void onSortNewestClick(View view) {
+        if (listener != null) {
+            listener.onSelect(SignCipher.decrypt(new byte[]{}, new byte[]{}), SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        dismiss();
+    }
+
+    private void onSortPopularClick(View view) {
+        if (listener != null) {
+            listener.onSelect(SignCipher.decrypt(new byte[]{}, new byte[]{}), SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        dismiss();
+    }
+
+    private void onSortAlphabeticalClick(View view) {
+        if (listener != null) {
+            listener.onSelect(SignCipher.decrypt(new byte[]{}, new byte[]{}), SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        dismiss();
+    }
+
+    public interface SearchSortCallback {
+        void onSelect(String sort, String order);
+    }
+}

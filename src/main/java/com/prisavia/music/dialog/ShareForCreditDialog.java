@@ -1,0 +1,52 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogShareForCreditBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding> {
+    static {
+        NativeLoader.registerNatives(1483);
+    }
+
+    public ShareForCreditCallback listener;
+
+    public native ShareForCreditDialog setListener(ShareForCreditCallback listener);
+
+    public ShareForCreditDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setCloseListener(this::onShareClick);
+        binding.setShareListener(this::onLaterClick);
+    }
+
+    @Override
+    public native void setupView();
+
+    private void onLaterClick(View view) {
+        if (listener != null) {
+            listener.onLater();
+        }
+        dismiss();
+    }
+
+    private void onShareClick(View view) {
+        if (listener != null) {
+            listener.onShare();
+        }
+        dismiss();
+    }
+
+    public interface ShareForCreditCallback {
+        void onShare();
+
+        void onLater();
+    }
+}

@@ -1,0 +1,64 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogStyleCustomBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
+public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
+    static {
+        NativeLoader.registerNatives(1856);
+    }
+
+    public StyleCustomCallback listener;
+    public int mode = 0;
+
+    public native StyleCustomDialog setListener(StyleCustomCallback listener);
+
+    public native StyleCustomDialog setMode(int mode);
+
+    public StyleCustomDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setClickHandler(this::onSaveClick);
+
+        binding.inputEdit.addTextChangedListener(new TextWatcher() {
+            static {
+                NativeLoader.registerNatives(1241);
+            }
+
+            @Override
+            public native void onTextChanged(CharSequence s, int start, int before, int count);
+
+            @Override
+            public native void afterTextChanged(Editable s);
+
+            @Override
+            public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+        });
+    }
+
+    private void onSaveClick(View view) {
+        String style = binding.inputEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(style)) {
+            return;
+        }
+        if (listener != null) {
+            listener.onSave(style);
+        }
+    }
+
+    public interface StyleCustomCallback {
+        void onSave(String style);
+    }
+}

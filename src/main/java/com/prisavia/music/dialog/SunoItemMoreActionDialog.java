@@ -1,0 +1,147 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogSunoItemMoreActionBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.di.SignCipher;
+import app.strings.Analytics;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
+public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActionBinding> {
+    static {
+        NativeLoader.registerNatives(915);
+    }
+
+    public static final int MODE_FIRST = 1;
+    public static final int MODE_SECOND = 2;
+
+    public SunoItemMoreActionCallback listener;
+    public int mode;
+
+    public SunoItemMoreActionDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+
+        binding.setOnAddToPlaylist(this::onMoveClick);
+        binding.setOnDelete(this::onDeleteClick);
+        binding.setOnDownload(this::onRenameClick);
+        binding.setOnShare(this::onAddToPlaylistClick);
+        binding.setOnReport(this::onCloseClick);
+        binding.setOnEdit(this::onReportClick);
+        binding.setOnPlay(this::onShareClick);
+        binding.setOnRemove(this::onDetailsClick);
+    }
+
+    @Override
+    public native void setupView();
+
+    public final native void updateViews();
+
+    public native SunoItemMoreActionDialog setShowShare(boolean showShare);
+
+    private void onShareClick(View view) {
+        if (listener != null) {
+            listener.onShare();
+        }
+        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        dismiss();
+    }
+
+    private void onReportClick(View view) {
+        if (listener != null) {
+            listener.onReport();
+        }
+        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        dismiss();
+    }
+
+    private void onDetailsClick(View view) {
+        if (listener != null) {
+            listener.onDetails();
+        }
+        dismiss();
+        Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onCloseClick(View view) {
+        dismiss();
+        if (mode == MODE_SECOND) {
+            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onMoveClick(View view) {
+        if (listener != null) {
+            listener.onMove();
+        }
+        dismiss();
+        if (mode == MODE_FIRST) {
+            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        } else if (mode == MODE_SECOND) {
+            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onDeleteClick(View view) {
+        if (listener != null) {
+            listener.onDelete();
+        }
+        dismiss();
+        String key;
+        if (mode == MODE_FIRST) {
+            key = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        } else if (mode == MODE_SECOND) {
+            key = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            return;
+        }
+        Analytics.track(key);
+    }
+
+    private void onRenameClick(View view) {
+        if (listener != null) {
+            listener.onRename();
+        }
+        dismiss();
+        if (mode == MODE_SECOND) {
+            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onAddToPlaylistClick(View view) {
+        if (listener != null) {
+            listener.onAddToPlaylist();
+        }
+        dismiss();
+        if (mode == MODE_SECOND) {
+            Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public native SunoItemMoreActionDialog setListener(SunoItemMoreActionCallback listener);
+
+    public native SunoItemMoreActionDialog setMode(int mode);
+
+    public interface SunoItemMoreActionCallback {
+        void onShare();
+
+        void onReport();
+
+        void onDetails();
+
+        void onMove();
+
+        void onDelete();
+
+        void onRename();
+
+        void onAddToPlaylist();
+    }
+}

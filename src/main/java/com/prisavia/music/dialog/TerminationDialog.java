@@ -1,0 +1,50 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.di.SignCipher;
+import app.strings.Analytics;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogTerminationBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
+
+    public interface DismissListener {
+        void onClose();
+    }
+
+    public DismissListener listener;
+
+    static {
+        GDzDs.DoBcTp(402);
+    }
+
+    public TerminationDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setOnCloseClick(this::onCloseClick);
+        binding.setOnConfirmClick(this::onConfirmClick);
+    }
+
+    public native TerminationDialog ঝথ(DismissListener listener);
+
+    private void onConfirmClick(View v) {
+        DismissListener l = listener;
+        if (l != null) {
+            l.onClose();
+        }
+        dismiss();
+        Analytics.report(SignCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void onCloseClick(View v) {
+        dismiss();
+        Analytics.report(SignCipher.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,33 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogToneTipBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
+
+    static {
+        GDzDs.DoBcTp(537);
+    }
+
+    public ToneTipDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setOnOkClick(this::onOkClick);
+        binding.tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
+    }
+
+    private void onOkClick(View v) {
+        dismiss();
+    }
+
+    public native ToneTipDialog টজ(String message);
+
+}

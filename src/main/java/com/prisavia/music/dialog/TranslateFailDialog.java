@@ -1,0 +1,45 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogTranslateFailBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> {
+
+    public interface ActionListener {
+        void onClose();
+    }
+
+    public ActionListener listener;
+
+    static {
+        GDzDs.DoBcTp(861);
+    }
+
+    public TranslateFailDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setOnCloseClick(this::onCancelClick);
+        binding.setOnRetryClick(this::onRetryClick);
+    }
+
+    public native TranslateFailDialog ঝথ(ActionListener listener);
+
+    private void onCancelClick(View v) {
+        dismiss();
+    }
+
+    private void onRetryClick(View v) {
+        ActionListener l = listener;
+        if (l != null) {
+            l.onClose();
+        }
+        dismiss();
+    }
+}

@@ -1,0 +1,73 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.prefs.PrefsStore;
+import app.di.SignCipher;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogTranslateTipBinding;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import u570.uf50_2;
+
+@BaseDialog.WindowConfig
+public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
+
+    public interface TipListener {
+        void onClose();
+
+        void onCancel();
+
+        void onConfirm();
+    }
+
+    public TipListener listener;
+
+    static {
+        GDzDs.DoBcTp(1641);
+    }
+
+    public TranslateTipDialog(@uf50_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        binding.setOnCancelClick(this::onCancelClick);
+        binding.setOnConfirmClick(this::onConfirmClick);
+        binding.setOnCloseClick(this::onCloseClick);
+    }
+
+    public native TranslateTipDialog শট(final String message);
+
+    public native TranslateTipDialog রঝ(TipListener listener);
+
+    private void onCloseClick(View v) {
+        TipListener l = listener;
+        if (l != null) {
+            l.onClose();
+        }
+        dismiss();
+    }
+
+    private void onCancelClick(View v) {
+        TipListener l = listener;
+        if (l != null) {
+            l.onCancel();
+        }
+        dismiss();
+    }
+
+    private void onConfirmClick(final View v) {
+        if (binding.checkBox.isChecked()) {
+            PrefsStore.get()
+                    .putBoolean(SignCipher.decode(new byte[]{},
+                    new byte[]{}), true);
+        }
+        TipListener l = listener;
+        if (l != null) {
+            l.onConfirm();
+        }
+        dismiss();
+    }
+
+}

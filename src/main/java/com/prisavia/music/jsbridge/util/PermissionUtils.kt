@@ -1,0 +1,54 @@
+package com.prisavia.music.jsbridge.util
+
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import bridge.PermissionInfo
+import result.registerForResult
+import u585.u10a8_2
+
+class PermissionUtils {
+    companion object {
+        @JvmStatic
+        fun hasPermission(
+            activity: u10a8_2, permissionInfo: PermissionInfo
+        ): Boolean {
+            if (Build.VERSION.SDK_INT < permissionInfo.sdkVersion) {
+                return true
+            }
+            return ContextCompat.checkSelfPermission(
+                activity, permissionInfo.permission
+            ) == PackageManager.PERMISSION_GRANTED
+        }
+
+        @JvmStatic
+        fun requestPermission(
+            activity: u10a8_2,
+            permissionInfo: PermissionInfo,
+
+            resultCallback: ResultCallback
+        ) {
+            if (hasPermission(activity, permissionInfo)) {
+                resultCallback.onGranted(permissionInfo)
+                return
+            }
+
+            registerForResult(
+                lifecycleOwner = activity,
+                contract = u550.u197_2.u10a8_2(0),
+                key = permissionInfo.permission
+            ) { granted ->
+                if (granted) {
+                    resultCallback.onGranted(permissionInfo)
+                } else {
+                    resultCallback.onDenied(permissionInfo)
+                }
+            }
+        }
+
+        interface ResultCallback {
+            fun onGranted(permissionInfo: PermissionInfo)
+            fun onDenied(permissionInfo: PermissionInfo)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.account.address;
+
+import codegen.DaggerGenerated;
+import codegen.Factory;
+import codegen.Provider;
+import codegen.QualifierMetadata;
+import codegen.ScopeMetadata;
+
+import com.prisavia.music.data.repositories.MusicRepository;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class AddressManageViewModelFactory implements Factory<AddressManageViewModel> {
+    public final Provider<MusicRepository> repositoryProvider;
+
+    public AddressManageViewModelFactory(Provider<MusicRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public AddressManageViewModel get() {
+        MusicRepository repository = repositoryProvider.get();
+        return new AddressManageViewModel(repository);
+    }
+
+    public static AddressManageViewModelFactory create(Provider<MusicRepository> repositoryProvider) {
+        return new AddressManageViewModelFactory(repositoryProvider);
+    }
+
+    public static AddressManageViewModel return_(MusicRepository repository) {
+        return new AddressManageViewModel(repository);
+    }
+}

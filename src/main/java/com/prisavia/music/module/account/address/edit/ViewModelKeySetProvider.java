@@ -1,0 +1,39 @@
+package com.prisavia.music.module.account.address.edit;
+
+import Kg.u165_2;
+import Kg.u166_2;
+import Kg.u68e_2;
+import Kg.u84b_2;
+
+@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u166_2
+@u84b_2
+public final class ViewModelKeySetProvider implements u68e_2 {
+	public ViewModelKeySetProvider() {
+	}
+
+	public static ViewModelKeySetProvider create() {
+		return InstanceHolder.INSTANCE;
+	}
+
+	public static boolean provideViewModelKeys() {
+		return true;
+	}
+
+	@Override
+	public Object get() {
+		return Boolean.TRUE;
+	}
+
+	public Boolean value() {
+		return Boolean.TRUE;
+	}
+
+	public ViewModelKeySetProvider(int i) {
+	}
+
+	// 延迟创建的单例
+	public static final class InstanceHolder {
+		public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+	}
+}

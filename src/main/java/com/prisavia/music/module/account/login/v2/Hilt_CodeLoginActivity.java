@@ -1,0 +1,108 @@
+package com.prisavia.music.module.account.login.v2;
+
+import account.login.event.CodeLoginActivityComponent;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import internal.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import viewbinding.ViewBinding;
+
+public abstract class Hilt_CodeLoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public ViewModelHolder viewModelLifecycle;
+
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_CodeLoginActivity() {
+        super(0);
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initViewModelLifecycle() {
+        viewModelLifecycle = componentManager().getViewModelHolder();
+
+        if (viewModelLifecycle.needsInit()) {
+            viewModelLifecycle.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        initViewModelLifecycle();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (viewModelLifecycle != null) {
+            viewModelLifecycle.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            // Nothing is injected; only the casts and the null check of the component remain
+            CodeLoginActivityComponent component = (CodeLoginActivityComponent) generatedComponent();
+            CodeLoginActivity activity = (CodeLoginActivity) this;
+            component.getClass();
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.prisavia.music.module.asset.album;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog3.CreateAlbumDialog;
+import app.entrypoint.u197_2;
+import app.strings.ToastLogger;
+
+import strings.CodecHolder;
+
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
+import com.prisavia.music.databinding.ActivityMyAlbumBinding;
+import com.prisavia.music.module.account.login.LoginActivity;
+import com.prisavia.music.module.asset.album.create.CreateAlbumViewModel;
+import com.prisavia.music.module.asset.album.details.AlbumDetailsActivity;
+import com.prisavia.music.utils.NullSafeValues;
+
+import java.util.List;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import u377.u978_2;
+
+@u197_2
+@u978_2
+public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding> {
+
+    public MyAlbumViewModel viewModel;
+
+    public LinearLayoutManager layoutManager;
+    public AlbumAdapter albumAdapter;
+    public ItemTouchHelper itemTouchHelper;
+    public AlbumItemTouchCallback selectionAdapter;
+    public u1ad.u68e_2<Intent> activityResultLauncher;
+    public CreateAlbumViewModel createAlbumViewModel;
+    public CreateAlbumDialog loadingDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        initViews();
+        observeViewModel();
+        registerResultLauncher();
+    }
+
+    private void registerResultLauncher() {
+        u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
+        u1ad.ucbd_2<ActivityResult> callback = result -> {
+            onLoginResult(result);
+        };
+        activityResultLauncher = registerForActivityResult(contract, ড৭, callback);
+    }
+
+    private void onLoginResult(@uf51_2 ActivityResult result) {
+        if (result == null || result.getResultCode() != RESULT_OK) {
+            return;
+        }
+        createAlbumViewModel.createAlbum();
+    }
+
+    private void observeViewModel() {
+        viewModel.getRefreshTrigger().observe(this, unused -> {
+            ((ActivityMyAlbumBinding) binding).refreshLayout.নব();
+        });
+        viewModel.getRetryTrigger().observe(this, unused -> {
+            onBackPressed();
+        });
+        viewModel.getEmptyTrigger().observe(this, unused -> {
+            showCreateAlbumDialog(unused);
+        });
+
+        createAlbumViewModel.getLimitEvent().observe(this, unused -> {
+            Intent intent = LoginActivity.start(MyAlbumActivity.this,"");
+            activityResultLauncher.ভ(intent);
+        });
+
+        viewModel.getAlbums().observe(this, albums -> {
+            boolean atTopBeforeUpdate;
+            RecyclerView.LayoutManager recyclerLayoutManager = ((ActivityMyAlbumBinding) binding).albumRecyclerView.getLayoutManager();
+            if (recyclerLayoutManager instanceof LinearLayoutManager) {
+                atTopBeforeUpdate = ((LinearLayoutManager) recyclerLayoutManager).findFirstVisibleItemPosition() == 0;
+            } else {
+                atTopBeforeUpdate = false;
+            }
+
+            albumAdapter.submitList(albums, () -> {
+                if (atTopBeforeUpdate) {
+                    ((ActivityMyAlbumBinding) binding).albumRecyclerView.smoothScrollToPosition(0);
+                }
+            });
+
+            selectionAdapter.setItems(albums);
+        });
+        viewModel.getLoadingMore().observe(this, aBoolean -> {
+            if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
+                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢ();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢপ();
+            } else {
+                ((ActivityMyAlbumBinding) binding).refreshLayout.খ়();
+            }
+        });
+        viewModel.getRefreshing().observe(this, aBoolean -> {
+            if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
+                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢ();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.ণ();
+            } else {
+                ((ActivityMyAlbumBinding) binding).refreshLayout.ণ();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.খ়();
+            }
+        });
+    }
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, MyAlbumActivity.class);
+        if (!(context instanceof Activity)) {
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(starter);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.reload();
+    }
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
+
+    private void initViews() {
+        adjustTopMargin(((ActivityMyAlbumBinding) binding).toolbar);
+        albumAdapter = new AlbumAdapter(this, viewModel);
+        layoutManager = new LinearLayoutManager(this);
+        ((ActivityMyAlbumBinding) binding).albumRecyclerView.setLayoutManager(layoutManager);
+        ((ActivityMyAlbumBinding) binding).albumRecyclerView.setAdapter(albumAdapter);
+
+        selectionAdapter = new AlbumItemTouchCallback(
+                albumAdapter,
+                viewModel.getAlbums().getValue(), new AlbumItemTouchCallback.AlbumDragEndListener() {
+            @Override
+            public void onDragEnd() {
+                viewModel.saveOrder();
+                ToastLogger.log(CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{}));
+            }
+        });
+
+        itemTouchHelper = new ItemTouchHelper(selectionAdapter);
+        itemTouchHelper.attachToRecyclerView(((ActivityMyAlbumBinding) binding).albumRecyclerView);
+
+        albumAdapter.setListener(new AlbumAdapter.OnItemClickListener() {
+            @Override
+            public void onItemLongClick(AlbumAdapter.AlbumViewHolder holder) {
+                itemTouchHelper.startDrag(holder);
+            }
+
+            @Override
+            public void onItemClick(List<PrisaviaAlbumItem> albums, PrisaviaAlbumItem item) {
+                AlbumDetailsActivity.start(MyAlbumActivity.this, item.getId());
+            }
+        });
+
+        ((ActivityMyAlbumBinding) binding).refreshLayout.ঝ(new ag.u84b_2() {
+            @Override
+            public void ব(@u5dc_2 Wf.u279_2 layout) {
+                viewModel.loadAlbums(true);
+            }
+
+            @Override
+            public void ল(@u5dc_2 Wf.u279_2 layout) {
+                viewModel.loadAlbums(false);
+            }
+        });
+
+
+    }
+
+    private void showCreateAlbumDialog(Object unused) {
+        if (loadingDialog == null) {
+            loadingDialog = new CreateAlbumDialog(MyAlbumActivity.this, createAlbumViewModel, Boolean.FALSE);
+        }
+        createAlbumViewModel.setAlbumTitle("");
+        loadingDialog.show();
+        ToastLogger.log(CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onViewReady() {
+        viewModel = lifecycleHelper.get(MyAlbumViewModel.class);
+        binding.setViewModel(viewModel);
+        createAlbumViewModel = lifecycleHelper.get(CreateAlbumViewModel.class);
+    }
+}

@@ -1,0 +1,212 @@
+package com.prisavia.music.module.asset.album;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import app.base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
+import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.utils.LoadState;
+import com.prisavia.music.utils.SingleLiveEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.player.FollowListener;
+
+import app.request.CompilationSortRequest;
+
+import rg.u197_2;
+
+import u377.u978_2;
+
+import uh.u1002_2;
+
+import vh.u84b_2;
+
+@u197_2
+public class MyAlbumViewModel extends BaseViewModel {
+
+
+    public final AssetAlbumViewModel2 repository;
+
+    public final AlbumRepository2 dataRepository;
+
+
+    public final SingleLiveEvent<?> retryTrigger = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<Boolean> refreshing = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<Boolean> loadingMore = new SingleLiveEvent<>();
+
+
+    public final SingleLiveEvent<?> emptyTrigger = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<?> refreshTrigger = new SingleLiveEvent<>();
+
+
+
+    @hi.ucbd_2
+    public MyAlbumViewModel(@tg.u197_2 Context context, AssetAlbumViewModel2 repository, AlbumRepository2 dataRepository) {
+        this.repository = repository;
+        this.dataRepository = dataRepository;
+    }
+
+    @u978_2
+    public void loadAlbums(boolean isRefresh) {
+        if (isRefresh) {
+            repository.loadFirstPage(new FollowListener() {
+                @Override
+                public void onError(Throwable e) {
+                    refreshing.setValue(refreshing.getValue());
+                }
+                @Override
+                public void onFollowChanged(boolean isFollowing) {
+                    refreshing.setValue(isFollowing);
+                }
+            });
+        } else {
+            repository.loadNextPage(new FollowListener() {
+                @Override
+                public void onError(Throwable e) {
+                    loadingMore.setValue(loadingMore.getValue());
+                }
+
+                @Override
+                public void onFollowChanged(boolean isFollowing) {
+                    loadingMore.setValue(isFollowing);
+                }
+            });
+        }
+    }
+
+
+    public void triggerRefresh() {
+
+        refreshTrigger.clear();
+    }
+
+    public LiveData<List<PrisaviaAlbumItem>> getAlbums() {
+        return repository.albums;
+    }
+
+    public LiveData<Boolean> getRefreshing() {
+        return refreshing;
+    }
+    public void preload() {
+        repository.loadAll(new FollowListener() {
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onFollowChanged(boolean isFollowing) {
+
+            }
+        });
+    }
+
+
+    public LiveData<?> getRefreshTrigger() {
+        return refreshTrigger;
+    }
+
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+
+    }
+
+    public void reload() {
+        repository.loadIfEmpty();
+    }
+
+    public final LiveData<Integer> getAlbumCount() {
+        return repository.totalCountLiveData;
+    }
+
+    public void saveOrder() {
+        if (repository.albums.getValue() == null) {
+            return;
+        }
+        //顺序保存到服务器
+        List<PrisaviaAlbumItem> list = repository.albums.getValue();
+        ArrayList<CompilationSortRequest> collect = new ArrayList<>();
+        for (int i=0;i<list.size();i++){
+            collect.add(new CompilationSortRequest(list.get(i).getId(), String.valueOf(i)));
+
+        }
+        dataRepository.reorderItems(collect).ল(new u1002_2<Object>() {
+            @Override
+            public void onError(@th.ueb3_2 Throwable e) {
+
+            }
+
+            @Override
+            public void onSuccess(@th.ueb3_2 Object o) {
+
+            }
+
+            @Override
+            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                sendEvent(disposable);
+            }
+        });
+
+    }
+
+    //状态指示器
+    public LiveData<Boolean> getLoadingState() {
+        return repository.getLoadedState();
+    }
+
+    public LiveData<Boolean> getLoadingMore() {
+        return loadingMore;
+    }
+
+    public LiveData<?> getEmptyTrigger() {
+        return emptyTrigger;
+    }
+
+    public void triggerEmpty() {
+        emptyTrigger.clear();
+    }
+
+    public LiveData<?> getRetryTrigger() {
+        return retryTrigger;
+    }
+
+    public void triggerRetry() {
+        retryTrigger.clear();
+    }
+
+    //页面状态指示器
+    public LiveData<Boolean> getSuccessState() {
+        return Transformations.map(repository.loadState, loadState -> {
+            return loadState == LoadState.SUCCESS || loadState == LoadState.LOADING;
+        });
+    }
+    public LiveData<Boolean> getErrorState() {
+        return Transformations.map(repository.loadState, loadState -> {
+            return loadState == LoadState.ERROR;
+        });
+    }
+    public LiveData<Boolean> getEmptyState() {
+        return Transformations.map(repository.loadState, loadState -> {
+            return loadState == LoadState.EMPTY;
+        });
+    }
+
+
+    public LiveData<String> getFirstAlbumName() {
+        return Transformations.map(repository.albums, albums -> {
+            if (albums == null || albums.isEmpty()) return "";
+            return albums.get(0).getName();
+        });
+    }
+}

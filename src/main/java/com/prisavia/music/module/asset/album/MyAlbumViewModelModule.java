@@ -1,0 +1,36 @@
+package com.prisavia.music.module.asset.album;
+
+import Mg.u570_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+
+import gg.u84b_2;
+
+@vg.ucbd_2(topLevelClass = MyAlbumViewModel.class)
+public final class MyAlbumViewModelModule {
+  @eg.u68e_2
+  @u84b_2(ig.u197_2.class)
+  public static final class ViewModelKeyModule {
+    @u570_2
+    @Mg.ueb3_2(MyAlbumViewModel.class)
+    @u29f_2
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @eg.u68e_2
+  @u84b_2(ig.ueb3_2.class)
+  public abstract static class BindsModule {
+    @u570_2
+    @Mg.ueb3_2(MyAlbumViewModel.class)
+    @eg.ucbd_2
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MyAlbumViewModel viewModel);
+  }
+}

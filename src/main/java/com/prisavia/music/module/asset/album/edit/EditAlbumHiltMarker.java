@@ -1,0 +1,4 @@
+package com.prisavia.music.module.asset.album.edit;
+
+public final class EditAlbumHiltMarker {
+}

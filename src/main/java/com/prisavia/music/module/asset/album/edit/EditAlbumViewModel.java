@@ -1,0 +1,572 @@
+package com.prisavia.music.module.asset.album.edit;
+
+import Tj.u165_2;
+
+import codecs.CodecHolder;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.base.BaseViewModel;
+
+import appctx.AppContext;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.AppConfig;
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
+import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.utils.FileProviderHelper;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Function;
+
+import rg.u197_2;
+
+import app.strings.ToastLogger;
+
+import th.ueb3_2;
+
+import uh.u1002_2;
+import uh.uf45_2;
+
+import vh.u84b_2;
+
+import api.ApiException;
+
+@u197_2
+public class EditAlbumViewModel extends BaseViewModel {
+
+    public final String defaultText = CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{});
+    public final Context context;
+    public final AlbumRepository2 repository;
+    // ---- State ----
+    public MutableLiveData<Integer> state = new MutableLiveData<>(STATE_IDLE);
+    // ---- Candidate list ----
+    public MutableLiveData<List<String>> candidates = new MutableLiveData<>();
+    public MutableLiveData<Integer> candidateIndex = new MutableLiveData<>(-1);
+    public MutableLiveData<Boolean> hasResult = new MutableLiveData<>(false);
+    // ---- One-shot UI events ----
+    public final SingleLiveEvent<?> streamDoneEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<String> placeholderText = new MutableLiveData<>();
+    public final MutableLiveData<String> streamingText = new MutableLiveData<>();
+    // ---- Form fields ----
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> description = new MutableLiveData<>();
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public final MutableLiveData<String> lyrics = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isEditing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> saving = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isRetrying = new MutableLiveData<>();
+    public final MutableLiveData<String> currentText = new MutableLiveData<>();
+    // ---- One-shot events ----
+    public final SingleLiveEvent<?> saveSuccessEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+    // ---- Errors ----
+    public final SingleLiveEvent<Object> serverErrorEvent = new SingleLiveEvent<>();
+    // ---- Drafts ----
+    public final MutableLiveData<String> draftText = new MutableLiveData<>();
+    // ---- Draft state ----
+    public final MutableLiveData<String> nameDraft = new MutableLiveData<>();
+    public final MutableLiveData<String> descriptionDraft = new MutableLiveData<>();
+    public final MutableLiveData<String> subtitleDraft = new MutableLiveData<>();
+    // ---- Dialog visibility ----
+    public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>(false);
+    // ---- One-shot close event ----
+    public final SingleLiveEvent<?> closeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> navigateBackEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> reauthEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
+    // ---- One-shot events ----
+    public final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> submitEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> dismissEvent = new SingleLiveEvent<>();
+    public String albumId;
+    public Uri imageUri;
+
+    @hi.ucbd_2
+    public EditAlbumViewModel(@tg.u197_2 Context context, AlbumRepository2 repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+
+    public LiveData<String> getCandidateLabel() {
+        return Transformations.map(candidateIndex, t -> {
+            byte[] byg = new byte[]{-117};
+            if (t == null) return "";
+            List<String> value = candidates.getValue();
+            if (value == null) {
+                return "";
+            }
+            return (t + 1) + CodecHolder.byteCodec.transform(byg, new byte[]{}) + value.size();
+        });
+    }
+
+    public LiveData<?> getNavigateBackEvent() {
+        return navigateBackEvent;
+    }
+
+    public void fireSaveSuccess() {
+        saveSuccessEvent.clear();
+    }
+
+    public void confirmEdit() {
+        nameDraft.setValue(name.getValue());
+        finishEvent.clear();
+        byte[] bytes1 = {};
+        ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+    }
+
+    public void bindItem(PrisaviaAlbumItem data) {
+        this.albumId = data.getId();
+        this.name.setValue(data.getName());
+        this.description.setValue(data.getDescription());
+        this.subtitle.setValue(data.getSubtitle());
+        this.lyrics.setValue(data.getLyrics());
+        this.imageUri = null;
+    }
+
+    public MutableLiveData<String> getDescription() {
+        return description;
+    }
+
+    public SingleLiveEvent<Object> getServerErrorEvent() {
+        return serverErrorEvent;
+    }
+
+    public LiveData<Boolean> getDialogVisible() {
+        return dialogVisible;
+    }
+
+    public LiveData<?> getFinishEvent() {
+        return finishEvent;
+    }
+
+    public void saveCurrentCandidate() {
+        if (candidateIndex.getValue() != null && candidates.getValue() != null && candidateIndex.getValue() >= 0 && candidateIndex.getValue() < candidates.getValue().size()) {
+            candidates.getValue().set(candidateIndex.getValue(), currentText.getValue());
+        }
+    }
+
+    public LiveData<Integer> getCandidateIndex() {
+        return candidateIndex;
+    }
+
+
+    /**
+     * Applies the name draft to the name. Shows a toast and keeps the name if the draft is missing or empty.
+     */
+    public void applyNameDraft(Function<Boolean, Void> dismissSheet) {
+        if (nameDraft.getValue() == null) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            return;
+        }
+        if (nameDraft.getValue().isEmpty()) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            return;
+        }
+        name.setValue(nameDraft.getValue());
+        dismissSheet.apply(true);
+    }
+
+    public MutableLiveData<String> getSubtitle() {
+        return subtitle;
+    }
+
+
+    public LiveData<?> getStreamDoneEvent() {
+        return streamDoneEvent;
+    }
+
+    public void setSubtitleDraft(String value) {
+        subtitleDraft.setValue(value);
+    }
+
+    public void setNameDraft(String value) {
+        nameDraft.setValue(value);
+    }
+
+
+    /**
+     * Switch to previous candidate. Saves current first.
+     */
+    public void showPreviousCandidate() {
+        if (Objects.equals(state.getValue(), STATE_LOADING)) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            return;
+        }
+        if (candidates.getValue() == null || candidates.getValue().size() <= 1) return;
+        if (candidateIndex.getValue() != null && candidateIndex.getValue() > 0) {
+            saveCurrentCandidate();
+            candidateIndex.setValue(candidateIndex.getValue() - 1);
+            if (candidateIndex.getValue() < 0) {
+                candidateIndex.setValue(candidates.getValue().size() - 1);
+            }
+            currentText.setValue(candidates.getValue().get(candidateIndex.getValue()));
+        }
+    }
+
+    public LiveData<?> getReauthEvent() {
+        return reauthEvent;
+    }
+
+    public void resetSubtitleDraft() {
+        subtitleDraft.setValue(subtitle.getValue());
+        closeEvent.clear();
+        byte[] bytes1 = {};
+        ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+    }
+
+
+    public void setCurrentText(String text) {
+        currentText.setValue(text);
+    }
+
+    public void generateText() {
+        String userName = name.getValue();
+
+        if (Boolean.TRUE.equals(hasResult.getValue())) {
+            byte[] bytes1 = {};
+            ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+        } else {
+            byte[] bytes1 = {};
+            ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+        }
+
+        if (state.getValue() == null) {
+            return;
+        }
+        if (state.getValue() == STATE_LOADING) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            return;
+        }
+
+        saveCurrentCandidate();
+        streamingText.setValue("");
+        currentText.setValue("");
+        state.setValue(STATE_LOADING);
+        repository.loadDetail(userName).কন(new uf45_2<AppConfig.ChatMessage>() {
+            @Override
+            public void শ(@ueb3_2 u165_2 liveRepository) {
+                sendEvent(u84b_2.য(liveRepository));
+            }
+
+            @Override
+            public void onNext(AppConfig.ChatMessage chatMessage) {
+                String content = chatMessage.getContent();
+                if (!TextUtils.isEmpty(content)) {
+                    streamingText.setValue(streamingText.getValue() + content);
+                    currentText.setValue(streamingText.getValue());
+                }
+                streamDoneEvent.clear();
+
+            }
+
+            @Override
+            public void onComplete() {
+                completed.setValue(true);
+                saving.setValue(false);
+                state.setValue(STATE_DONE);
+                hasResult.setValue(true);
+                List<String> candidates1 = candidates.getValue();
+                if (candidates1 == null) {
+                    candidates1 = new ArrayList<>();
+                }
+                ArrayList<String> newCandidates = new ArrayList<>(candidates1);
+                if (streamingText.getValue() != null) {
+                    newCandidates.add(streamingText.getValue());
+                }
+                candidates.setValue(newCandidates);
+                candidateIndex.setValue(newCandidates.size() - 1);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+                completed.setValue(true);
+                saving.setValue(false);
+                state.setValue(STATE_DONE);
+                if (e instanceof ApiException) {
+                    ApiException e1 = (ApiException) e;
+                    if (e1.code == 1006) {
+                        reauthEvent.clear();
+                    } else if (e1.code == 10004) {
+                        serverErrorEvent.setValueSafely();
+                    }
+                    ToastUtils.showSafely(e1.errorMessage, 1);
+                } else {
+                    ToastUtils.showSafely(AppContext.getInstance().getString(R.string.fail_toast_text), 1);
+                }
+            }
+        });
+    }
+
+    /**
+     * 删除候选
+     */
+    public void clearCandidates() {
+        candidateIndex.setValue(-1);
+        candidates.setValue(null);
+    }
+
+    /**
+     * Switch to next candidate. Saves current first.
+     */
+    public void showNextCandidate() {
+        if (Objects.equals(state.getValue(), STATE_LOADING)) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            return;
+        }
+        if (candidates.getValue() == null || candidates.getValue().size() <= 1)
+            return;
+        if (candidateIndex.getValue() != null && candidateIndex.getValue() < candidates.getValue().size() - 1) {
+            saveCurrentCandidate();
+            candidateIndex.setValue(candidateIndex.getValue() + 1);
+            if (candidateIndex.getValue() >= candidates.getValue().size()) {
+                candidateIndex.setValue(0);
+            }
+            currentText.setValue(candidates.getValue().get(candidateIndex.getValue()));
+        }
+    }
+
+    public MutableLiveData<String> getCurrentText() {
+        return currentText;
+    }
+
+    public void dismissDialog() {
+        dismissEvent.clear();
+    }
+
+    public void setDialogVisible(boolean visible) {
+        dialogVisible.setValue(visible);
+    }
+
+    public LiveData<?> getSubmitEvent() {
+        return submitEvent;
+    }
+
+    public LiveData<Boolean> getMultipleCandidates() {
+        return Transformations.map(candidates, input -> input != null && input.size() > 1);
+    }
+
+    public LiveData<?> getSaveSuccessEvent() {
+        return saveSuccessEvent;
+    }
+
+    public MutableLiveData<String> getSubtitleDraft() {
+        return subtitleDraft;
+    }
+
+    public void setName(String value) {
+        this.name.setValue(value);
+    }
+
+    public LiveData<Boolean> getHasResult() {
+        return hasResult;
+    }
+
+    public void commitDescription() {
+        descriptionDraft.setValue(description.getValue());
+        submitEvent.clear();
+        byte[] bytes1 = {};
+        ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+    }
+
+    public LiveData<Integer> getState() {
+        return state;
+    }
+
+    public void setDescription(String value) {
+        this.description.setValue(value);
+    }
+
+    public LiveData<?> getCloseEvent() {
+        return closeEvent;
+    }
+
+    public void setSubtitle(String value) {
+        this.subtitle.setValue(value);
+    }
+
+    public void setImageUri(Uri uri) {
+        this.imageUri = uri;
+    }
+
+    public void acceptLyrics() {
+        state.setValue(STATE_IDLE);
+        hasResult.setValue(false);
+        if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
+            return;
+        }
+        List<String> candidates1 = candidates.getValue();
+        if (candidates1 == null) {
+            candidates1 = new ArrayList<>();
+        }
+        ArrayList<String> newCandidates = new ArrayList<>(candidates1);
+        if (lyrics.getValue() != null) {
+            newCandidates.add(lyrics.getValue());
+        }
+        candidates.setValue(newCandidates);
+        candidateIndex.setValue(newCandidates.size() - 1);
+    }
+
+    public LiveData<String> getStreamingText() {
+        return streamingText;
+    }
+
+    /**
+     * Revert description draft: restore description from descriptionDraft.
+     */
+    public void revertDescription() {
+        description.setValue(descriptionDraft.getValue());
+    }
+
+    public void saveLyrics(Function<Boolean, Void> dismissSheet) {
+        if (state.getValue() == null) {
+            return;
+        }
+
+        if (Objects.equals(state.getValue(), STATE_LOADING)) {
+            byte[] bytes = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            dismissSheet.apply(false);
+            return;
+        }
+
+        lyrics.setValue(currentText.getValue());
+        dismissSheet.apply(true);
+
+    }
+
+    public LiveData<?> getDismissEvent() {
+        return dismissEvent;
+    }
+
+    public MutableLiveData<String> getNameDraft() {
+        return nameDraft;
+    }
+
+    public MutableLiveData<String> getDescriptionDraft() {
+        return descriptionDraft;
+    }
+
+    public Uri getImageUri() {
+        return imageUri;
+    }
+
+    public void submitAlbum() {
+        if (name.getValue() == null) {
+            byte[] bytes1 = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+            return;
+        }
+        if (name.getValue().isEmpty()) {
+            byte[] bytes1 = {};
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+            return;
+        }
+
+        File tmpFile = null;
+        try {
+            if (imageUri != null) {
+                tmpFile = FileProviderHelper.copyUriToTempFile(context, imageUri);
+            }
+        } catch (Exception ignore) {
+            ignore.printStackTrace();
+        }
+        File finalTmpFile = tmpFile;
+
+        repository.submitMultipartRequest(String.valueOf(albumId), name.getValue(), subtitle.getValue(), lyrics.getValue(), tmpFile).ল(new u1002_2<Object>() {
+            @Override
+            public void onSuccess(@ueb3_2 Object data) {
+                byte[] bytes1 = {};
+                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+                fireSaveSuccess();
+                try {
+                    if (finalTmpFile != null) {
+                        finalTmpFile.delete();
+                        byte[] bytes = {};
+                        CodecHolder.byteCodec.transform(bytes, new byte[]{});
+                        byte[] bytes2 = {};
+                        CodecHolder.byteCodec.transform(bytes2, new byte[]{});
+                    }
+                } catch (Exception e) {
+                }
+            }
+
+            @Override
+            public void onError(@ueb3_2 Throwable e) {
+                e.printStackTrace();
+                if (e instanceof ApiException) {
+                    ApiException e1 = (ApiException) e;
+                    if (e1.code == 1023) {
+                        byte[] bytes1 = {};
+                        ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+                        return;
+                    }
+                    ToastUtils.showSafely(e1.errorMessage, 1);
+                    return;
+                }
+                byte[] bytes1 = {};
+                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+
+            }
+
+            @Override
+            public void ষ(@ueb3_2 u84b_2 data) {
+                sendEvent(data);
+            }
+        });
+    }
+
+    public MutableLiveData<String> getLyrics() {
+        return lyrics;
+    }
+
+    public void setLyrics(String value) {
+        lyrics.setValue(value);
+    }
+
+    public void applySubtitleDraft() {
+        subtitle.setValue(subtitleDraft.getValue());
+    }
+
+    public LiveData<List<String>> getCandidates() {
+        return candidates;
+    }
+
+    public void restoreLyrics() {
+        currentText.setValue(lyrics.getValue());
+        navigateBackEvent.clear();
+        byte[] bytes1 = {};
+        ToastLogger.log(CodecHolder.byteCodec.transform(bytes1, new byte[]{}));
+    }
+
+    public MutableLiveData<String> getName() {
+        return name;
+    }
+
+    public void setDescriptionDraft(String text) {
+        descriptionDraft.setValue(text);
+    }
+
+
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_LOADING = 2;   // generating
+    public static final int STATE_DONE = 3;   // result(s) ready
+}

@@ -1,0 +1,25 @@
+package com.prisavia.music.module.asset.choose;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import strings.CodecHolder;
+
+@Module
+@Component
+public final class ChooseAssetTokens {
+    @Inject
+    public static ChooseAssetViewModel viewModel;
+    public static String musicDialog;
+
+    static {
+        byte[] musicDialogBytes = {
+        };
+
+        musicDialog = CodecHolder.byteCodec.decode(musicDialogBytes, new byte[]{
+        });
+    }
+
+
+}

@@ -1,0 +1,649 @@
+package com.prisavia.music.module.asset.choose;
+
+import codec.CodecHolder;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+
+import app.base.BaseViewModel;
+import network.ApiException;
+import app.codes.EventConstants;
+import app.codes.PlayState;
+import app.data.MediaLoader;
+import app.di7.Player3Controller;
+import app.display.DisplayUtils;
+import app.strings.ToastLogger;
+
+import appctx.AppContext;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
+import com.prisavia.music.data.api.response.TaskIdResponse2;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+
+import response.GenerateMode;
+
+import hi.ucbd_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import threads.ActivityCImpl;
+
+import rg.u197_2;
+
+import source.AssetRepository;
+
+import u165.uf51_2;
+
+import u540.u481_2;
+import u540.uabd_2;
+
+import uh.u1002_2;
+import uh.u673_2;
+
+import vh.u84b_2;
+
+@u197_2
+public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2 {
+    public static final String TAG = "ChooseAssetViewModel";
+    public final MusicRepository3 workRepository;
+    public final UserRepository userRepository;
+    public final MusicRepository5 apiRepository;
+    public final Player3Controller player;
+    public final MediaLoader downloader;
+    public final boolean wasPlaying;
+    public String promptText = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
+            extraText = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+    public SingleLiveEvent<?> hideLoadingEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> hasMore = new MutableLiveData<>(false);
+    public final MediatorLiveData<Boolean> showEmptyState = new MediatorLiveData<>();
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>(false);
+    public final SingleLiveEvent<Boolean> isLoading = new SingleLiveEvent<>();
+
+    public final MutableLiveData<String> assetType = new MutableLiveData<>(ChooseAssetConstants.ROUTE_ASSET_LIST);
+    public final SingleLiveEvent<Void> clearListEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<PrisaviaWork> selectedWork = new MutableLiveData<>();
+    public final LiveData<String> selectedWorkName = Transformations.map(selectedWork, PrisaviaWork::getTitle);
+    public final MutableLiveData<Boolean> isMuted = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isShowing = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(true);
+    public final SingleLiveEvent<PrisaviaWork> selectEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> quotaExceededEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> generateLimitEvent = new SingleLiveEvent<>();
+
+    public static class GenerateResult {
+        public final String url;
+        public final String prompt;
+        public final GenerateMode type;
+
+        public GenerateResult(String url, String prompt, GenerateMode type) {
+            this.url = url;
+            this.prompt = prompt;
+            this.type = type;
+        }
+
+        public String getPrompt() {
+            return prompt;
+        }
+
+        public GenerateMode getType() {
+            return type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public final LiveData<PlayState> assetTab = Transformations.map(assetType, ChooseAssetViewModel::resolveTab);
+    public final LiveData<String> assetTitle = Transformations.map(assetType, ChooseAssetViewModel::resolveTitle);
+    public final LiveData<String> hintText = Transformations.map(assetType, ChooseAssetViewModel::resolveHintText);
+    public final LiveData<Float> aspectRatio = Transformations.map(assetType, ChooseAssetViewModel::resolveAspectRatio);
+    public final MutableLiveData<List<PrisaviaWork>> assetList = new MutableLiveData<>();
+    public final SingleLiveEvent<?> loadingEvent = new SingleLiveEvent();
+    public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent();
+    public final SingleLiveEvent<?> permissionEvent = new SingleLiveEvent();
+    public final SingleLiveEvent<?> resetEvent = new SingleLiveEvent();
+    public final SingleLiveEvent<GenerateResult> generateResult = new SingleLiveEvent<>();
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public boolean isPro;
+    public String pendingKeyword;
+    public ArrayList<String> selectedIds = new ArrayList<>();
+    public AssetRepository assetRepository;
+
+    @ucbd_2
+    public ChooseAssetViewModel(MusicRepository3 workRepository, MusicRepository5 apiRepository, Player3Controller player, UserRepository userRepository, MediaLoader downloader) {
+        this.workRepository = workRepository;
+        this.player = player;
+        this.apiRepository = apiRepository;
+        this.userRepository = userRepository;
+        this.downloader = downloader;
+        bindSearchStream();
+        pauseIfPlaying();
+        // The empty state shows when there is nothing at all, or when the list is empty
+        showEmptyState.addSource(hasMore, hasMoreValue -> {
+            if (NullSafeValues.toBooleanOrFalse(hasMoreValue)) {
+                showEmptyState.setValue(true);
+            } else {
+                List<PrisaviaWork> list = assetList.getValue();
+                showEmptyState.setValue(list == null || list.isEmpty());
+            }
+        });
+        showEmptyState.addSource(assetList, list -> {
+            if (NullSafeValues.toBooleanOrFalse(hasMore.getValue())) {
+                showEmptyState.setValue(true);
+            } else {
+                showEmptyState.setValue(list == null || list.isEmpty());
+            }
+        });
+        wasPlaying = player.isPlaying();
+    }
+
+    public String getExtraText() {
+        return extraText;
+    }
+
+    public String getPromptText() {
+        return promptText;
+    }
+
+    public LiveData<PrisaviaWork> getSelectedWork() {
+        return selectedWork;
+    }
+
+    public void reload() {
+        reloadEvent.clear();
+        ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public LiveData<?> getReloadEvent() {
+        return reloadEvent;
+    }
+
+    public LiveData<?> getPermissionEvent() {
+        return permissionEvent;
+    }
+
+    public void setShowing(boolean showing) {
+        isShowing.setValue(showing);
+    }
+
+    public LiveData<Boolean> getIsShowing() {
+        return isShowing;
+    }
+
+    public LiveData<Boolean> getIsRefreshing() {
+        return isRefreshing;
+    }
+
+    @Override
+    public void খচ(@uf51_2 uabd_2 item, int errorCode) {
+        errorMessage.setValue(item == null ? null : item.ঙ);
+    }
+
+    public LiveData<Float> getAspectRatio() {
+        return aspectRatio;
+    }
+
+    public void selectWork(PrisaviaWork work) {
+        if (assetRepository.isSelectable(work, isPro)) {
+            selectedWork.setValue(work);
+        }
+    }
+
+    public LiveData<?> getLoadingEvent() {
+        return loadingEvent;
+    }
+
+    public void openHelp() {
+        ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void triggerReset() {
+        resetEvent.clear();
+    }
+
+    public LiveData<?> getResetEvent() {
+        return resetEvent;
+    }
+
+    public void showLoading() {
+        if (ActivityCImpl.isOnMainThread()) {
+            isLoading.setValue(true);
+        } else {
+            isLoading.postValue(true);
+        }
+    }
+
+    public void hideLoading() {
+        if (ActivityCImpl.isOnMainThread()) {
+            isLoading.setValue(false);
+        } else {
+            isLoading.postValue(false);
+        }
+    }
+
+    public LiveData<Boolean> getIsLoading() {
+        return isLoading;
+    }
+
+    // Reloads the first page once the search keyword has settled for 300 ms
+    public final void bindSearchStream() {
+        u673_2.<String>ছঘ(emitter -> {
+                    final Observer<String> observer = s -> {
+                        if (!emitter.isCancelled()) {
+                            emitter.onNext(s);
+                        }
+                    };
+                    emitter.ল(() -> {
+                        keyword.removeObserver(observer);
+                    });
+                    keyword.observeForever(observer);
+                }, uh.u197_2.LATEST)
+                .গঢ(300L, TimeUnit.MILLISECONDS)
+                .ঠদ(sh.u197_2.দ())
+                .কন(new uh.uf45_2<String>() {
+                    @Override
+                    public void onNext(String s) {
+                        fetchPage(true);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        t.printStackTrace();
+                    }
+
+                    @Override
+                    public void শ(@th.ueb3_2 Tj.u165_2 subscription) {
+                        subscription.request(Long.MAX_VALUE);
+                        sendEvent(u84b_2.য(subscription));
+                    }
+                });
+    }
+
+    public void clearKeyword() {
+        keyword.setValue("");
+        fetchPage(true);
+    }
+
+    public MutableLiveData<String> getKeyword() {
+        return keyword;
+    }
+
+    public void setPro(boolean pro) {
+        this.isPro = pro;
+        fetchList();
+    }
+
+    public boolean getIsPro() {
+        return isPro;
+    }
+
+    public void dismissLoading() {
+        loadingEvent.clear();
+    }
+
+    public void setAssetType(String type) {
+        assetType.setValue(type);
+    }
+
+    public LiveData<String> getAssetType() {
+        return assetType;
+    }
+
+    public LiveData<PlayState> getAssetTab() {
+        return assetTab;
+    }
+
+    public LiveData<String> getAssetTitle() {
+        return assetTitle;
+    }
+
+    public LiveData<String> getHintText() {
+        return hintText;
+    }
+
+    public LiveData<List<PrisaviaWork>> getAssetList() {
+        return assetList;
+    }
+
+    public LiveData<?> getHideLoadingEvent() {
+        return hideLoadingEvent;
+    }
+
+    public LiveData<Boolean> getIsError() {
+        return isError;
+    }
+
+    public LiveData<Boolean> getHasMore() {
+        return hasMore;
+    }
+
+    public LiveData<Boolean> getShowEmptyState() {
+        return showEmptyState;
+    }
+
+    public LiveData<GenerateResult> getGenerateResult() {
+        return generateResult;
+    }
+
+    public LiveData<Void> getClearListEvent() {
+        return clearListEvent;
+    }
+
+    public void clearList() {
+        clearListEvent.clear();
+        final String flag = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+        EventLogger.logEvent(1003, CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), flag);
+    }
+
+    public LiveData<String> getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void reloadAssets() {
+        fetchAssets(true, 0, promptText, extraText);
+    }
+
+    public void fetchPage(boolean refresh) {
+        final int offset = (refresh || assetList.getValue() == null) ? 0 : assetList.getValue().size();
+        fetchAssets(refresh, offset, promptText, extraText);
+    }
+
+    public void refreshList() {
+        assetList.setValue(assetList.getValue());
+    }
+
+    public void setPrompt(String promptText, String extraText) {
+        this.promptText = promptText;
+        this.extraText = extraText;
+    }
+
+    public LiveData<String> getSelectedWorkName() {
+        return selectedWorkName;
+    }
+
+    public void reportAction(int action) {
+        switch (action) {
+            case 1:
+            case 6: {
+                final String flag = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+                EventLogger.logEvent(1001, CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), flag);
+                break;
+            }
+            case 3: {
+                final String flag = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+                EventLogger.logEvent(1002, CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), flag);
+                break;
+            }
+            case 4: {
+                final String flag = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+                EventLogger.logEvent(1003, CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), flag);
+                break;
+            }
+
+        }
+    }
+
+    public final void fetchAssets(boolean reset, int offset, String promptText, String extraText) {
+        this.promptText = promptText;
+        this.extraText = extraText;
+        final EventConstants assetType = EventConstants.fromAssetType(this.assetType.getValue());
+        assetRepository.fetchWorks(offset, assetType, keyword.getValue(), promptText, extraText, isPro)
+                .ল(new u1002_2<PrisaviaWorkResponse>() {
+                    @Override
+                    public void onSuccess(@th.ueb3_2 PrisaviaWorkResponse response) {
+                        if (reset) {
+                            assetList.setValue(response.getWorks());
+                        } else {
+                            List<PrisaviaWork> list = assetList.getValue();
+                            if (list == null) {
+                                list = response.getWorks();
+                            } else {
+                                list.addAll(response.getWorks());
+                            }
+                            assetList.setValue(list);
+                        }
+                        hideLoadingEvent.clear();
+                    }
+
+                    @Override
+                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                        sendEvent(disposable);
+                        ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+                        isError.setValue(false);
+                    }
+
+                    @Override
+                    public void onError(@th.ueb3_2 Throwable throwable) {
+                        throwable.printStackTrace();
+                        hideLoadingEvent.clear();
+                        final ApiException exception = throwable instanceof ApiException ? (ApiException) throwable : null;
+                        if (exception != null) {
+                            if (exception.code == 1006) {
+                                permissionEvent.clear();
+                            }
+                            ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
+                        } else {
+                            isError.setValue(true);
+                            assetList.setValue(null);
+                        }
+                    }
+                });
+    }
+
+    public LiveData<Boolean> getIsMuted() {
+        return isMuted;
+    }
+
+    @Override
+    public void ল২(boolean isMuted) {
+        this.isMuted.postValue(isMuted);
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        isRefreshing.setValue(refreshing);
+    }
+
+    public void selectCurrent() {
+        final PrisaviaWork currentWork = getSelectedWork().getValue();
+        if (currentWork == null) {
+            final String message;
+            if (ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType.getValue())) {
+                message = AppContext.getContext().getString(R.string.choose_asset_toast_no_music_selected_text);
+            } else {
+                message = AppContext.getContext().getString(R.string.choose_asset_toast_no_mv_selected_text);
+            }
+            ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
+            return;
+        }
+        selectEvent.setValue(currentWork);
+    }
+
+    public LiveData<PrisaviaWork> getSelectEvent() {
+        return selectEvent;
+    }
+
+    private void pauseIfPlaying() {
+        if (player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    public final void pausePlayer() {
+        player.stop();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (wasPlaying) {
+            pausePlayer();
+        }
+    }
+
+    public SingleLiveEvent<Object> getQuotaExceededEvent() {
+        return quotaExceededEvent;
+    }
+
+    public SingleLiveEvent<Object> getGenerateLimitEvent() {
+        return generateLimitEvent;
+    }
+
+    public void generateMusic(String keyword, String text) {
+        apiRepository.loginWithPassword(keyword, text).ল(new u1002_2<TaskIdResponse2>() {
+            @Override
+            public void onSuccess(@th.ueb3_2 TaskIdResponse2 response) {
+                generateResult.postValue(new GenerateResult(response.getTaskId(), text, GenerateMode.MUSIC));
+            }
+
+            @Override
+            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                sendEvent(disposable);
+            }
+
+            @Override
+            public void onError(@th.ueb3_2 Throwable e) {
+                e.printStackTrace();
+                final ApiException exception = e instanceof ApiException ? (ApiException) e : null;
+                if (exception != null) {
+                    if (exception.code == 10004) {
+                        quotaExceededEvent.setValueSafely();
+                    }
+                    ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
+                } else {
+                    ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                }
+            }
+        });
+    }
+
+    public void generateVideo(String lyrics) {
+        apiRepository.uploadLyrics(lyrics).ল(new u1002_2<TaskIdResponse2>() {
+
+            @Override
+            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                sendEvent(disposable);
+            }
+
+            @Override
+            public void onSuccess(@th.ueb3_2 TaskIdResponse2 response) {
+                generateResult.postValue(new GenerateResult(response.getTaskId(), lyrics, GenerateMode.VIDEO));
+            }
+
+            @Override
+            public void onError(@th.ueb3_2 Throwable throwable) {
+                throwable.printStackTrace();
+                final ApiException exception = throwable instanceof ApiException ? (ApiException) throwable : null;
+                if (exception != null) {
+                    if (exception.code == 10004) {
+                        generateLimitEvent.setValueSafely();
+                    }
+                    ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
+                } else {
+                    ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                }
+            }
+        });
+    }
+
+    public boolean isVipUser() {
+        return NullSafeValues.toBooleanOrFalse(userRepository.getVipActive().getValue());
+    }
+
+    public void setAssetRepository(AssetRepository assetRepository) {
+        this.assetRepository = assetRepository;
+    }
+
+    public void downloadWork(PrisaviaWork work, MediaLoader.MediaCallback callback) {
+        downloader.loadWork(work, callback);
+    }
+
+    public void fetchList() {
+        final EventConstants type = EventConstants.fromAssetType(assetType.getValue());
+        assetRepository.fetchWorks(0, type, "", CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
+                        CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), isPro)
+                .ল(new u1002_2<PrisaviaWorkResponse>() {
+                    @Override
+                    public void onSuccess(@th.ueb3_2 PrisaviaWorkResponse response) {
+                        isLoading.setValue(false);
+                        hasMore.setValue(response.getCount() == 0);
+                        final List<PrisaviaWork> works = response.getWorks();
+                        assetList.setValue(works);
+                    }
+
+                    @Override
+                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                        sendEvent(disposable);
+                        isLoading.setValue(true);
+                        isError.setValue(false);
+                    }
+
+                    @Override
+                    public void onError(@th.ueb3_2 Throwable throwable) {
+                        throwable.printStackTrace();
+                        isLoading.setValue(false);
+                        hasMore.setValue(true);
+                        final ApiException exception = throwable instanceof ApiException ? (ApiException) throwable : null;
+                        if (exception != null) {
+                            if (exception.code == 1006) {
+                                permissionEvent.clear();
+                            }
+                            ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
+                        } else {
+                            isError.setValue(true);
+                        }
+                    }
+                });
+    }
+
+    public static PlayState resolveTab(String assetType) {
+        return ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)
+                ? PlayState.MUSIC_TAB
+                : PlayState.MV_TAB;
+    }
+
+    public static String resolveHintText(String assetType) {
+        Context context = AppContext.getContext();
+        return ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)
+                ? context.getString(R.string.choose_asset_input_edit_music_hint_text)
+                : context.getString(R.string.choose_asset_input_edit_mv_hint_text);
+    }
+
+    public static String resolveTitle(String assetType) {
+        Context context = AppContext.getContext();
+        return ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)
+                ? context.getString(R.string.choose_asset_title_music_text)
+                : context.getString(R.string.choose_asset_title_mv_text);
+    }
+
+    public static Float resolveAspectRatio(final String assetType) {
+        if (ChooseAssetConstants.ROUTE_ASSET_LIST.equals(assetType)) {
+            return DisplayUtils.dpToPx(6f);
+        } else {
+            return DisplayUtils.dpToPx(4f);
+        }
+    }
+
+}

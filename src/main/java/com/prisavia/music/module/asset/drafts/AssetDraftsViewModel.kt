@@ -1,0 +1,62 @@
+package com.prisavia.music.module.asset.drafts
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import asset.AssetTab
+import app.base.BaseViewModel
+import com.prisavia.music.R
+import com.prisavia.music.data.bean.SourceItem
+import app.intent.AssetDraftsListFragment
+import hilt.HiltViewModel
+import inject.Inject
+import app.drafts.di.DraftsEditFragmentProvider
+import app.drafts.di.DraftsListFragmentProvider
+
+@HiltViewModel
+class AssetDraftsViewModel @Inject constructor() : BaseViewModel() {
+    private val mutableTabs = MutableLiveData<List<SourceItem>>()
+    val tabs: LiveData<List<SourceItem>> = mutableTabs
+    val selectedTab = MutableLiveData(AssetTab.MUSIC)
+
+    init {
+        loadTabs()
+    }
+
+    fun getSelectedTabValue(): Int {
+        return selectedTab.value?.code ?: AssetTab.MUSIC.code
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+    }
+
+    fun loadTabs() {
+        mutableTabs.value = listOf(
+            SourceItem(
+                R.string.asset_music_tab_text,
+                AssetDraftsListFragment::class.java,
+                DraftsEditFragmentProvider()
+            ),
+            SourceItem(
+                R.string.asset_mv_tab_text,
+                AssetDraftsListFragment::class.java,
+                DraftsListFragmentProvider()
+            )
+        )
+    }
+
+    fun selectTab(tab: AssetTab) {
+        selectedTab.value = tab
+    }
+
+    companion object {
+        fun defaultFragment(): Fragment = createMusicFragment()
+
+        fun secondaryFragment(): Fragment = createMvFragment()
+
+        fun createMusicFragment(): Fragment = AssetDraftsListFragment.create(AssetTab.MUSIC)
+
+        fun createMvFragment(): Fragment = AssetDraftsListFragment.create(AssetTab.MV)
+    }
+}

@@ -1,0 +1,62 @@
+package com.prisavia.music.module.asset.music.manage;
+
+import di.Component;
+import di.Factory;
+import di.Provider;
+import di.QualifierMetadata;
+import di.ScopeMetadata;
+
+import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.store.vip.OrderManager;
+import com.google.gson.Gson;
+
+@ScopeMetadata
+@QualifierMetadata
+@Component
+public final class MusicManageViewModel_Factory implements Factory<MusicManageViewModel> {
+  public final Provider<MusicRepository> repositoryProvider;
+
+  public final Provider<UserRepository> dataRepositoryProvider;
+
+  public final Provider<StoreRepository> userRepositoryProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<OrderManager> vipProvider;
+
+  public final Provider<SettingsRepository> settingsProvider;
+
+  public MusicManageViewModel_Factory(Provider<MusicRepository> repositoryProvider,
+      Provider<UserRepository> dataRepositoryProvider,
+      Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipProvider, Provider<SettingsRepository> settingsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.gsonProvider = gsonProvider;
+    this.vipProvider = vipProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public MusicManageViewModel get() {
+    return newInstance(repositoryProvider.get(), dataRepositoryProvider.get(), userRepositoryProvider.get(), gsonProvider.get(), vipProvider.get(), settingsProvider.get());
+  }
+
+  public static MusicManageViewModel_Factory create(
+      Provider<MusicRepository> repositoryProvider,
+      Provider<UserRepository> dataRepositoryProvider,
+      Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipProvider, Provider<SettingsRepository> settingsProvider) {
+    return new MusicManageViewModel_Factory(repositoryProvider, dataRepositoryProvider, userRepositoryProvider, gsonProvider, vipProvider, settingsProvider);
+  }
+
+  public static MusicManageViewModel newInstance(MusicRepository repository,
+      UserRepository dataRepository, StoreRepository userRepository, Gson gson,
+      OrderManager vip, SettingsRepository settings) {
+    return new MusicManageViewModel(repository, dataRepository, userRepository, gson, vip, settings);
+  }
+}

@@ -1,0 +1,11 @@
+package com.prisavia.music.module.asset.music.more;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AbsentProvider implements Function0 {
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

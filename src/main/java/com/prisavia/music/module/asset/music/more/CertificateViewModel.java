@@ -1,0 +1,664 @@
+package com.prisavia.music.module.asset.music.more;
+
+import textcodec.StringDecoders;
+
+import app.base.BaseViewModel;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.lifecycle.u928_2;
+import androidx.lifecycle.uf50_2;
+
+import com.prisavia.music.data.api.response.StoreItemListResponse;
+import com.prisavia.music.data.api.response.ActionResultResponse;
+import com.prisavia.music.data.api.response.PayOrderResponse;
+import com.prisavia.music.data.api.response.CertificateResponse;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PaymentWay;
+import com.prisavia.music.data.bean.StoreItemBean;
+import com.prisavia.music.data.bean.PayMethodInfo;
+import com.prisavia.music.data.bean.WechatPayParams;
+import com.prisavia.music.data.bean.PayItemInfo;
+import com.prisavia.music.data.repositories.MediaRepository;
+import com.prisavia.music.data.repositories.RedeemRepository;
+import com.prisavia.music.data.repositories.SongRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.RxHelper;
+import com.prisavia.music.module.store.vip.PayResultManager;
+import com.prisavia.music.module.store.vip.CodePayInfo;
+import com.prisavia.music.module.store.vip.PagePayInfo;
+import com.prisavia.music.utils.FileUtils;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.music.utils.ValueUtils;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.google.gson.Gson;
+
+import helper.StringHelper;
+
+import props.OrderProps;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import rxutil.DelayedSingleTransformer;
+import rxutil.BackgroundCompletableTransformer;
+
+import rx.ResultObserver;
+
+@di.InjectViewModel
+public class CertificateViewModel extends BaseViewModel implements PayResultManager.Callback {
+
+    public static final String TAG = StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{});
+
+    public final u928_2<CertificateResponse> certificateData = new u928_2<>(0);
+    public final u928_2<Boolean> hasCertificate;
+    public final u928_2<Boolean> inProgress;
+    public final u928_2<Integer> certificateState;
+    public final SingleLiveEvent<String> openCertificateEvent;
+    public final SingleLiveEvent<PrisaviaMediaItem> makeCertificateEvent;
+    public final SingleLiveEvent<Boolean> loadingEvent;
+    public final SingleLiveEvent<ActionResultResponse> purchaseRequiredEvent;
+    public final SingleLiveEvent<StoreItemListResponse> storeItemsEvent;
+    public final SingleLiveEvent<CodePayInfo> alipayCodeEvent;
+    public final SingleLiveEvent<CodePayInfo> wechatCodeEvent;
+    public final SingleLiveEvent<String> paySuccessEvent;
+    public final SingleLiveEvent<String> payResultEvent;
+    public final SingleLiveEvent<PagePayInfo> pagePayEvent;
+
+    public final SingleLiveEvent<String> payCompleteEvent;
+
+    // 错误码1006时触发
+    public final SingleLiveEvent<Void> noPermissionEvent;
+
+    // 兑换成功时触发
+    public final SingleLiveEvent<Void> redeemSuccessEvent;
+
+    public PrisaviaMediaItem currentItem;
+
+    public final MediaRepository mediaRepository;
+
+    public final SongRepository songRepository;
+
+    public final StoreRepository storeRepository;
+
+    public final PayResultManager payResultManager;
+
+    public final RedeemRepository redeemRepository;
+
+    public final Gson gson;
+
+    @inject.InjectConstructor
+    public CertificateViewModel(
+            MediaRepository mediaRepository,
+            SongRepository songRepository,
+            StoreRepository storeRepository,
+            PayResultManager payResultManager,
+            RedeemRepository redeemRepository,
+            Gson gson
+    ) {
+        this.hasCertificate = new u928_2<>(false, 0);
+        this.inProgress = new u928_2<>(false, 0);
+        this.certificateState = new u928_2<>(0, 0);
+        this.openCertificateEvent = new SingleLiveEvent<>();
+        this.makeCertificateEvent = new SingleLiveEvent<>();
+        this.loadingEvent = new SingleLiveEvent<>();
+        this.purchaseRequiredEvent = new SingleLiveEvent<>();
+        this.storeItemsEvent = new SingleLiveEvent<>();
+        this.alipayCodeEvent = new SingleLiveEvent<>();
+        this.wechatCodeEvent = new SingleLiveEvent<>();
+        this.paySuccessEvent = new SingleLiveEvent<>();
+        this.payResultEvent = new SingleLiveEvent<>();
+        this.pagePayEvent = new SingleLiveEvent<>();
+        this.payCompleteEvent = new SingleLiveEvent<>();
+
+        this.noPermissionEvent = new SingleLiveEvent<>();
+        this.redeemSuccessEvent = new SingleLiveEvent<>();
+        this.mediaRepository = mediaRepository;
+        this.songRepository = songRepository;
+        this.storeRepository = storeRepository;
+        this.payResultManager = payResultManager;
+        this.redeemRepository = redeemRepository;
+        this.gson = gson;
+    }
+
+    public uf50_2<Boolean> getHasCertificate() {
+        return hasCertificate;
+    }
+
+    public uf50_2<Boolean> getInProgress() {
+        return inProgress;
+    }
+
+    public uf50_2<String> getOpenCertificateEvent() {
+        return openCertificateEvent;
+    }
+
+    public uf50_2<PrisaviaMediaItem> getMakeCertificateEvent() {
+        return makeCertificateEvent;
+    }
+
+    public uf50_2<Boolean> getLoadingEvent() {
+        return loadingEvent;
+    }
+
+    public uf50_2<ActionResultResponse> getPurchaseRequiredEvent() {
+        return purchaseRequiredEvent;
+    }
+
+    public uf50_2<StoreItemListResponse> getStoreItemsEvent() {
+        return storeItemsEvent;
+    }
+
+    public uf50_2<CodePayInfo> getAlipayCodeEvent() {
+        return alipayCodeEvent;
+    }
+
+    public uf50_2<CodePayInfo> getWechatCodeEvent() {
+        return wechatCodeEvent;
+    }
+
+    public uf50_2<String> getPaySuccessEvent() {
+        return paySuccessEvent;
+    }
+
+    public uf50_2<String> getPayResultEvent() {
+        return payResultEvent;
+    }
+
+    public uf50_2<PagePayInfo> getPagePayEvent() {
+        return pagePayEvent;
+    }
+
+    public uf50_2<String> getPayCompleteEvent() {
+        return payCompleteEvent;
+    }
+
+    public uf50_2<Void> getNoPermissionEvent() {
+        return noPermissionEvent;
+    }
+
+    public uf50_2<Void> getRedeemSuccessEvent() {
+        return redeemSuccessEvent;
+    }
+
+    public void queryCertificate(String albumId, String certId) {
+        if (TextUtils.isEmpty(albumId))
+            return;
+        if (StringDecoders.DEFAULT.decode(new byte[]{-9, 30}, new byte[]{}).equalsIgnoreCase(certId)) {
+            querySongCertificate(albumId);
+        } else {
+            queryMediaCertificate(albumId);
+        }
+    }
+
+    /**
+     * 生成证书请求的回调
+     */
+    public class CertificateLoadObserver implements ResultObserver<CertificateResponse> {
+
+        @Override
+        public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
+            inProgress.ণ(false);
+            openCertificateEvent.ণ(response.getCertificateUrl());
+            if (currentItem != null) {
+                queryCertificate(currentItem.getSourceId(), currentItem.getMediaType());
+            }
+        }
+
+        @Override
+        public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+            sendEvent(d);
+            loadingEvent.ণ(true);
+        }
+
+        @Override
+        public void onError(@nullness.NonNullArg Throwable e) {
+            inProgress.ণ(false);
+
+            e.printStackTrace();
+            if (e instanceof net.ServerException) {
+                net.ServerException ex = (net.ServerException) e;
+                if (ex.code == 10011) {
+                    loadStoreItems();
+                    return;
+                }
+
+                if (ex.code == 10010) {
+                    StringHelper.track(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
+                    purchaseRequiredEvent.ণ(new ActionResultResponse(0));
+                    return;
+                }
+                ToastUtils.showText(ex.errorMessage, Toast.LENGTH_LONG);
+            } else {
+                ToastUtils.showText(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
+            }
+        }
+    }
+
+    public final void generateMediaCertificate(String albumId) {
+        RxHelper.schedule(mediaRepository.generateCertificate(albumId))
+                .subscribe(new CertificateLoadObserver());
+    }
+
+    public final void querySongCertificate(String albumId) {
+        RxHelper.schedule(songRepository.getCertificate(albumId))
+                .subscribe(new ResultObserver<CertificateResponse>() {
+                    @Override
+                    public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
+                        applyCertificate(response);
+                    }
+
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable e) {
+                        e.printStackTrace();
+                        inProgress.ণ(false);
+                    }
+                });
+    }
+
+    public final void queryMediaCertificate(String albumId) {
+        RxHelper.schedule(mediaRepository.getCertificate(albumId))
+                .subscribe(new ResultObserver<CertificateResponse>() {
+                    @Override
+                    public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
+                        applyCertificate(response);
+                    }
+
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable e) {
+                        e.printStackTrace();
+                        inProgress.ণ(false);
+                    }
+                });
+    }
+
+    public final void applyCertificate(CertificateResponse data) {
+        certificateData.ণ(data);
+        boolean isSeries = !TextUtils.isEmpty(data.getCertificateUrl());
+        hasCertificate.ণ(isSeries);
+        inProgress.ণ(data.isInProgress());
+        // 2=已有证书链接，0=处理中，1=其他
+        if (isSeries) {
+            this.certificateState.ণ(2);
+        } else {
+            this.certificateState.ণ(data.isInProgress() ? 0 : 1);
+        }
+    }
+
+    public final void loadStoreItems() {
+        RxHelper.schedule(storeRepository.getStoreItems(1))
+                .compose(new DelayedSingleTransformer(null, 5, TimeUnit.SECONDS))
+                .subscribe(new ResultObserver<StoreItemListResponse>() {
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                    }
+
+                    @Override
+                    public void onSuccess(@nullness.NonNullArg StoreItemListResponse response) {
+
+                        storeItemsEvent.ণ(response);
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable e) {
+                        logging.AppLog.error(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}), StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}), e);
+                        ToastUtils.showRes(com.prisavia.music.R.string.store_data_load_failed, Toast.LENGTH_SHORT);
+                    }
+                });
+    }
+
+
+    public void redeem(String productId, String productType) {
+        RxHelper.schedule(redeemRepository.redeem(productId, productType))
+                .subscribe(new ResultObserver<ActionResultResponse>() {
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                        loadingEvent.ণ(true);
+                    }
+
+                    @Override
+                    public void onSuccess(@nullness.NonNullArg ActionResultResponse response) {
+                        inProgress.ণ(false);
+                        if (response.isSuccess()) {
+                            ToastUtils.showText(
+                                    StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                                    Toast.LENGTH_SHORT);
+                            redeemSuccessEvent.call();
+                            if (currentItem != null) {
+                                loadCertificate(currentItem);
+                            }
+                        } else {
+                            ToastUtils.showText(
+                                    StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                                    Toast.LENGTH_LONG);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable e) {
+                        inProgress.ণ(false);
+                        e.printStackTrace();
+                        if (e instanceof net.ServerException) {
+                            ToastUtils.showText(
+                                    ((net.ServerException) e).errorMessage,
+                                    Toast.LENGTH_LONG);
+                        } else {
+                            ToastUtils.showText(
+                                    StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                                    Toast.LENGTH_LONG);
+                        }
+                    }
+                });
+    }
+
+    public void loadCertificate(PrisaviaMediaItem item) {
+        if (item == null)
+            return;
+
+        currentItem = item;
+
+        if (!StringDecoders.DEFAULT.decode(new byte[]{-122, -93}, new byte[]{}).equalsIgnoreCase(item.getMediaType())
+                && !item.isCustom()) {
+            generateMediaCertificate(item.getId());
+        } else {
+            generateSongCertificate(item.getId());
+        }
+    }
+
+    public final void generateSongCertificate(String albumId) {
+        RxHelper.schedule(songRepository.generateCertificate(albumId))
+                .subscribe(new CertificateLoadObserver());
+    }
+
+    public void onCertificateClick(PrisaviaMediaItem item) {
+        StringHelper.track(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}));
+
+        if (item == null)
+            return;
+
+        if (certificateData.দ() == null || !ValueUtils.isTrue(hasCertificate.দ())) {
+            if (ValueUtils.intValue(certificateState.দ()) == 1) {
+                ToastUtils.showText(
+                        StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                        Toast.LENGTH_SHORT);
+                return;
+            }
+            makeCertificateEvent.ণ(item);
+        } else {
+            openCertificateEvent.ণ(certificateData.দ().getCertificateUrl());
+        }
+    }
+
+    public static void copyFileToGallery(File file) throws Exception {
+        String name = digest.HashUtils.Text.hash(file.getName() + System.currentTimeMillis());
+        FileUtils.saveToGallery(1, file, name.concat(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{})), null);
+    }
+
+    public void saveCertificate(File file) {
+        rx.CompletableTask.fromAction(() -> copyFileToGallery(file))
+                .compose(new BackgroundCompletableTransformer(0))
+                .subscribe(new rx.CompletionObserver() {
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        ToastUtils.showText(
+                                StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                                Toast.LENGTH_SHORT);
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable d) {
+                        // 保存失败
+                        ToastUtils.showText(
+                                StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
+                                Toast.LENGTH_SHORT);
+                    }
+                });
+    }
+
+    public void pay(StoreItemBean storeItemBean, PaymentWay payWay, int fromPageType) {
+        if (storeItemBean == null || payWay == null) {
+            ToastUtils.showRes(
+                    com.prisavia.music.R.string.store_pay_item_empty,
+                    Toast.LENGTH_SHORT);
+            return;
+        }
+
+        boolean illegal;
+        int payType = payWay.getPayType();
+        int platformType = payWay.getPlatform();
+
+        switch (payType) {
+            case 1:
+            case 3:
+            case 4:
+                illegal = platformType != 1 && platformType != 2;
+                break;
+            default:
+                illegal = true;
+                break;
+        }
+
+        if (illegal) {
+            ToastUtils.showRes(
+                    com.prisavia.music.R.string.store_pay_platform_error,
+                    Toast.LENGTH_SHORT);
+            return;
+        }
+
+        createOrder(payWay, storeItemBean, fromPageType);
+    }
+
+    private void createOrder(PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
+        OrderProps PayProps = new OrderProps(
+                storeItemBean.getId(),
+                payWay.getPayType(),
+                payWay.getPlatform(),
+                1);
+
+        storeRepository.createOrder(PayProps)
+                .subscribe(new ResultObserver<PayOrderResponse>() {
+                    @Override
+                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                        sendEvent(d);
+                        loadingEvent.ণ(true);
+                    }
+
+                    @Override
+                    public void onSuccess(@nullness.NonNullArg PayOrderResponse response) {
+
+                        String orderId = response.getOrderId();
+                        int payType = payWay.getPayType();
+                        int platformType = payWay.getPlatform();
+                        if (payType == 1) {
+                            if (platformType == 1) {
+                                payWithAlipay(orderId, response.getAlipayOrderInfo(), payWay, storeItemBean, fromPageType);
+                            } else if (platformType == 2) {
+                                payWithWechat(orderId, response.getWechatPayParams(), payWay, storeItemBean, fromPageType);
+                            }
+                        } else if (payType == 4) {
+                            if (platformType == 1) {
+                                dispatchCodePay(orderId, response.getAlipayCode(), payWay, storeItemBean, fromPageType, true);
+                            } else if (platformType == 2) {
+                                dispatchCodePay(orderId, response.getWechatCode(), payWay, storeItemBean, fromPageType, false);
+                            }
+                        } else if (payType == 3) {
+
+                            String payData;
+                            if (platformType == 2) {
+                                payData = response.getWechatPage();
+                            } else {
+                                payData = response.getAlipayPage();
+                            }
+                            dispatchPagePay(orderId, payData, payWay, storeItemBean, fromPageType);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@nullness.NonNullArg Throwable e) {
+                        inProgress.ণ(false);
+                        if (e instanceof net.ServerException &&
+                                ((net.ServerException) e).code == 1006) {
+                            noPermissionEvent.call();
+                        } else {
+                            ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                                    Toast.LENGTH_SHORT);
+                        }
+                    }
+                });
+    }
+
+    public final void dispatchPagePay(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
+        loadingEvent.ণ(false);
+        pagePayEvent.ণ(new PagePayInfo(orderId, payData, payWay, storeItemBean, fromPageType));
+    }
+
+    public final void payWithAlipay(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
+        if (TextUtils.isEmpty(payData)) {
+            loadingEvent.ণ(false);
+            ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                    Toast.LENGTH_SHORT);
+            return;
+        }
+
+        alipay.AlipayRequest weixin = new alipay.AlipayRequest(0);
+        weixin.orderInfo = payData;
+        launchPay(orderId, weixin, payWay, storeItemBean, fromPageType);
+    }
+
+    public final void payWithWechat(String orderId, String payData, PaymentWay payWay, StoreItemBean storeItemBean, int fromPageType) {
+        if (TextUtils.isEmpty(payData)) {
+            loadingEvent.ণ(false);
+            ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                    Toast.LENGTH_SHORT);
+            return;
+        }
+
+        try {
+            WechatPayParams iosWechat = gson.fromJson(payData, WechatPayParams.class);
+            wxpay.WechatPayRequest Weixin = new wxpay.WechatPayRequest(0);
+            Weixin.appId = iosWechat.getAppId();
+            Weixin.partnerId = iosWechat.getPartnerId();
+            Weixin.prepayId = iosWechat.getPrepayId();
+            Weixin.nonceStr = iosWechat.getNonceStr();
+            Weixin.timeStamp = iosWechat.getTimeStamp();
+            Weixin.packageValue = iosWechat.getPackageValue();
+            Weixin.sign = iosWechat.getSign();
+
+            launchPay(orderId, Weixin, payWay, storeItemBean, fromPageType);
+        } catch (Exception ex) {
+            loadingEvent.ণ(false);
+            ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                    Toast.LENGTH_SHORT);
+        }
+    }
+
+    private void launchPay(
+            String orderId,
+            Object Weixin,
+            PaymentWay payWay,
+            StoreItemBean storeItemBean,
+            int fromPageType
+    ) {
+        paysdk.PayLauncher.launch(Weixin, appctx.ContextHolder.getContext(), new paycallback.PayCallback() {
+
+            @Override
+            public void onPayCancel() {
+
+            }
+
+            @Override
+            public void onPaySuccess(String transactionId) {
+                registerPayResult(orderId, payWay,
+                        storeItemBean, fromPageType);
+            }
+
+            @Override
+            public void onPayFailed(int code, String s) {
+                inProgress.ণ(false);
+                ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                        Toast.LENGTH_SHORT);
+            }
+
+            @Override
+            public void onPayError(int status, String s) {
+                inProgress.ণ(false);
+                // 80002：微信未安装
+                int tips = status == 80002 ?
+                        com.prisavia.music.R.string.store_pay_error_wechat_not_install :
+                        com.prisavia.music.R.string.store_pay_error;
+                ToastUtils.showRes(tips, Toast.LENGTH_SHORT);
+            }
+        });
+    }
+
+    /**
+     * 支付成功调用
+     */
+    @Override
+    public void onPaySuccess(String transactionId, PayMethodInfo api, PayItemInfo item) {
+        loadingEvent.ণ(false);
+        paySuccessEvent.ণ(transactionId);
+        payResultEvent.ণ(transactionId);
+        payCompleteEvent.ণ(transactionId);
+        ToastUtils.showRes(com.prisavia.music.R.string.store_pay_success, Toast.LENGTH_SHORT);
+
+        if (currentItem != null) {
+            loadCertificate(currentItem);
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        payResultManager.removeCallback(this);
+    }
+
+    public void registerPayResult(String transactionId, PayMethodInfo api, PayItemInfo item, int fromPageType) {
+        payResultManager.addCallback(transactionId, this);
+        payResultManager.queryResult(transactionId, api, item, false, fromPageType);
+    }
+
+    public final void dispatchCodePay(
+            String orderId,
+            String productId,
+            PaymentWay payWay,
+            StoreItemBean storeItemBean,
+            int fromPageType,
+            boolean isNeedCheck
+    ) {
+        if (TextUtils.isEmpty(productId)) {
+            ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
+                    Toast.LENGTH_SHORT);
+            return;
+        }
+
+        CodePayInfo apple = new CodePayInfo(orderId, payWay, storeItemBean, fromPageType);
+        if (isNeedCheck) {
+            apple.alipayCode = productId;
+            alipayCodeEvent.ণ(apple);
+        } else {
+            apple.wechatCode = productId;
+            wechatCodeEvent.ণ(apple);
+        }
+
+        registerPayResult(orderId, payWay, storeItemBean, fromPageType);
+    }
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.asset.music.more;
+
+import functions.Thunk;
+
+import holder.CodecHolder;
+
+import results.VoidValue;
+
+public class MusicItemMoreActionActivity$3$1_ implements Thunk<VoidValue> {
+    public final MusicItemMoreActionActivity$3 this$1;
+
+    public MusicItemMoreActionActivity$3$1_(final MusicItemMoreActionActivity$3 musicitemmoreactionactivity$3) {
+        this$1 = musicitemmoreactionactivity$3;
+    }
+
+    @Override
+    public VoidValue invoke() {
+        MusicItemMoreActionActivity.showLoading(
+                this$1.this$0,
+                Boolean.TRUE,
+                CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
+        return VoidValue.INSTANCE;
+    }
+}

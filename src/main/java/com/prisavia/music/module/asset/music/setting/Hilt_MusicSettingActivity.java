@@ -1,0 +1,96 @@
+package com.prisavia.music.module.asset.music.setting;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+abstract class Hilt_MusicSettingActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_MusicSettingActivity() {
+    super(0);
+
+    registerInjectListener();
+  }
+
+  private void registerInjectListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((MusicSettingActivityComponent) generatedComponent()).inject((MusicSettingActivity) this);
+    }
+  }
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  private void initSavedStateHandle() {
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandle();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.ঙ = null;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.prisavia.music.module.asset.music.setting;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MusicSettingViewModel_Factory implements Factory<MusicSettingViewModel> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<StoreRepository> repositoryProvider;
+
+  public final Provider<AssetRepository> preferenceStoreProvider;
+
+  public MusicSettingViewModel_Factory(Provider<Context> contextProvider,
+      Provider<StoreRepository> repositoryProvider,
+      Provider<AssetRepository> preferenceStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+  }
+
+  @Override
+  public MusicSettingViewModel get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get(), preferenceStoreProvider.get());
+  }
+
+  public static MusicSettingViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<StoreRepository> repositoryProvider,
+      Provider<AssetRepository> preferenceStoreProvider) {
+    return new MusicSettingViewModel_Factory(contextProvider, repositoryProvider, preferenceStoreProvider);
+  }
+
+  public static MusicSettingViewModel newInstance(Context context, StoreRepository repository,
+      AssetRepository preferenceStore) {
+    return new MusicSettingViewModel(context, repository, preferenceStore);
+  }
+}

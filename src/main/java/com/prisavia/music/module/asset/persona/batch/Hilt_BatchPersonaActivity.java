@@ -1,0 +1,122 @@
+package com.prisavia.music.module.asset.persona.batch;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.persona.batch.BatchPersonaActivityInjector;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Hilt base for BatchPersonaActivity. It builds the component manager lazily and injects once a
+ * context is available.
+ */
+public abstract class Hilt_BatchPersonaActivity<T extends ViewBinding> extends BaseActivity<T>
+    implements GeneratedComponentManager {
+  /**
+   * Volatile so the unlocked check in getComponentManager sees a fully built manager.
+   */
+  public volatile ActivityComponentManager component;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BatchPersonaActivity() {
+    super(0);
+    // Registered in the constructor so the listener exists before the first context-available
+    // callback.
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    OnContextAvailableListener listener = new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    };
+    contextAwareHelper.addOnContextAvailableListener(listener);
+  }
+
+  public ViewModelHolder viewModelHolder;
+
+  private void initViewModelHolder() {
+    viewModelHolder = getComponentManager().createViewModelHolder();
+    if (viewModelHolder.isInitRequired()) {
+      viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle bundle) {
+    super.onCreate(bundle);
+    initViewModelHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null if onCreate never reached initViewModelHolder.
+    if (viewModelHolder != null) {
+      // Drops the creation extras held for this activity.
+      viewModelHolder.extras = null;
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking: only the first caller takes componentLock and creates the manager.
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = createComponentManager();
+        }
+      }
+    }
+    return component;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before the casts, so a failing cast is not retried on later callbacks.
+      injected = true;
+      BatchPersonaActivityInjector injector = (BatchPersonaActivityInjector) generatedComponent();
+      // Throws ClassCastException unless this is a BatchPersonaActivity.
+      BatchPersonaActivity activity = (BatchPersonaActivity) this;
+      // Fails fast if the component is missing.
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

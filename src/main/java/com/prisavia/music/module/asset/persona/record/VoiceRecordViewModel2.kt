@@ -1,0 +1,355 @@
+package com.prisavia.music.module.asset.persona.record
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import api.ApiException
+import appctx.AppContext
+import codec.CodecHolder
+import com.prisavia.music.R
+import com.prisavia.music.base.audio.PlayableViewModel
+import com.prisavia.music.data.api.response.PersonaAudioUploadResponse
+import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import executor.ExecutorHolder
+import experimental.ExperimentalFeature
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.strings.ToastLogger
+import network.MultipartHelper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.ByteString.Companion.toByteString
+import permission.PermissionChecker
+import playback.AudioPlayer
+import recorder.RecordState
+import service.ApiService2
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+
+@ExperimentalFeature
+@HiltViewModel
+class VoiceRecordViewModel2 @OptIn(ExperimentalFeature::class)
+@Inject
+constructor(
+    private val repository: MusicRepository7,
+    @ApplicationContext private val ctx: Context,
+    playerFactory: AudioPlayer.Factory,
+    api: ApiService2,
+) : PlayableViewModel(ctx, playerFactory, api) {
+    private val tag = "VoiceRecordViewModel2"
+
+    val state = MutableLiveData(RecordState.IDLE)
+
+    private fun isRecordingState(s: RecordState?) = s == RecordState.RECORDING
+    val recordingActive: LiveData<Boolean> = state.map(::isRecordingState)
+
+    private fun isNotIdle(s: RecordState?) = s != RecordState.IDLE
+    val canStartRecord: LiveData<Boolean> = state.map(::isNotIdle)
+
+    private fun isNotFinished(s: RecordState?) = s != RecordState.FINISHED
+    val canUpload: LiveData<Boolean> = state.map(::isNotFinished)
+
+    val durationSeconds = MutableLiveData(0)
+
+    // 最大时长（秒）
+    private var maxDuration = 180
+
+    // 至少允许提交的时长（秒）
+    private var minDuration = 60
+
+    // 录制达到该时长（秒）后显示剩余时长提示
+    private var stopThreshold = 175
+
+    var finalDuration = 0
+        private set
+
+    fun setStopThreshold(duration: Int) {
+        stopThreshold = duration
+    }
+
+    fun getStopThreshold(): Int {
+        return stopThreshold
+    }
+
+    private fun minDurationValue(duration: Int) = duration >= minDuration
+    val canSubmit: LiveData<Boolean> = durationSeconds.map(::minDurationValue)
+
+    private fun isNotActive(s: RecordState?) = s != RecordState.RECORDING && s != RecordState.PAUSED
+    val canRetry: LiveData<Boolean> = state.map(::isNotActive)
+
+    val canPlay: LiveData<Boolean> = isPlaying
+
+    val hint: LiveData<String?> = formattedDuration
+    val uploadHint: LiveData<String?> = formattedPosition
+
+    val resetEvent = SingleLiveEvent<Unit?>()
+    val stopEvent = SingleLiveEvent<Unit?>()
+    val startEvent = SingleLiveEvent<Unit?>()
+    val recordEvent = SingleLiveEvent<Unit?>()
+    val audioFile = MutableLiveData<File?>()
+    val noFileEvent = SingleLiveEvent<Unit?>()
+    val uploadEvent = SingleLiveEvent<Unit?>()
+    val permissionDeniedEvent = SingleLiveEvent<Unit?>()
+    val errorEvent = SingleLiveEvent<Unit?>()
+    val uploadResult = SingleLiveEvent<PersonaAudioUploadResponse?>()
+    val uploading = MutableLiveData(false)
+
+    private var audioName = ""
+
+    val restartEvent = SingleLiveEvent<Unit?>()
+    val cancelEvent = SingleLiveEvent<Unit?>()
+
+    // 是否显示剩余时长提示
+    val submitEnabled = MediatorLiveData(false)
+
+    val submitHint = MediatorLiveData<String?>()
+
+    val submitHintLive: LiveData<String?> = submitHint.distinctUntilChanged()
+
+    init {
+        submitEnabled.addSource(durationSeconds) { refreshSubmitState() }
+        submitEnabled.addSource(state) { refreshSubmitState() }
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    fun onRecordClick() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        if (!PermissionChecker.hasPermissions(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))) {
+            permissionDeniedEvent.clear()
+            return
+        }
+
+        audioFile.value = null
+        resetPlayer()
+
+        startEvent.clear()
+        state.value = RecordState.RECORDING
+    }
+
+    @ExperimentalFeature
+    fun onStartClick() {
+        pauseForBackground()
+        clearAudioFile()
+
+        if (!PermissionChecker.hasPermissions(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))) {
+            permissionDeniedEvent.clear()
+            return
+        }
+
+        val currentState = state.value
+        if (currentState != RecordState.RECORDING) {
+            restartEvent.clear()
+            return
+        }
+
+        startRecording()
+    }
+
+    /** 上传录音文件 */
+    @ExperimentalFeature
+    fun onSubmit() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        if (audioFile.value == null) {
+            return
+        }
+        uploadAudio()
+    }
+
+    fun startIfLongEnough() {
+        if ((durationSeconds.value ?: 0) < minDuration) return
+
+        startRecording()
+    }
+
+    fun startRecording() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        finalDuration = durationSeconds.value ?: 0
+        recordEvent.clear()
+        state.value = RecordState.FINISHED
+    }
+
+    @OptIn(ExperimentalFeature::class)
+    fun pause() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        pauseForBackground()
+
+        if (state.value == RecordState.RECORDING) {
+            state.value = RecordState.PAUSED
+        } else if (state.value == RecordState.PAUSED) {
+            state.value = RecordState.RECORDING
+        }
+
+        resetEvent.clear()
+    }
+
+    fun setMinDuration(duration: Int) {
+        minDuration = duration
+    }
+
+    private var recording = false
+
+    @OptIn(ExperimentalFeature::class)
+    fun play() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        togglePlayPause()
+    }
+
+    fun refreshSubmitState() {
+        val duration = durationSeconds.value ?: 0
+        submitEnabled.value = duration >= stopThreshold && state.value == RecordState.RECORDING
+        if (submitEnabled.value == true) {
+            val diff = maxDuration - getDurationSeconds()
+            submitHint.value = diff.toString() + CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    fun getAudioName(): String {
+        return audioName
+    }
+
+    fun setAudioName(name: String) {
+        audioName = name
+    }
+
+    fun setAudioFile(file: File?) {
+        audioFile.value = file
+        if (file == null) {
+            resetState()
+        }
+    }
+
+    fun fireStopEvent() {
+        stopEvent.clear()
+    }
+
+    fun fireCancelEvent() {
+        cancelEvent.clear()
+    }
+
+    fun resetState() {
+        durationSeconds.value = 0
+        state.value = RecordState.IDLE
+        audioFile.value = null
+        resetPlayer()
+    }
+
+    fun checkFileAndUpload() {
+        if (audioFile.value == null) {
+            noFileEvent.clear()
+            return
+        }
+
+        uploadEvent.clear()
+    }
+
+    @ExperimentalFeature
+    fun uploadAudio() {
+        val file = audioFile.value ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            uploading.postValue(true)
+            try {
+                val inputStream = FileInputStream(file)
+                val bytesArray = inputStream.use { it.readBytes() }
+
+                val byteString = bytesArray.toByteString()
+                val builder = MultipartHelper.newFormBuilder()
+                val fileBody = byteString.toRequestBody(
+                    CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()).toMediaType(),
+                )
+                builder.addFormDataPart(
+                    CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+                    file.name,
+                    fileBody,
+                )
+                val body = builder.build()
+
+                val result = repository.api.uploadPersonaAudio(body)
+                clearAudioFile()
+                uploadResult.postValue(result)
+                uploading.postValue(false)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e.printStackTrace()
+                uploading.postValue(false)
+                if (e is ApiException) {
+                    if (e.code == 1023) {
+                        ToastUtils.showSafely(
+                            AppContext.getContext().getString(R.string.record_audio_illegal_content),
+                            0,
+                        )
+                    } else if (e.code == 10021) {
+                        ToastUtils.showSafely(e.errorMessage, 0)
+                    } else if (e.code == 1006) {
+                        errorEvent.clear()
+                    } else {
+                        ToastUtils.showSafely(
+                            AppContext.getContext().getString(R.string.upload_fail_toast_text),
+                            1,
+                        )
+                    }
+                } else {
+                    ToastUtils.showSafely(
+                        AppContext.getContext().getString(R.string.upload_fail_toast_text),
+                        1,
+                    )
+                }
+            }
+        }
+    }
+
+    /** 清除当前录音文件，并在后台线程删除 */
+    fun clearAudioFile() {
+        if (audioFile.value != null) {
+            val file = audioFile.value
+            audioFile.postValue(null)
+            if (file != null && file.exists()) {
+                ExecutorHolder.Background.get().execute {
+                    file.delete()
+                    CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+                    file.absolutePath
+                    CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+                }
+            }
+        }
+    }
+
+    public override fun onCleared() {
+        clearAudioFile()
+        super.onCleared()
+    }
+
+    fun getDurationSeconds(): Int {
+        return durationSeconds.value ?: 0
+    }
+
+    fun getMinDuration(): Int {
+        return minDuration
+    }
+
+    fun getMaxDuration(): Int {
+        return maxDuration
+    }
+
+    fun setMaxDuration(duration: Int) {
+        maxDuration = duration
+    }
+
+    fun isRecording(): Boolean {
+        return recording
+    }
+
+    fun setRecording(recording: Boolean) {
+        this.recording = recording
+    }
+}

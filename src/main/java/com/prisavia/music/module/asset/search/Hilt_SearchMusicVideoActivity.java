@@ -1,0 +1,120 @@
+package com.prisavia.music.module.asset.search;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.search.inject.SearchMusicVideoInjector;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Hilt base for SearchMusicVideoActivity. It builds the component manager lazily and injects once
+ * a context is available.
+ */
+public abstract class Hilt_SearchMusicVideoActivity<T extends ViewBinding> extends BaseActivity<T>
+    implements GeneratedComponentManager {
+  /**
+   * Volatile so the unlocked check in getComponentManager sees a fully built manager.
+   */
+  public volatile ActivityComponentManager component;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SearchMusicVideoActivity() {
+    super(0);
+    // Registered in the constructor so the listener exists before the first context-available
+    // callback.
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    OnContextAvailableListener listener = new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    };
+    contextAwareHelper.addOnContextAvailableListener(listener);
+  }
+
+  public ViewModelHolder viewModelHolder;
+
+  private void initViewModelHolder() {
+    viewModelHolder = getComponentManager().createViewModelHolder();
+    if (viewModelHolder.isInitRequired()) {
+      viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt's factory is used first, with the superclass factory as its fallback.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle bundle) {
+    super.onCreate(bundle);
+    initViewModelHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null if onCreate never reached initViewModelHolder.
+    if (viewModelHolder != null) {
+      // Drops the creation extras held for this activity.
+      viewModelHolder.extras = null;
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking: only the first caller takes componentLock and creates the manager.
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = createComponentManager();
+        }
+      }
+    }
+    return component;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a failed injection is not retried on a later callback. Either
+      // cast throws ClassCastException on a mismatched type.
+      injected = true;
+      ((SearchMusicVideoInjector) generatedComponent()).injectSearchActivity((SearchMusicVideoActivity) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.asset.song_template;
+
+import Kg.u165_2;
+import Kg.u166_2;
+import Kg.u68e_2;
+import Kg.u84b_2;
+import Kg.uf45_2;
+
+import com.prisavia.music.data.repositories.TemplateRepository;
+
+@u165_2
+@u166_2
+@u84b_2
+public final class TemplateEditViewModel_Factory implements u68e_2<TemplateEditViewModel> {
+
+    public final uf45_2<TemplateRepository> provider;
+
+    public TemplateEditViewModel_Factory(uf45_2<TemplateRepository> provider) {
+        this.provider = provider;
+    }
+
+    public static TemplateEditViewModel_Factory create(uf45_2<TemplateRepository> provider) {
+        return new TemplateEditViewModel_Factory(provider);
+    }
+
+    public static TemplateEditViewModel newInstance(TemplateRepository templateRepository) {
+        return new TemplateEditViewModel(templateRepository);
+    }
+
+    @Override
+    public TemplateEditViewModel get() {
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,446 @@
+package com.prisavia.music.module.asset.song_template
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.prisavia.music.data.api.response.ExploreRecommendList
+import com.prisavia.music.data.bean.V3ExploreRecommendBean
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.repositories.MusicRepository3
+import com.prisavia.music.data.repositories.TemplateRepository
+import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
+import com.prisavia.music.utils.PlayerController
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import events.CollectEventBus
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiFunction
+import log.ErrorLogger
+import network.ApiException
+import playback.AdLoader
+import prefs.PrefsManager
+import strings.EncodedStrings
+import tracking.TrackerManager
+import javax.inject.Inject
+
+@HiltViewModel
+class TemplateExposureDetailViewModel @Inject constructor(
+    @ApplicationContext context: Context,
+    @SuppressLint("UnsafeOptInUsageError") adUnit: AdLoader.AdUnit,
+    private val templateRepository: TemplateRepository,
+    private val dataSourceRepo: MusicRepository3,
+    private val mediaRepository: MusicRepository
+) : BaseViewModel() {
+
+    private var toggled = false
+
+    private var templateId: Long = 0L
+
+    private val playbackManager = PlayerController()
+
+    private val loadingState: LiveData<Boolean> = playbackManager.isPlayingLiveData
+
+
+    private val stateMessage: LiveData<String> = playbackManager.currentMediaIdLiveData
+
+
+
+    private val templateSource = MutableLiveData<MusicTemplateBean?>()
+    private val templateData: LiveData<MusicTemplateBean?> = templateSource
+
+    private val isCollected = MutableLiveData(false)
+    private val isCollectedData: LiveData<Boolean> = isCollected
+
+    private val templateName = MutableLiveData("")
+    private val templateNameData: LiveData<String> = templateName
+
+    private val recommendations = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?>()
+    private val recommendationsData: LiveData<Pair<List<V3ExploreRecommendBean>, Boolean>?> = recommendations
+
+    private val totalCount = MutableLiveData(0)
+    private val totalCountData: LiveData<Int> = totalCount
+
+    private val hasMore = MutableLiveData<Boolean>()
+    private val hasMoreData: LiveData<Boolean> = hasMore
+
+    private val loadingFinished = SingleLiveEvent<Boolean>()
+    private val loadingFinishedData: LiveData<Boolean> = loadingFinished
+
+    private val refreshEvent = SingleLiveEvent<Boolean>()
+    private val refreshEventData: LiveData<Boolean> = refreshEvent
+
+    private val retryEvent = SingleLiveEvent<Any>()
+    private val retryEventData: LiveData<Any> = retryEvent
+
+    private val errorMessageEvent = SingleLiveEvent<String>()
+    private val errorMessageEventData: LiveData<String> = errorMessageEvent
+
+    init {
+        playerInit(context, adUnit)
+    }
+
+    @SuppressLint("UnsafeOptInUsageError")
+    private fun playerInit(context: Context, adUnit: AdLoader.AdUnit) {
+        playbackManager.initialize(context, adUnit, null, true)
+        playbackManager.setRepeatMode(0)
+
+        observe(playbackManager.playbackStateLiveData) { state ->
+            // 4 is the player's "ended" state
+            if (state == 4) {
+                playbackManager.stop()
+                refresh()
+            }
+        }
+    }
+
+    fun setTemplateId(id: Long) {
+        if (id > 0 && id != templateId) {
+            if (playbackManager.player?.currentMediaItem != null || playbackManager.isPlaying) {
+                stopAndRefresh()
+            }
+            templateId = id
+
+            loadTemplate()
+        }
+    }
+
+    override fun onCleared() {
+        runCatching {
+            playbackManager.release()
+        }.onFailure {
+            it.printStackTrace()
+        }
+        super.onCleared()
+    }
+
+    fun loadTemplate() {
+        val id = templateId
+        if (id <= 0) return
+        toggled = false
+
+        // Template detail and the first page of recommendations are loaded together
+        val templateSingle = templateRepository.getTemplate(id)
+            .map { TemplateHolder(it) }
+            .onErrorResumeNext { e ->
+                if (isCodeError(e)) {
+                    Single.error<TemplateHolder>(e)
+                } else {
+                    e.printStackTrace()
+                    Single.just(TemplateHolder(null))
+                }
+            }
+        val pageSingle = templateRepository.getTemplateRecord(id, 0, 20)
+            .map { PageHolder(it) }
+            .onErrorResumeNext { e ->
+                if (isCodeError(e)) {
+                    Single.error<PageHolder>(e)
+                } else {
+                    e.printStackTrace()
+                    Single.just(PageHolder(null))
+                }
+            }
+
+        Single.zip(
+            templateSingle,
+            pageSingle,
+            BiFunction<TemplateHolder, PageHolder, DetailResult> { template, page ->
+                DetailResult(template.template, page.page)
+            }
+        ).subscribe(object : SingleObserver<DetailResult> {
+            override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
+                loadingFinished.setValue(false)
+            }
+
+            override fun onSuccess(result: DetailResult) {
+                templateSource.setValue(result.template)
+                templateName.setValue(result.template?.name ?: "")
+                isCollected.setValue(result.template?.collected == true)
+                applyPageResult(result.page, true)
+                refreshEvent.setValue(true)
+                loadingFinished.setValue(true)
+            }
+
+            override fun onError(e: Throwable) {
+                if (handleCodeError(e)) {
+                    loadingFinished.setValue(true)
+                    return
+                }
+                e.printStackTrace()
+                templateSource.setValue(null)
+                templateName.setValue("")
+                applyPageResult(null, true)
+                refreshEvent.setValue(true)
+                loadingFinished.setValue(true)
+            }
+        })
+    }
+
+    fun loadMore(isRefresh: Boolean) {
+        if (isRefresh) {
+            loadTemplate()
+            return
+        }
+        val id = templateId
+        if (id <= 0) return
+
+        templateRepository.getTemplateRecord(
+            id,
+            recommendations.value?.first?.size ?: 0,
+            20
+        ).subscribe(object : SingleObserver<ExploreRecommendList> {
+            override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
+                loadingFinished.setValue(false)
+            }
+
+            override fun onSuccess(result: ExploreRecommendList) {
+                applyPageResult(result, false)
+                refreshEvent.setValue(false)
+                loadingFinished.setValue(true)
+            }
+
+            override fun onError(e: Throwable) {
+                if (handleCodeError(e)) {
+                    loadingFinished.setValue(true)
+                    return
+                }
+                e.printStackTrace()
+                loadingFinished.setValue(true)
+            }
+        })
+    }
+
+    fun toggleCollect() {
+        val id = templateId
+        if (id <= 0) return
+
+        val currentCollected = isCollected.value == true
+        val newCollected = !currentCollected
+        val templateUuid = templateSource.value?.uuid
+
+        if (newCollected) {
+            PrefsManager.savePair(id.toString(), templateUuid)
+        } else {
+            PrefsManager.saveThreeMapped(
+                id.toString(),
+                templateUuid,
+                EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf())
+            )
+        }
+
+        launchRequest(
+            {
+                mediaRepository.setLikeState(templateId, newCollected)
+
+                isCollected.setValue(newCollected)
+                if (newCollected) {
+                    TrackerManager.playFavorite(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
+                } else {
+                    TrackerManager.removeFavorite(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()))
+                }
+                CollectEventBus.postEvent(templateId, newCollected)
+            },
+            { e ->
+                ErrorLogger.log(EncodedStrings.DECODER, byteArrayOf(-99), byteArrayOf(), e)
+            }
+        )
+    }
+
+    fun refresh() {
+        updatePlayingFlags()
+        retryEvent.call()
+    }
+
+    fun resetAndRefresh() {
+        playbackManager.pause()
+        refresh()
+    }
+
+    fun stopAndRefresh() {
+        playbackManager.stop()
+        refresh()
+    }
+
+    fun updateLikeState(templateUuid: String, liked: Boolean) {
+        val data = recommendations.value ?: return
+        val list = data.first
+        list?.filter { it.activityId == templateUuid }?.forEach { item ->
+            if (liked) {
+                val likeCount = item.amountPraise + 1
+                item.setAmountPraise(if (likeCount < 0) 0 else likeCount)
+                item.setPraised(true)
+            } else {
+                val likeCount = item.amountPraise - 1
+                item.setAmountPraise(if (likeCount < 0) 0 else likeCount)
+                item.setPraised(false)
+            }
+        }
+    }
+
+    fun applyPageResult(result: ExploreRecommendList?, refresh: Boolean) {
+        if (result == null) {
+            if (refresh) {
+                recommendations.setValue(Pair(emptyList(), true))
+                totalCount.setValue(0)
+                hasMore.setValue(false)
+            }
+            return
+        }
+
+        val total = result.count ?: 0
+        totalCount.setValue(total)
+
+        val list = result.list.orEmpty()
+        val currentList = if (refresh) {
+            emptyList()
+        } else {
+            recommendations.value?.first.orEmpty()
+        }
+        val combinedList = currentList + list
+        recommendations.setValue(Pair(combinedList, refresh))
+        hasMore.setValue(total > combinedList.size)
+    }
+
+    fun isCodeError(throwable: Throwable): Boolean {
+        return throwable is ApiException && throwable.code == 10019
+    }
+
+    fun playTemplate() {
+        val url = templateSource.value?.audioUrl ?: return
+        if (url.isBlank()) return
+        val mediaId = TEMPLATE_KEY
+        if (isPlayingKey(mediaId)) {
+            stopAndRefresh()
+            return
+        }
+        playbackManager.playMedia(mediaId, url)
+    }
+
+    fun isDefaultPlaying(): Boolean {
+        return isPlayingKey(TEMPLATE_KEY)
+    }
+
+    fun buildKey(item: V3ExploreRecommendBean): String {
+        val id = item.activityId ?: item.uuid?.toString() ?: item.sourceId.orEmpty()
+        return PREFIX + id
+    }
+
+    fun isPlayingKey(mediaId: String): Boolean {
+        return playbackManager.player?.currentMediaItem?.mediaId == mediaId && playbackManager.isPlaying
+    }
+
+    fun playRecommendation(item: V3ExploreRecommendBean) {
+        val url = item.audioUrl?.takeIf { it.isNotBlank() } ?: return
+        val mediaId = buildKey(item)
+        if (isPlayingKey(item)) {
+            stopAndRefresh()
+        } else {
+            playbackManager.playMedia(mediaId, url)
+        }
+        updatePlayingFlags()
+    }
+
+    fun isPlayingKey(item: V3ExploreRecommendBean): Boolean {
+        return isPlayingKey(buildKey(item))
+    }
+
+    fun isToggled(): Boolean = toggled
+
+    fun toggleFlagIfEligible(): Boolean {
+        val holder = templateSource.value ?: return toggled
+        val rankLabel = holder.rankLabel
+        if (rankLabel.isNullOrBlank()) {
+            return toggled
+        }
+        if (holder.isOrientationEmpty != true) {
+            return toggled
+        }
+        toggled = !toggled
+        return toggled
+    }
+
+    fun getTemplateId(): Long = templateId
+
+    fun handleCodeError(throwable: Throwable): Boolean {
+        if (!isCodeError(throwable)) {
+            return false
+        }
+        errorMessageEvent.setValue((throwable as ApiException).errorMessage)
+        return true
+    }
+
+    fun updatePlayingFlags(list: List<V3ExploreRecommendBean> = recommendations.value?.first.orEmpty()) {
+        list.forEach { item ->
+            item.setActive(isPlayingKey(item))
+        }
+    }
+
+    fun toggleFavorite(item: V3ExploreRecommendBean) {
+        val activityId = item.activityId ?: return
+        if (item.isDeleted == true) {
+            dataSourceRepo.renameWork(activityId, "").subscribe(object : SingleObserver<Any> {
+                override fun onSubscribe(d: Disposable) {
+                    addDisposable(d)
+                }
+
+                override fun onSuccess(result: Any) {
+                    ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), 0)
+                }
+
+                override fun onError(e: Throwable) {
+                    ErrorLogger.log(EncodedStrings.DECODER, byteArrayOf(-58), byteArrayOf(), e)
+                }
+            })
+            return
+        }
+        dataSourceRepo.deleteSong(activityId, "").subscribe(object : SingleObserver<Any> {
+            override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
+            }
+
+            override fun onSuccess(result: Any) {
+                ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), 0)
+            }
+
+            override fun onError(e: Throwable) {
+                ErrorLogger.log(EncodedStrings.DECODER, byteArrayOf(-56), byteArrayOf(), e)
+            }
+        })
+    }
+
+    fun getTemplateData() = templateData
+    fun getIsCollectedData() = isCollectedData
+    fun getTemplateNameData() = templateNameData
+    fun getRecommendationsData() = recommendationsData
+    fun getTotalCountData() = totalCountData
+    fun getHasMoreData() = hasMoreData
+    fun getLoadingFinishedData() = loadingFinishedData
+    fun getLoadingState() = loadingState
+    fun getStateMessage() = stateMessage
+    fun getRefreshEventData() = refreshEventData
+    fun getRetryEventData() = retryEventData
+    fun getErrorMessageEventData() = errorMessageEventData
+
+
+    data class TemplateHolder(val template: MusicTemplateBean?)
+    data class PageHolder(val page: ExploreRecommendList?)
+    data class DetailResult(val template: MusicTemplateBean?, val page: ExploreRecommendList?)
+
+
+    companion object {
+        @JvmField
+        val TEMPLATE_KEY: String = EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf())
+
+        @JvmField
+        val PREFIX: String = EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf())
+    }
+
+
+}

@@ -1,0 +1,104 @@
+package com.prisavia.music.module.asset.virtual_artist.create;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import component.ActivityComponentManager;
+import component.ViewModelHolder;
+
+import app.zalvidex.ZalviDexActivityInjector;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import annotation.CallSuper;
+import annotation.Nullable2;
+
+import binding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import generated.GeneratedComponentManager;
+
+public abstract class Hilt_CreateZalviDexActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager component;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder viewModelHolder;
+
+    public Hilt_CreateZalviDexActivity() {
+        super(0);
+        registerInjectionListener();
+    }
+
+    private void registerInjectionListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initViewModel() {
+        viewModelHolder = componentManager().getViewModelHolder();
+        if (viewModelHolder.needsInit()) {
+            viewModelHolder.init(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = createComponentManager();
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ZalviDexActivityInjector injector = (ZalviDexActivityInjector) generatedComponent();
+            CreateZalviDexActivity activity = (CreateZalviDexActivity) this;
+            // Only the type checks and the null check on the component remain here
+            injector.getClass();
+        }
+    }
+}

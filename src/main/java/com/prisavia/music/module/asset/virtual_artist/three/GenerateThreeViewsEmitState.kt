@@ -1,0 +1,32 @@
+package com.prisavia.music.module.asset.virtual_artist.three
+
+import com.prisavia.music.data.api.response.TaskStatus3
+import app.flow.u279_2
+import app.result.Outcome
+
+internal class GenerateThreeViewsEmitState(
+    private val model: GenerateThreeViewsViewModel,
+    private val prompt: String,
+) : u279_2<Outcome<TaskStatus3>> {
+
+    override suspend fun ল(value: Outcome<TaskStatus3>) {
+        when (value) {
+            is Outcome.Idle -> {
+                model.stateFlow.ল(Outcome.Idle)
+            }
+
+            is Outcome.Success -> {
+                val taskId = value.value.getTaskIdOrEmpty()
+                model.stateFlow.ল(Outcome.Success(taskId))
+                val emittedTaskId = value.value.getTaskIdOrEmpty()
+                model.startTaskPolling(emittedTaskId, prompt)
+                model.saveTaskId(emittedTaskId)
+            }
+
+            is Outcome.Failure -> {
+                model.reportError(value.exception)
+                model.stateFlow.ল(Outcome.Failure(value.exception))
+            }
+        }
+    }
+}

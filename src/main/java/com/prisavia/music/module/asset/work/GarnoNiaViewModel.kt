@@ -1,0 +1,94 @@
+package com.prisavia.music.module.asset.work
+
+import androidx.annotation.OptIn
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.state.FragmentCreator
+import com.prisavia.music.ResourceIds
+import com.prisavia.music.data.bean.SourceItem
+import com.prisavia.music.data.repositories.AssetRepository
+import com.prisavia.music.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import marker.AppAnnotation
+import app.asset.worklist.GarnoNiaListFragment
+import workstatus.WorkStatus
+import app.asset.work.GarnoNiaTab
+
+@HiltViewModel
+class GarnoNiaViewModel @Inject constructor(
+    private val repository: AssetRepository,
+) : FragmentCreator() {
+    
+    private val _assetItems = MutableLiveData<List<SourceItem>>()
+    val assetItemsLive: LiveData<List<SourceItem>> = _assetItems
+    
+    private var pages: List<GarnoNiaTab> = emptyList()
+    
+    private val _actionEventRaw = SingleLiveEvent<Any>()
+    val actionEventLive: LiveData<Any> = _actionEventRaw
+    
+    val hasContentLive: LiveData<Boolean> = repository.creatingStateLiveData.map {
+        it == WorkStatus.ENABLED
+    }
+    
+    val showEmptyLive: LiveData<Boolean> = repository.creatingStateLiveData.map {
+        it == WorkStatus.ENABLED
+    }
+
+    init {
+        // When showEmpty changes, refresh tabs
+        observe(showEmptyLive) { isEmpty ->
+            updateTabs(isEmpty)
+        }
+    }
+    
+    @OptIn(markerClass = [AppAnnotation::class])
+    fun updateTabs(forceInit: Boolean) {
+        val newPages = ArrayList<GarnoNiaTab>()
+        if (forceInit) {
+            newPages.add(GarnoNiaTab.AllWorkTab)
+        }
+        newPages.add(GarnoNiaTab.PendingWorkTab)
+        newPages.add(GarnoNiaTab.CompletedWorkTab)
+        
+        pages = newPages
+        
+        // Create SourceItems
+        val items = newPages.map { createTabItem(it) }
+        _assetItems.value = items
+    }
+    
+    fun getTabAt(position: Int): GarnoNiaTab? {
+        return pages.getOrNull(position)
+    }
+    
+    @OptIn(markerClass = [AppAnnotation::class])
+    fun createTabItem(tab: GarnoNiaTab): SourceItem {
+        val titleRes = when (tab) {
+            GarnoNiaTab.AllWorkTab -> ResourceIds.StringIds.asset_all_tab_text
+            GarnoNiaTab.PendingWorkTab -> ResourceIds.StringIds.asset_music_tab_text
+            GarnoNiaTab.CompletedWorkTab -> ResourceIds.StringIds.asset_mv_tab_text
+        }
+        
+        return SourceItem(
+            titleRes,
+            GarnoNiaListFragment::class.java,
+            { createFragmentFor(tab) }
+        )
+    }
+
+    fun indexOfTab(tab: GarnoNiaTab): Int {
+        val index = pages.indexOf(tab)
+        if (index >= 0) {
+            return index
+        }
+        return 0
+    }
+
+    fun triggerAction() {
+        _actionEventRaw.clear()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.browser;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+public class ActivityContextListener implements u197.u490_2 {
+
+    public final Hilt_BrowserActivity activity;
+
+    static {
+        GDzDs.DoBcTp(255);
+    }
+
+    public ActivityContextListener(Hilt_BrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context ctx);
+
+}

@@ -1,0 +1,30 @@
+package com.prisavia.music.module.browser;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.prisavia.protect.GDzDs;
+
+public class BrowserChromeClient extends WebChromeClient {
+
+    public final BrowserActivity activity;
+
+    static {
+        GDzDs.DoBcTp(35);
+    }
+
+    public BrowserChromeClient(BrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onProgressChanged(WebView view, int newProgress);
+
+    @Override
+    public native boolean onShowFileChooser(WebView webView,
+                                            ValueCallback<Uri[]> filePathCallback,
+                                            WebChromeClient.FileChooserParams fileChooserParams);
+
+}

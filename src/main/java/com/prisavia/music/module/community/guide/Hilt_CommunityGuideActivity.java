@@ -1,0 +1,103 @@
+package com.prisavia.music.module.community.guide;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import guideinjection.CommunityGuideActivityInjector;
+
+import og.ue30_2;
+
+import u165.uf51_2;
+
+import u1f7.u197_2;
+
+public abstract class Hilt_CommunityGuideActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+   public volatile og.ucbd_2 componentManager;
+   public ue30_2 savedStateHolder;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   public Hilt_CommunityGuideActivity() {
+      super(0);
+      this.registerOnContextAvailableListener();
+   }
+
+   private void registerOnContextAvailableListener() {
+      // inject() runs from this listener once a Context is available, not from onCreate.
+      this.থন.ঙ(new u5e0.u570_2() {
+         @Override
+         public void ঙ(Context context) {
+            Hilt_CommunityGuideActivity.this.inject();
+         }
+      });
+   }
+
+   private void initSavedStateHolder() {
+      // The field is assigned before the test, so it is set even when the extras are not applied.
+      if ((this.savedStateHolder = this.ঠ().ভ()).হ()) {
+         this.savedStateHolder.ল(this.getDefaultViewModelCreationExtras());
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt's activity factory serves injected ViewModels and delegates to the superclass factory
+      // for the rest.
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   @u165.u29f_2
+   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.initSavedStateHolder();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // Stays null if onCreate never reached initSavedStateHolder.
+      if (this.savedStateHolder != null) {
+         this.savedStateHolder.ঙ = null;
+      }
+   }
+
+   public og.ucbd_2 createComponentManager() {
+      return new og.ucbd_2(this);
+   }
+
+   @Override
+   public final og.ucbd_2 ঠ() {
+      // Double-checked locking on the volatile field with componentLock creates at most one
+      // component manager.
+      if ((this.componentManager == null)) {
+         synchronized (this.componentLock) {
+            if ((this.componentManager == null)) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   public void inject() {
+      // Repeat calls return early, so this body runs at most once per instance.
+      if (!this.injected) {
+         this.injected = true;
+         CommunityGuideActivityInjector injector = (CommunityGuideActivityInjector) this.ফ();
+         CommunityGuideActivity activity = (CommunityGuideActivity) this;
+      }
+   }
+
+   @Override
+   public final Object ফ() {
+      return this.ঠ().ফ();
+   }
+}

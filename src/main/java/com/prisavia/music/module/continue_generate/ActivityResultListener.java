@@ -1,0 +1,19 @@
+package com.prisavia.music.module.continue_generate;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ActivityResultListener implements androidx.activity.result.ucbd_2 {
+
+    public final ContinueGenerateActivity activity;
+
+    static {
+        GDzDs.DoBcTp(1258);
+    }
+
+    public ActivityResultListener(final ContinueGenerateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(final Object value);
+}

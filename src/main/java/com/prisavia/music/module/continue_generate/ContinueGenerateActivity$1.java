@@ -1,0 +1,51 @@
+package com.prisavia.music.module.continue_generate;
+
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.protect.GDzDs;
+
+/**
+ * 进度条交互监听。
+ */
+public class ContinueGenerateActivity$1 implements AppleStyleSeekBar.OnSeekBarChangeListener {
+    public final ContinueGenerateActivity activity;
+
+    static {
+        GDzDs.DoBcTp(1673);
+    }
+
+    public ContinueGenerateActivity$1(final ContinueGenerateActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * 如果进度弹窗正在显示，则将其关闭。
+     */
+    private void dismissPopup() throws Throwable {
+        if (ContinueGenerateActivity.accessPopupWindow(activity) != null
+                && ContinueGenerateActivity.accessPopupWindow(activity).isShowing()) {
+            ContinueGenerateActivity.accessPopupWindow(activity).dismiss();
+        }
+    }
+
+    public static void accessDismissPopup(ContinueGenerateActivity$1 listener) {
+        try {
+            listener.dismissPopup();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public native void ঙ(final int progress);
+
+    @Override
+    public native void ভ(final int progress);
+
+    @Override
+    public native void হ(final int progress);
+
+    // 不经包装地重新抛出受检异常
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.continue_generate;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ContinueStateObserver implements u237_2 {
+
+    public final ContinueGenerateActivity activity;
+
+    public ContinueStateObserver(ContinueGenerateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object state);
+
+    static {
+        GDzDs.DoBcTp(1135);
+    }
+}

@@ -1,0 +1,36 @@
+package com.prisavia.music.module.continue_generate;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@jc.ucbd_2(topLevelClass = ContinueGenerateViewModel.class)
+public final class ViewModelHiltModule {
+
+    @tb.u68e_2
+    @vb.u84b_2(xb.u197_2.class)
+    public static final class ViewModelKeyModule {
+
+        static {
+            GDzDs.DoBcTp(953);
+        }
+
+        @ad.u84b_2
+        @tb.u29f_2
+        @HiltViewModelMap.KeySet
+        public static native String ঙ();
+    }
+
+    @tb.u68e_2
+    @vb.u84b_2(xb.ueb3_2.class)
+    public abstract static class ViewModelBindingModule {
+
+        @ad.u570_2
+        @ad.u68e_2("com.prisavia.music.module.continue_generate.ContinueGenerateViewModel")
+        @tb.ucbd_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(final ContinueGenerateViewModel viewModel);
+    }
+}

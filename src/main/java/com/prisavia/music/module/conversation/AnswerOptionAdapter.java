@@ -1,0 +1,94 @@
+package com.prisavia.music.module.conversation;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemConversationAnswerOptionBinding;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import annotation.NonNullResult;
+import app.di.SignCipher;
+
+public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter.AnswerOptionViewHolder> {
+    public OnOptionSelectedListener itemListener;
+    public androidx.recyclerview.widget.u570_2<String> differ = new androidx.recyclerview.widget.u570_2<>(this,
+            new androidx.recyclerview.widget.uf5b_2.ueb3_2<String>() {
+        static {
+            NativeLoader.registerNatives(747);
+        }
+
+        @Override
+        public native boolean ভ(String oldItem, String newItem);
+
+        @Override
+        public native boolean ঙ(String oldItem, String newItem);
+
+    });
+
+    static {
+        NativeLoader.registerNatives(1634);
+    }
+
+    public static androidx.recyclerview.widget.u570_2 differOf(AnswerOptionAdapter adapter) {
+        return adapter.differ;
+    }
+
+    public static OnOptionSelectedListener listenerOf(AnswerOptionAdapter adapter) {
+        return adapter.itemListener;
+    }
+
+    @Override
+    public native int স(int position);
+
+    public interface OnOptionSelectedListener {
+        void ঙ(String answerOption);
+    }
+
+    @Override
+    @NonNullResult
+    public native AnswerOptionViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(AnswerOptionViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    public native void জ১(List<String> newItems);
+
+    public native void রঢ(OnOptionSelectedListener listener);
+
+    public class AnswerOptionViewHolder extends RecyclerView.u7e3_2 {
+        public final ItemConversationAnswerOptionBinding binding;
+
+        static {
+            NativeLoader.registerNatives(1223);
+        }
+
+        public AnswerOptionViewHolder(ItemConversationAnswerOptionBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            this.binding.setClickListener(new AnswerOptionClickListener(this, binding));
+        }
+
+        public native void ণ২(String option);
+
+        private void handleOptionClick(ItemConversationAnswerOptionBinding binding, View view) {
+            if (TextUtils.isEmpty(binding.getText())) return;
+            if (itemListener != null) {
+                // Hands on the part of the option text after the separator
+                itemListener.ঙ(binding.getText().split(SignCipher.decode(new byte[]{}, new byte[]{}))[1]);
+            }
+
+        }
+
+        public static void dispatchClick(AnswerOptionViewHolder holder, ItemConversationAnswerOptionBinding binding, View view) {
+            holder.handleOptionClick(binding, view);
+        }
+    }
+}

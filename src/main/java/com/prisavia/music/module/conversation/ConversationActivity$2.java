@@ -1,0 +1,21 @@
+package com.prisavia.music.module.conversation;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.GDzDs;
+
+public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
+   public final ConversationActivity val$activity;
+
+   public ConversationActivity$2(ConversationActivity activity) {
+      super();
+      val$activity = activity;
+   }
+
+   @Override
+   public native void ঙ(RecyclerView recyclerView, int newState);
+
+   static {
+      GDzDs.DoBcTp(854);
+   }
+}

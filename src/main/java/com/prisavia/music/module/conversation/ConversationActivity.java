@@ -1,0 +1,219 @@
+package com.prisavia.music.module.conversation;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.di.SignCipher;
+
+import com.prisavia.music.databinding.ActivityConversationBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.KeyboardUtil;
+import com.prisavia.protect.GDzDs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u1050.u93d_2;
+
+@wb.u197_2
+@u93d_2
+public class ConversationActivity extends Hilt_ConversationActivity<ActivityConversationBinding> {
+
+    public static final String KEY_TITLE;
+    public static final String KEY_CONTENT;
+    public static final String KEY_MODE;
+    public static final String KEY_SOURCE;
+    public static final String KEY_ID;
+
+    public ConversationViewModel viewModel6;
+    public ConversationAdapter adapter;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public final List<String> pendingMessages = new ArrayList<>();
+
+    static {
+        GDzDs.DoBcTp(1035);
+        KEY_TITLE = SignCipher.decode(new byte[]{}, new byte[]{});
+        KEY_CONTENT = SignCipher.decode(new byte[]{}, new byte[]{});
+        KEY_MODE = SignCipher.decode(new byte[]{}, new byte[]{});
+        KEY_SOURCE = SignCipher.decode(new byte[]{}, new byte[]{});
+        KEY_ID = SignCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public native boolean ছহ();
+
+    @Override
+    public native void খঞ();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void ঢঠ();
+
+    public final native void ণর();
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final native void ত৭();
+
+    public final native void বঞ();
+
+    public final native void ল২();
+
+    private void setupMessages(List messages) {
+        adapter.bindMessages(messages, new MessagesBoundCallback(this));
+    }
+
+    private boolean handleEnterKey(TextView view, int actionId, KeyEvent event) {
+        boolean isSend = actionId == EditorInfo.IME_ACTION_SEND;
+        boolean isEnter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
+        boolean shouldSend = isSend || isEnter;
+        if (shouldSend) {
+            viewModel6.resetConversation();
+        }
+        return shouldSend;
+    }
+
+    private void openStore(Object trigger) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), 10);
+        storeLauncher.launch(intent);
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel6.clearInput();
+        }
+    }
+
+    private void openLogin(Object trigger) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), 1001);
+        loginLauncher.launch(intent);
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            viewModel6.saveState();
+        }
+    }
+
+    private boolean hideKeyboardOnTouch(View view, MotionEvent event) {
+        KeyboardUtil.hideKeyboard(this);
+        return false;
+    }
+
+    private void scrollToLast() {
+        ((ActivityConversationBinding) binding).conversationList.খজ(adapter.getItemCount() - 1);
+    }
+
+    private void finishWithOk(Object event) {
+        setResult(Activity.RESULT_OK);
+        finish();
+    }
+
+    public static native void জশ(
+            Context context,
+            String title,
+            List<String> messages,
+            String mode,
+            String musicResourceId,
+            String source
+    );
+
+    public static void callFinish(
+            ConversationActivity conversationActivity,
+            Object theme
+    ) {
+        conversationActivity.finishWithOk(theme);
+    }
+
+    public static void callOpenLogin(
+            ConversationActivity conversationActivity,
+            Object theme
+    ) {
+        conversationActivity.openLogin(theme);
+    }
+
+    public static void callOpenStore(
+            ConversationActivity conversationActivity,
+            Object theme
+    ) {
+        conversationActivity.openStore(theme);
+    }
+
+    public static void callSetupMessages(ConversationActivity conversationActivity, List messages) {
+        conversationActivity.setupMessages(messages);
+    }
+
+    public static boolean callHandleEnterKey(
+            ConversationActivity conversationActivity,
+            TextView view,
+            int actionId,
+            KeyEvent event
+    ) {
+        return conversationActivity.handleEnterKey(view, actionId, event);
+    }
+
+    public static boolean callHideKeyboard(ConversationActivity conversationActivity, View view, MotionEvent event) {
+        return conversationActivity.hideKeyboardOnTouch(view, event);
+    }
+
+    public static void callOnStoreResult(ConversationActivity conversationActivity, ActivityResult result) {
+        conversationActivity.onStoreResult(result);
+    }
+
+    public static void callOnLoginResult(ConversationActivity conversationActivity, ActivityResult result) {
+        conversationActivity.onLoginResult(result);
+    }
+
+    public static void callScrollToLast(ConversationActivity conversationActivity) {
+        conversationActivity.scrollToLast();
+    }
+
+    public static ConversationViewModel getViewModel(ConversationActivity conversationActivity) {
+        return conversationActivity.viewModel6;
+    }
+
+    public static u9a6.u490_2 getBindingRef(ConversationActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a6.u490_2 getBindingLookup(ConversationActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a6.u490_2 getBindingProvider(ConversationActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a6.u490_2 getBindingSource(ConversationActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a6.u490_2 getBindingMap(ConversationActivity activity) {
+        return activity.binding;
+    }
+
+}

@@ -1,0 +1,165 @@
+package com.prisavia.music.module.conversation;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemConversationAssistantBinding;
+import com.prisavia.music.utils.TypewriterAnimator;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.xingchat.muse.R;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.activity.AppContext;
+import model.ItemList;
+import nullness.NonNull;
+import scheduler.Scheduler;
+
+public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapter.AssistantViewHolder> {
+
+    static {
+        NativeLoader.loadNative(415);
+    }
+
+    public final AsyncListDiffer<ItemList> differ = new AsyncListDiffer<>(
+            this,
+            new DiffUtil.ItemCallback<ItemList>() {
+
+                static {
+                    NativeLoader.loadNative(665);
+                }
+
+                @Override
+                public native boolean areItemsTheSame(ItemList oldItem, ItemList newItem);
+
+                @Override
+                public native boolean areContentsTheSame(ItemList oldItem, ItemList newItem);
+
+            }
+    );
+
+    public Listener listener;
+
+    public static AsyncListDiffer differOf(ConversationAdapter adapter) {
+        return adapter.differ;
+    }
+
+    public static Listener listenerOf(ConversationAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public native void setListener(Listener listener);
+
+    public native void submitList(List<ItemList> list, Runnable runnable);
+
+    @NonNull
+    @Override
+    public native AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public native void onBindViewHolder(AssistantViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    public interface Listener {
+
+        void onOptionSelected(String option);
+
+        void onSkip();
+    }
+
+    public class AssistantViewHolder extends RecyclerView.ViewHolder {
+
+        static {
+            NativeLoader.loadNative(1618);
+        }
+
+        public final ItemConversationAssistantBinding binding;
+
+        public final AnswerOptionAdapter adapter;
+
+
+        @SuppressLint("")
+        public native void bindItem(ItemList item);
+
+        public AssistantViewHolder(ItemConversationAssistantBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            adapter = new AnswerOptionAdapter();
+            FlexboxLayoutManager manager = new FlexboxLayoutManager(AppContext.get());
+            manager.setFlexDirection(0);
+            manager.setFlexWrap(1);
+            manager.setAlignItems(0);
+            binding.rvOptions.setLayoutManager(manager);
+            binding.rvOptions.setItemAnimator(null);
+            binding.rvOptions.setAdapter(adapter);
+            adapter.setOnOptionClickListener(this::dispatchOption);
+            binding.setOnSkipClick(this::onSkipClicked);
+            binding.setOnSkipQuestionClick(this::sendSkipText);
+        }
+
+        public static void invokeShowLoading(AssistantViewHolder holder) {
+            holder.showLoading();
+        }
+
+        public static void invokeDispatchOption(AssistantViewHolder holder, String content) {
+            holder.dispatchOption(content);
+        }
+
+        public static void invokeSendSkipText(AssistantViewHolder holder, View view) {
+            holder.sendSkipText(view);
+        }
+
+        public static void invokeOnSkipClicked(AssistantViewHolder holder, View view) {
+            holder.onSkipClicked(view);
+        }
+
+        public static void invokeTypeText(AssistantViewHolder holder, String text) {
+            holder.typeText(text);
+        }
+
+        private void onSkipClicked(View v) {
+            if (listener != null) {
+                listener.onSkip();
+            }
+        }
+
+        private void sendSkipText(View view) {
+            if (listener != null) {
+                listener.onOptionSelected(view.getContext().getString(R.string.skip_question_text));
+            }
+        }
+
+        private void dispatchOption(String content) {
+            if (listener != null) {
+                listener.onOptionSelected(content);
+            }
+        }
+
+        // Runs once the typing animation is over: hides the indicator and shows the options.
+        private void showLoading() {
+            binding.typingIndicator.setVisibility(View.GONE);
+            binding.optionsContainer.setVisibility(View.VISIBLE);
+            binding.getItem().setTyped(true);
+        }
+
+        // Types the text out at 150 ms per character, then reveals the options 500 ms later.
+        private void typeText(String text) {
+            new TypewriterAnimator(binding.tvContent, text, 150L);
+            Scheduler.schedule(text.length() * 150L + 500L, TimeUnit.MILLISECONDS, this::showLoading);
+        }
+
+        public final native void resetView();
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.conversation;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ConversationResultCallback implements androidx.activity.result.ucbd_2 {
+    public final ConversationActivity activity;
+
+    static {
+        NativeLoader.registerNatives(1650);
+    }
+
+    public ConversationResultCallback(ConversationActivity conversationActivity) {
+        this.activity = conversationActivity;
+    }
+
+    @Override
+    public final native void ঙ(Object obj);
+}

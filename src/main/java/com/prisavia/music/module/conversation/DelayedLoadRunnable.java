@@ -1,0 +1,22 @@
+package com.prisavia.music.module.conversation;
+
+import com.prisavia.protect.NativeLoader;
+
+import task.RunnableAction;
+
+public final class DelayedLoadRunnable implements RunnableAction {
+    public final ConversationAdapter.AssistantViewHolder holder;
+    public final String text;
+
+    static {
+        NativeLoader.registerNatives(143);
+    }
+
+    public DelayedLoadRunnable(ConversationAdapter.AssistantViewHolder assistantViewHolder, String str) {
+        this.holder = assistantViewHolder;
+        this.text = str;
+    }
+
+    @Override
+    public final native void run();
+}

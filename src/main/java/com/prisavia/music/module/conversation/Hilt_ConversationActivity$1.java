@@ -1,0 +1,22 @@
+package com.prisavia.music.module.conversation;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+import context.ContextReadyListener;
+
+public class Hilt_ConversationActivity$1 implements ContextReadyListener {
+    public final Hilt_ConversationActivity this$0;
+
+    static {
+        NativeLoader.registerNatives(1815);
+    }
+
+    public Hilt_ConversationActivity$1(Hilt_ConversationActivity hilt_ConversationActivity) {
+        this.this$0 = hilt_ConversationActivity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.conversation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.NativeLoader;
+
+import component.ComponentManagerHolder;
+import views.LayoutBinding;
+
+abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ucbd_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        NativeLoader.registerNatives(1786);
+    }
+
+    @Override
+    public final native Object ল();
+
+    public native void তদ();
+
+    public final native void ত৯();
+
+    public Hilt_ConversationActivity() {
+        ত৯();
+    }
+
+    @Override
+    public final native dagger.hilt.android.internal.managers.ucbd_2 শ();
+
+    public native dagger.hilt.android.internal.managers.ucbd_2 র২();
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+}

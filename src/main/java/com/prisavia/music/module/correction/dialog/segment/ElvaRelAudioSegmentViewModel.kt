@@ -1,0 +1,205 @@
+package com.prisavia.music.module.correction.dialog.segment
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import com.prisavia.music.R
+import com.prisavia.music.base.audio.PlayableViewModel
+import com.prisavia.music.data.bean.ConfigList
+import com.prisavia.music.data.bean.ContentState
+import com.prisavia.music.data.bean.MusicTaskBean
+import com.prisavia.music.data.bean.Playlist
+import com.prisavia.music.data.bean.StringDoubleHolder
+import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import hi.ucbd_2
+import java.util.Objects
+import kotlinx.coroutines.launch
+import livedata.valueOrDefault
+import app.strings.ToastLogger
+import network.ApiException
+import retry.retryWithExponentialBackoff
+import rg.u197_2
+import app.di7.u68e_2
+import strings.CipherHolder
+import u107.u490_2
+import u165.u93d_2
+import u377.u978_2
+
+@u197_2
+@u978_2
+internal class ElvaRelAudioSegmentViewModel @ucbd_2 @u93d_2(markerClass = [u978_2::class]) constructor(
+    @param:tg.u197_2 private val appContext: Context,
+    audioProgressManager: u490_2.u570_2,
+    playerService: u68e_2,
+    private val repository: MusicRepository7,
+) : PlayableViewModel(appContext, audioProgressManager, playerService) {
+
+    private val selectedIndexState = MutableLiveData(-1)
+    val selectedIndex: LiveData<Int> = selectedIndexState
+
+    private val selectedSegmentState = MutableLiveData<Playlist?>()
+    val selectedSegment: LiveData<Playlist?> = selectedSegmentState
+
+    private val currentSegmentState = MutableLiveData<StringDoubleHolder?>()
+    val currentSegment: LiveData<StringDoubleHolder?> = currentSegmentState
+
+    private val segmentsState = MutableLiveData<List<MusicTaskBean>>(ArrayList())
+    val segments: LiveData<List<MusicTaskBean>> = segmentsState
+
+    private val startTimeState = MutableLiveData(0.0)
+    val startTime: LiveData<Double> = startTimeState
+
+    private val endTimeState = MutableLiveData(0.0)
+    val endTime: LiveData<Double> = endTimeState
+
+    private val textState = MutableLiveData("")
+    val text: LiveData<String> = textState
+
+    private val segmentSelectEvent = SingleLiveEvent<ContentState>()
+    val segmentSelect: LiveData<ContentState> = segmentSelectEvent
+
+    private val correctionSuccessEvent = SingleLiveEvent<Any>()
+    val correctionSuccess: LiveData<Any> = correctionSuccessEvent
+
+    private val correctionFailureEvent = SingleLiveEvent<Any>()
+    val correctionFailure: LiveData<Any> = correctionFailureEvent
+
+    private val lyricConfigState = MutableLiveData<ConfigList>()
+
+    private val lyricStyle: LiveData<ConfigList.ConfigEntry.ConfigValue?> = lyricConfigState
+        .map { config -> resolveLyricStyle(config) }
+
+    val lyricFontSize: LiveData<Int> = lyricStyle
+        .map { style -> lyricFontSizeOrDefault(style) }
+
+    val lyricLineSpacing: LiveData<Int> = lyricStyle
+        .map { style -> lyricLineSpacingOrDefault(style) }
+
+    init {
+        loadElvaRelConfig()
+    }
+
+    init {
+        bindLyricStyles()
+    }
+
+    private fun bindLyricStyles() {
+        observe(lyricStyle, ::consumeStyle)
+        observe(lyricFontSize, ::ignoreIndex)
+        observe(lyricLineSpacing, ::ignoreIndexImpl)
+    }
+
+    // The message text is decoded but not used.
+    private fun consumeStyle(style: ConfigList.ConfigEntry.ConfigValue?) {
+        CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf())
+        Objects.toString(style)
+    }
+
+    private fun ignoreIndex(index: Int) {
+        CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf())
+    }
+
+    private fun ignoreIndexImpl(index: Int) {
+        CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf())
+    }
+
+    private fun loadElvaRelConfig() {
+        viewModelScope.launch {
+            try {
+                val config = retryWithExponentialBackoff(5, { it !is ApiException }, 1000L) {
+                    repository.getDefaultConfig()
+                }
+                CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf())
+                Objects.toString(config)
+                lyricConfigState.value = config
+            } catch (e: Exception) {
+                e.printStackTrace()
+                CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf())
+                e.message
+            }
+        }
+    }
+
+    fun setSelectedIndex(index: Int) {
+        selectedIndexState.value = index
+    }
+
+    fun setSegments(segments: List<MusicTaskBean>) {
+        segmentsState.postValue(segments)
+    }
+
+    fun setTimeRange(startTime: Double, endTime: Double) {
+        startTimeState.value = startTime
+        endTimeState.value = endTime
+    }
+
+    fun setText(text: String) {
+        textState.value = text
+    }
+
+    fun setSelectedSegment(segment: Playlist) {
+        selectedSegmentState.value = segment
+    }
+
+    fun setCurrentSegment(segment: StringDoubleHolder?) {
+        currentSegmentState.postValue(segment)
+    }
+
+    fun notifyCorrectionFailed() {
+        ToastLogger.log(CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
+        correctionFailureEvent.setValueSafely()
+    }
+
+    fun notifyCorrectionSucceeded() {
+        ToastLogger.log(CipherHolder.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
+        correctionSuccessEvent.setValueSafely()
+    }
+
+    fun confirmSelectedSegment() {
+        val currentSegment = currentSegmentState.value ?: return
+        val currentText = textState.valueOrDefault("")
+        if (TextUtils.isEmpty(currentText)) {
+            ToastUtils.displayToast(
+                appContext.getString(R.string.lyric_correction_audio_segment_no_select_segment_tip)
+            )
+            return
+        }
+
+        if (currentSegment.first == currentText) {
+            segmentSelectEvent.value = ContentState.FACTORY.fromSegment(currentSegment)
+            return
+        }
+
+        val selectedSegment = (segmentsState.value ?: emptyList())
+            .firstOrNull { it.identifier == currentText }
+        if (selectedSegment == null) {
+            ToastUtils.displayToast(
+                appContext.getString(R.string.lyric_correction_audio_segment_no_select_segment_tip)
+            )
+            return
+        }
+
+        segmentSelectEvent.value = ContentState.FACTORY.fromTask(selectedSegment)
+    }
+
+    private fun resolveLyricStyle(config: ConfigList): ConfigList.ConfigEntry.ConfigValue? {
+        return config.itemsValue.firstOrNull()?.value
+    }
+
+    private fun lyricFontSizeOrDefault(style: ConfigList.ConfigEntry.ConfigValue?): Int {
+        return style?.generateTimeValue ?: 45
+    }
+
+    private fun lyricLineSpacingOrDefault(style: ConfigList.ConfigEntry.ConfigValue?): Int {
+        return style?.creditValue ?: 14
+    }
+
+    companion object {
+        private const val TAG = "ElvaRelAudioSegmentViewModel"
+    }
+}

@@ -1,0 +1,30 @@
+package com.prisavia.music.module.create.inspiration;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.model.PayOption;
+
+import observer.DataCallback;
+
+import disposable.Disposable;
+
+public class InspirationViewModel$1 implements DataCallback<PayOption> {
+   public final InspirationViewModel model;
+
+   static {
+      NativeLoader.loadNative(970);
+   }
+
+   public InspirationViewModel$1(InspirationViewModel model) {
+      this.model = model;
+   }
+
+   @Override
+   public native void onSubscribe(Disposable disposable);
+
+   @Override
+   public native void onSuccess(PayOption option);
+
+   @Override
+   public native void onError(Throwable throwable);
+}

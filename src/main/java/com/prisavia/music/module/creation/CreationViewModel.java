@@ -1,0 +1,90 @@
+package com.prisavia.music.module.creation;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import vm.ViewModelAnnotation;
+
+import app.annotation.Binding;
+import app.ui.BaseViewModel;
+
+import java.util.List;
+
+import model.Song;
+
+import disposable.Disposable;
+import app.account.MusicGenerateRepository;
+import app.account.SessionViewModel;
+
+import marker.ScopeAnnotation;
+
+@ViewModelAnnotation
+public class CreationViewModel extends BaseViewModel {
+
+    static {
+        NativeLoader.loadNative(918);
+    }
+
+    @ScopeAnnotation
+    public final MusicGenerateRepository repository;
+    public final MutableLiveData<List<Song>> songs = new MutableLiveData<>();
+    public final MutableLiveData<String> prompt = new MutableLiveData<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final SingleEventLiveData<String> messageEvent =
+            new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+
+    public final SessionViewModel audioRepository;
+
+    @Binding
+    @ScopeAnnotation
+    public CreationViewModel(MusicGenerateRepository repository, SessionViewModel audioRepository) {
+        this.repository = repository;
+        this.audioRepository = audioRepository;
+        initialize();
+    }
+
+    public static MutableLiveData loadingOf(CreationViewModel model) {
+        return model.loading;
+    }
+
+    public static MutableLiveData titleOf(CreationViewModel model) {
+        return model.title;
+    }
+
+    public static void addPromptDisposable(CreationViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData songsOf(CreationViewModel model) {
+        return model.songs;
+    }
+
+    public static void addModeInfoDisposable(CreationViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData promptOf(CreationViewModel model) {
+        return model.prompt;
+    }
+
+    @ScopeAnnotation
+    public final native void initialize();
+
+    public native LiveData<List<Song>> getSongs();
+
+    public native void generate();
+
+    public native LiveData<String> getPrompt();
+
+    public native void submitPrompt();
+
+    public native LiveData<String> getMessage();
+
+    public native LiveData<Boolean> getLoading();
+
+
+}

@@ -1,0 +1,194 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.ActivityAudioImportBinding;
+import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.ValueUtils;
+import com.prisavia.protect.NativeLoader;
+
+import app.di.SignCipher;
+
+import entrypoint.ActivityAnnotation;
+
+import marker.ScopeAnnotation;
+
+@ActivityAnnotation
+@ScopeAnnotation
+public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioImportBinding> {
+
+    public static final String EXTRA_RESULT_KEY;
+
+    static {
+        NativeLoader.loadNative(1050);
+        EXTRA_RESULT_KEY =
+                SignCipher.decode(
+                        new byte[]{
+                        },
+                        new byte[]{
+                        }
+                );
+    }
+
+    public AudioImportViewModel viewModel;
+    public ActivityResultLauncher<Intent> galleryLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+
+    public static void invokeStartImport(AudioImportActivity activity, Object o) {
+        activity.startImport(o);
+    }
+
+    public static void invokeGalleryResult(AudioImportActivity activity, ActivityResult result) {
+        activity.onGalleryResult(result);
+    }
+
+    public static void invokeOpenLogin(AudioImportActivity activity, Object o) {
+        activity.openLogin(o);
+    }
+
+    public static void invokeCloseActivity(AudioImportActivity activity, Object o) {
+        activity.closeActivity(o);
+    }
+
+    public static void invokeExitRequested(AudioImportActivity activity, Object o) {
+        activity.onExitRequested(o);
+    }
+
+    public static void invokeReturnResult(AudioImportActivity activity, String fileUri) {
+        activity.returnResult(fileUri);
+    }
+
+    public static void invokeStoreResult(AudioImportActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static AudioImportViewModel viewModelOf(AudioImportActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void invokeOpenStore(AudioImportActivity activity, Object o) {
+        activity.openStore(o);
+    }
+
+    public static void invokeLoginResult(AudioImportActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    @Override
+    public native boolean isFullScreen();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void setupViews();
+
+    public final native void setupExitDialog();
+
+    public final native void showExitDialog();
+
+    public final native void registerLaunchers();
+
+    private void onGalleryResult(ActivityResult r) {
+        if (r == null) {
+            return;
+        }
+        int resultCode = r.getResultCode();
+        if (r.getData() == null) {
+            return;
+        }
+        if (resultCode == -1) {
+            Uri data = r.getData().getData();
+            if (data == null) {
+                return;
+            }
+            handleUri(data);
+        }
+    }
+
+    private void onLoginResult(ActivityResult r) {
+        if (r == null) {
+            return;
+        }
+        if (r.getResultCode() == -1) {
+            viewModel.resumeImport();
+        }
+    }
+
+    private void openLogin(Object unused) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), 1009);
+        loginLauncher.launch(intent);
+    }
+
+    public final native void observeViewModel();
+
+    private void openStore(Object unused) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), 13);
+        storeLauncher.launch(intent);
+    }
+
+    public final native void showImportSuccess();
+
+    private void returnResult(String fileUri) {
+        if (fileUri == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), fileUri);
+        intent.putExtra(SignCipher.decode(new byte[]{},
+                new byte[]{}),
+                ValueUtils.nonNullString(viewModel.getSongName().getValue()));
+        intent.putExtra(SignCipher.decode(new byte[]{},
+                new byte[]{}),
+                ValueUtils.nonNullInt(viewModel.getDuration().getValue()));
+        setResult(-1, intent);
+        finish();
+    }
+
+    private void closeActivity(Object unused) {
+        finish();
+    }
+
+    private void onStoreResult(ActivityResult r) {
+        if (r == null) {
+            return;
+        }
+        if (r.getResultCode() == -1) {
+            viewModel.resumeImport();
+        }
+    }
+
+    @Override
+    public native void onDestroy();
+
+    private void startImport(Object unused) {
+        beginImport();
+    }
+
+    private void onExitRequested(Object unused) {
+        showExitDialog();
+    }
+
+    public final native void beginImport();
+
+    public final native void handleUri(Uri uri);
+
+    public ExitUploadDialog exitDialog;
+
+    public static native void copyUriToCache(
+            Context context,
+            Uri uri
+    );
+
+}

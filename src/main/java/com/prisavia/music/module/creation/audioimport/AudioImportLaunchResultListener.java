@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Activity-result callback tied to one AudioImportActivity, which it holds strongly.
+ */
+public final class AudioImportLaunchResultListener implements androidx.activity.result.ucbd_2 {
+  public final AudioImportActivity activity;
+
+  static {
+    GDzDs.DoBcTp(458);
+  }
+
+  public AudioImportLaunchResultListener(AudioImportActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void ঙ(Object o);
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Lifecycle observer tied to one AudioImportActivity, which it holds strongly.
+ */
+public final class AudioImportStateObserverD implements u237_2 {
+  public final AudioImportActivity activity;
+
+  static {
+    GDzDs.DoBcTp(1216);
+  }
+
+  public AudioImportStateObserverD(AudioImportActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object o);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+import contextaware.ContextAvailableListener;
+
+public class Hilt_AudioImportActivity$1 implements ContextAvailableListener {
+   public final Hilt_AudioImportActivity activity;
+
+   static {
+      NativeLoader.loadNative(787);
+   }
+
+   public Hilt_AudioImportActivity$1(Hilt_AudioImportActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public native void onContextAvailable(Context context);
+}

@@ -1,0 +1,299 @@
+package com.prisavia.music.module.creation.generatepage;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u928_2;
+
+import annotations.NonNull;
+
+import api.ApiException;
+
+import app.base.BaseViewModel;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.data.api.response.RewardResult;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.bean.V3ExploreRecommendBean;
+import com.prisavia.music.data.repositories.ExploreRepository;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.WorkRepository2;
+import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+
+import datasource.DataSourceProvider;
+
+import disposables.Disposable;
+
+import app.explore4.ExploreRecommendViewModel;
+
+import hiltviewmodel.HiltViewModel;
+
+import inject.Inject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+import observers.ApiCallback;
+
+import paging.LoadStateListener;
+
+import app.di7.Player3Controller;
+
+import qualifier.ApplicationContext;
+
+import worktype.WorkType;
+
+/**
+ * Generate page state: recommendations come from an ExploreRecommendViewModel data source, while
+ * works, praise and text generation go through the repositories.
+ */
+@HiltViewModel
+public class GeneratePageMvViewModel extends BaseViewModel {
+    public final LibraryRepository creationRepository;
+    public final MusicRepository9 recommendRepository;
+    public final WorkRepository2 worksRepository;
+    public final MusicRepository3 mediaRepository;
+    public final u928_2<Boolean> loading = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<Boolean> empty = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<RewardResult> pageData = new u928_2<>(0);
+
+    public final SingleLiveEvent<Boolean> refreshing = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> loadingMore = new SingleLiveEvent<>();
+    public final SingleLiveEvent<String> generatedText = new SingleLiveEvent<>();
+    public ExploreRecommendViewModel dataSource;
+
+    @Inject
+    public GeneratePageMvViewModel(@ApplicationContext Context context,
+                                   LibraryRepository creationRepository,
+                                   MusicRepository9 recommendRepository,
+                                   WorkRepository2 worksRepository,
+                                   MusicRepository3 mediaRepository,
+                                   ExploreRepository musicRepository,
+                                   Player3Controller player3Controller) {
+        this.creationRepository = creationRepository;
+        // musicRepository and player3Controller are used only to build this data source.
+        this.dataSource = new ExploreRecommendViewModel(
+                context,
+                musicRepository,
+                player3Controller,
+                false
+        );
+        this.recommendRepository = recommendRepository;
+        this.worksRepository = worksRepository;
+        this.mediaRepository = mediaRepository;
+        dataSource.clear();
+        // The first refresh starts at construction, so callers need not call loadData(true)
+        // themselves.
+        loadData(true);
+    }
+
+    public void submitRecommend(V3ExploreRecommendBean bean) {
+        // Toggles praise: an already praised bean is unpraised, otherwise it is praised; the bean
+        // itself is not updated here.
+        if (bean.isPraised()) {
+            mediaRepository
+                    .unpraise(bean.getId(), "")
+                    .subscribe(new ApiCallback<Object>() {
+                        @Override
+                        public void onSubscribe(@NonNull Disposable disposable) {
+                            // Subscriptions are handed to the base view model through
+                            // addDisposable.
+                            addDisposable(disposable);
+                        }
+
+                        @Override
+                        public void onError(@NonNull Throwable e) {
+                            if (e instanceof ApiException) {
+                                ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
+                            } else {
+                                // Errors that are not ApiException show the generic network error
+                                // string instead of a server message.
+                                ToastUtils.showResource(ResourceIds.StringIds.net_err, Toast.LENGTH_SHORT);
+                            }
+                        }
+
+                        @Override
+                        public void onSuccess(@NonNull Object o) {
+
+                        }
+                    });
+        } else {
+            mediaRepository
+                    .praise(bean.getId(), "")
+                    .subscribe(new ApiCallback<Object>() {
+                        @Override
+                        public void onSubscribe(@NonNull Disposable disposable) {
+                            addDisposable(disposable);
+                        }
+
+                        @Override
+                        public void onError(@NonNull Throwable e) {
+                            if (e instanceof ApiException) {
+                                ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
+                            } else {
+                                ToastUtils.showResource(ResourceIds.StringIds.net_err, Toast.LENGTH_SHORT);
+                            }
+                        }
+
+                        @Override
+                        public void onSuccess(@NonNull Object o) {
+
+                        }
+                    });
+        }
+    }
+
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
+
+    public LiveData<List<V3ExploreRecommendBean>> getRecommendList() {
+        return dataSource.getRecommendations();
+    }
+
+    public LiveData<Boolean> getLoadingMore() {
+        return loadingMore;
+    }
+
+    /**
+     * Failures are ignored, so pageData keeps whatever value it held before.
+     */
+    public void fetchPageData() {
+        recommendRepository
+                .fetchUserSettings()
+                .subscribe(new ApiCallback<RewardResult>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable disposable) {
+                        addDisposable(disposable);
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull RewardResult rewardResult) {
+                        pageData.ঢ(rewardResult);
+                    }
+                });
+    }
+
+    /**
+     * true restarts the recommendation list and reports through refreshing; false loads more and
+     * reports through loadingMore.
+     */
+    public void loadData(boolean refresh) {
+        if (refresh) {
+            dataSource.refresh(new LoadStateListener() {
+                @Override
+                public void onLoaded(boolean state) {
+                    refreshing.ণ(state);
+                }
+
+                @Override
+                public void onError(Throwable ex) {
+                    // The error carries no new state, so refreshing's current value is sent again.
+                    refreshing.ণ(refreshing.getValue());
+                }
+            });
+        } else {
+            dataSource.loadMore(new LoadStateListener() {
+                @Override
+                public void onLoaded(boolean state) {
+                    loadingMore.ণ(state);
+                }
+
+                @Override
+                public void onError(Throwable ex) {
+                    loadingMore.ণ(refreshing.getValue());
+                }
+            });
+        }
+    }
+
+    public LiveData<List<PrisaviaWork>> getWorks() {
+        return worksRepository.getWorks();
+    }
+
+    public LiveData<RewardResult> getPageData() {
+        return pageData;
+    }
+
+    public LiveData<Boolean> getEmpty() {
+        return empty;
+    }
+
+    /**
+     * The helper supplies the request; a successful result is posted to generatedText.
+     */
+    public void generateWithRetry(final IGenerateRetryHelper iGenerateRetryHelper) {
+        iGenerateRetryHelper
+                .getMessage()
+                .subscribe(new ApiCallback<String>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable disposable) {
+                        addDisposable(disposable);
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
+                        if (apiException != null) {
+                            // Server messages show for LENGTH_LONG; the generic failure text shows
+                            // for LENGTH_SHORT.
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
+                        } else {
+                            ToastUtils.showResource(ResourceIds.StringIds.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull String messages) {
+                        generatedText.ঢ(messages);
+                    }
+                });
+    }
+
+    /**
+     * Keeps non-null VIDEO items whose task id equals taskId, in their original order. Example:
+     * [video "t1", audio "t1", null, video "t2"] with "t1" gives [video "t1"].
+     */
+    public List<PrisaviaMediaItem> filterMediaItems(List<PrisaviaMediaItem> list, String taskId) {
+        if (list == null || list.isEmpty() || TextUtils.isEmpty(taskId)) {
+            // A null or empty list, or an empty taskId, yields the immutable empty list, which
+            // throws on add.
+            return Collections.emptyList();
+        }
+        return list
+                .stream()
+                .filter(Objects::nonNull)
+                .filter(item -> WorkType.VIDEO == WorkType.of(item.getWorkType()))
+                .filter(item -> Objects.equals(item.getTaskId(), taskId))
+                .collect(Collectors.toList());
+    }
+
+    public LiveData<Boolean> getRefreshing() {
+        return refreshing;
+    }
+
+    public LiveData<String> getGeneratedText() {
+        return generatedText;
+    }
+
+    /**
+     * Exposes the recommendation data source through its DataSourceProvider type.
+     */
+    public DataSourceProvider getDataSource() {
+        return dataSource;
+    }
+}

@@ -1,0 +1,93 @@
+package com.prisavia.music.module.creation.generatepage.helper
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import app.asset.di.TemplateListPage
+import app.asset.work.GarnoNiaTab
+import codec.CodecHolder
+import app.entrypoint.EntryPoints
+import app.utils.ActivityStack
+import app.utils.AppContextHolder
+import app.video.ZenrevelRequest
+import appctx.ActivityTracker
+import com.prisavia.music.module.creation.openmic.OpenMicCreateActivity
+import com.prisavia.music.module.creation.openmic.OpenMicMainActivity
+import com.prisavia.music.module.main.MainActivity
+import com.google.gson.Gson
+import response.GenerateMode
+import response.RepositoryProvider
+import stream.ApiObservable
+import optin.MarkerOptIn
+import marker.AppAnnotation
+import pagesource.PageSourceTags
+
+class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Parcelable {
+
+    constructor(createRequest: ZenrevelRequest) : this(Gson().toJson(createRequest))
+
+    override fun mode(): GenerateMode = GenerateMode.OPEN_MIC
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(taskId)
+    }
+
+    override fun getMessage(): ApiObservable<String> {
+        var parsed: ZenrevelRequest?
+        try {
+            parsed = Gson().fromJson(taskId, ZenrevelRequest::class.java)
+        } catch (e: Throwable) {
+            parsed = null
+        }
+        val request = parsed
+        return if (request == null) {
+            ApiObservable.error(IllegalArgumentException(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
+        } else {
+            AppContextHolder.getApplication().let { ctx ->
+                EntryPoints.fromContext(ctx, RepositoryProvider::class.java).getPersonaRepository()
+                    .submitZenrevel(request)
+            }
+        }
+    }
+
+    @MarkerOptIn(AppAnnotation::class)
+    override fun retry(context: Context) {
+        ActivityStack.popUntil(MainActivity::class.java)
+        OpenMicMainActivity.launch(context)
+    }
+
+    @MarkerOptIn(AppAnnotation::class)
+    override fun cancel(context: Context) {
+        ActivityTracker.currentActivity()?.finish()
+        // 结束 OpenMicCreate 页面
+        val createActivity = ActivityStack.findActivity(OpenMicCreateActivity::class.java)
+        if (createActivity != null && !createActivity.isFinishing && !createActivity.isDestroyed) {
+            createActivity.finish()
+        }
+        val bundle = TemplateListPage.createArguments(PageSourceTags.TEMPLATE)
+        val tabKey = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        bundle.putString(tabKey, GarnoNiaTab.AllWorkTab.item.tabType)
+        MainActivity.launchFragment(context, TemplateListPage::class.java, bundle)
+    }
+
+    override fun start(context: Context) {
+        ActivityTracker.currentActivity()?.finish()
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OpenMicRetryHelper> = ParcelCreator()
+    }
+
+    class ParcelCreator : Parcelable.Creator<OpenMicRetryHelper> {
+        override fun createFromParcel(source: Parcel): OpenMicRetryHelper {
+            return OpenMicRetryHelper(source.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<OpenMicRetryHelper?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

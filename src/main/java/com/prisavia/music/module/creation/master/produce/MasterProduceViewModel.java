@@ -1,0 +1,173 @@
+package com.prisavia.music.module.creation.master.produce;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import annotation.ScopeAnnotation;
+
+import app.account.MusicGenerateRepository;
+
+import u56a.ueb3_2;
+
+import app.ui.BaseViewModel;
+
+@fc.ucbd_2
+public class MasterProduceViewModel extends BaseViewModel {
+
+    @ScopeAnnotation
+    public final MusicGenerateRepository repository;
+    public final MutableLiveData<String> lyricsText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public final SingleEventLiveData<?> exportEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> dialogEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> hint = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> toastEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> retryEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<String> urlEvent = new SingleEventLiveData<>();
+
+    static {
+        GDzDs.DoBcTp(1457);
+    }
+
+    @gd.ucbd_2
+    @ScopeAnnotation
+    public MasterProduceViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public static SingleEventLiveData getRefreshEvent(MasterProduceViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static SingleEventLiveData getToastEvent(MasterProduceViewModel model) {
+        return model.toastEvent;
+    }
+
+    public static void submitRequest(MasterProduceViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getSaveEvent(MasterProduceViewModel model) {
+        return model.saveEvent;
+    }
+
+    public static void retryRequest(MasterProduceViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData getLoading(MasterProduceViewModel model) {
+        return model.loading;
+    }
+
+    public static MutableLiveData getBusy(MasterProduceViewModel model) {
+        return model.busy;
+    }
+
+    public static SingleEventLiveData getRetryEvent(MasterProduceViewModel model) {
+        return model.retryEvent;
+    }
+
+    public static SingleEventLiveData getUrlEvent(MasterProduceViewModel model) {
+        return model.urlEvent;
+    }
+
+    public static SingleEventLiveData getMessageEvent(MasterProduceViewModel model) {
+        return model.messageEvent;
+    }
+
+    public static MutableLiveData getSubtitle(MasterProduceViewModel model) {
+        return model.subtitle;
+    }
+
+    public native LiveData<Boolean> খঢ();
+
+    @ScopeAnnotation
+    public native void ঘর();
+
+    public native LiveData<Boolean> ঙণ();
+
+    public native LiveData<Boolean> চত();
+
+    public native void চন();
+
+    public native void ছষ(String value);
+
+    @ScopeAnnotation
+    public native void ছ১();
+
+    public native MutableLiveData<String> জগ();
+
+    public native MutableLiveData<String> জপ();
+
+    public native LiveData<?> জশ();
+
+    public native void ঝ৯();
+
+    public native LiveData<String> ঠড();
+
+    public native void ডস(boolean flag);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<String> ণঢ();
+
+    public native LiveData<?> ণর();
+
+    public native void থন(String value);
+
+    public native void ধশ();
+
+    public native LiveData<String> নভ();
+
+    public native void ভঘ();
+
+    public native void মঘ();
+
+    @ScopeAnnotation
+    public native void মঠ();
+
+    public native void ম০();
+
+    public native void য৯(String value);
+
+    public native LiveData<?> রম();
+
+    @ScopeAnnotation
+    public native void লট();
+
+    public native LiveData<String> লম();
+
+    public native LiveData<?> ল়();
+
+    public native MutableLiveData<String> ল২();
+
+    @ScopeAnnotation
+    public native MutableLiveData<Boolean> শথ();
+
+    public native void ষঢ(boolean flag);
+
+    public native MutableLiveData<String> ষপ();
+
+    public native LiveData<?> সচ();
+
+    public native void সঠ();
+
+    @ScopeAnnotation
+    public native void সথ(String first, String second);
+
+    public native void হছ();
+}

@@ -1,0 +1,64 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.protect.NativeLoader;
+
+import base.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import u570.u12f_2;
+import u570.u93d_2;
+
+/**
+ * 基础 ViewBinding Fragment 类
+ *
+ * @param <T> ViewBinding 类型
+ */
+public abstract class BaseBindingFragment<T extends u9a6.u490_2> extends BaseFragment<T> implements lc.u570_2 {
+    public volatile FragmentComponentManager componentManager;
+    public boolean bindingReady;
+    public ContextWrapper contextWrapper;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    static {
+        NativeLoader.DoBcTp(1945);
+    }
+
+    @Override
+    @u12f_2
+    public native void onAttach(Context context);
+
+    @Override
+    @u12f_2
+    @u93d_2
+    public native void onAttach(Activity activity);
+
+    @Override
+    public native Context getContext();
+
+    @Override
+    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+
+    @Override
+    public final native FragmentComponentManager শ();
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    @Override
+    public final native Object ল();
+
+    public final native void injectIfNecessary();
+
+    public native FragmentComponentManager createComponentManager();
+
+    public native void inject();
+
+}

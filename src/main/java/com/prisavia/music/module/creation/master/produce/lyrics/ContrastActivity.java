@@ -1,0 +1,176 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.prisavia.music.databinding.ActivityContrastBinding;
+import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.dialog.SmartApplyDialog;
+import com.prisavia.protect.GDzDs;
+
+import java.lang.reflect.Method;
+
+import crypto.StringCipher;
+
+@wb.u197_2
+public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBinding> {
+    public static final String EXTRA_LYRICS;
+    public static final String EXTRA_TITLE;
+    public static final String EXTRA_MODE;
+    public static final String EXTRA_ID;
+    public ContrastViewModel viewModel;
+    public float progress;
+    public SmartApplyDialog applyDialog;
+    public LoadingDialog loadingDialog;
+    public View activeView;
+
+    static {
+        GDzDs.DoBcTp(1971);
+        EXTRA_LYRICS = StringCipher.decode(new byte[]{},
+                new byte[]{});
+        EXTRA_TITLE = StringCipher.decode(new byte[]{}, new byte[]{});
+        EXTRA_MODE = StringCipher.decode(new byte[]{},
+                new byte[]{});
+        EXTRA_ID = StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean dispatchSecondScrollTouch(ContrastActivity activity, View view, MotionEvent event) {
+        return activity.onSecondScrollTouch(view, event);
+    }
+
+    public static ContrastViewModel accessViewModel(ContrastActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void forwardBoolean(ContrastActivity activity, Boolean value) {
+        activity.তহ(value);
+    }
+
+    // Scrolls the first view to the position matching the second view's relative scroll
+    private void syncFirstScroll(Method rangeMethod, NestedScrollView view, int scrollX, int scrollY,
+            int oldScrollX, int oldScrollY) {
+        if (view != activeView) {
+            return;
+        }
+        try {
+            Object firstRangeValue = rangeMethod.invoke(binding.firstScrollView);
+            int firstRange = firstRangeValue == null ? 1 : ((Integer) firstRangeValue).intValue();
+            Object secondRangeValue = rangeMethod.invoke(binding.secondScrollView);
+            float ratio = scrollY * 1.0F / (secondRangeValue != null ? ((Integer) secondRangeValue).intValue() : 1);
+            binding.firstScrollView.scrollTo(0, (int) (ratio * firstRange));
+        } catch (Exception ignored) {}
+    }
+
+    public static void callScheduleProgressNudge(ContrastActivity activity, String text) {
+        activity.scheduleProgressNudge(text);
+    }
+
+    public static void callSyncFirstScroll(ContrastActivity activity, Method rangeMethod, NestedScrollView view,
+            int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        activity.syncFirstScroll(rangeMethod, view, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
+
+    // Remembers the second scroll view as the one being dragged
+    private boolean onSecondScrollTouch(View view, MotionEvent event) {
+        if (event.getAction() == 0) {
+            activeView = binding.secondScrollView;
+        }
+        return false;
+    }
+
+    private void nudgeProgress() {
+        binding.motionLayout.setProgress(progress + 0.0005F);
+    }
+
+    public static void callNudgeProgress(ContrastActivity activity) {
+        activity.nudgeProgress();
+    }
+
+    private void scheduleProgressNudge(String text) {
+        binding.motionLayout.postDelayed(new ContrastDelayedRunnable(this), 100L);
+    }
+
+    private void onConfirm(Object event) {
+        Intent intent = new Intent();
+        intent.putExtra(EXTRA_LYRICS, binding.contentText.getText().toString());
+        setResult(-1, intent);
+        finish();
+    }
+
+    // Remembers the first scroll view as the one being dragged
+    private boolean onFirstScrollTouch(View view, MotionEvent event) {
+        if (event.getAction() == 0) {
+            activeView = binding.firstScrollView;
+        }
+        return false;
+    }
+
+    public static void callSyncSecondScroll(ContrastActivity activity, Method rangeMethod, NestedScrollView view,
+            int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        activity.syncSecondScroll(rangeMethod, view, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
+
+    private void onCloseEvent(Object event) {
+        ভথ();
+    }
+
+    public static void callOnConfirm(ContrastActivity activity, Object event) {
+        activity.onConfirm(event);
+    }
+
+    public static float storeProgress(ContrastActivity activity, float value) {
+        activity.progress = value;
+        return value;
+    }
+
+    public static void callOnCloseEvent(ContrastActivity activity, Object event) {
+        activity.onCloseEvent(event);
+    }
+
+    // Scrolls the second view to the position matching the first view's relative scroll
+    private void syncSecondScroll(Method rangeMethod, NestedScrollView view, int scrollX, int scrollY,
+            int oldScrollX, int oldScrollY) {
+        if (view != activeView) {
+            return;
+        }
+        try {
+            Object firstRangeValue = rangeMethod.invoke(binding.firstScrollView);
+            int firstRange = firstRangeValue == null ? 1 : ((Integer) firstRangeValue).intValue();
+            Object secondRangeValue = rangeMethod.invoke(binding.secondScrollView);
+            int secondRange = secondRangeValue != null ? ((Integer) secondRangeValue).intValue() : 1;
+            float ratio = scrollY * 1.0F / firstRange;
+            binding.secondScrollView.scrollTo(0, (int) (ratio * secondRange));
+        } catch (Exception ignored) {}
+    }
+
+    public static boolean dispatchFirstScrollTouch(ContrastActivity activity, View view, MotionEvent event) {
+        return activity.onFirstScrollTouch(view, event);
+    }
+
+    @Override
+    public native void onCreate(final Bundle savedInstanceState);
+
+    @Override
+    public native void খঞ();
+
+    public final native void ঙস();
+
+    public final native void চভ();
+
+    @Override
+    public native boolean ছহ();
+
+    public final native void জগ();
+
+    public final native void তহ(final Boolean value);
+
+    public final native void ভথ();
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final native void ভ৭();
+}

@@ -1,0 +1,89 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import annotation.ScopeAnnotation;
+
+import app.account.MusicGenerateRepository;
+
+import u56a.ueb3_2;
+
+import app.ui.BaseViewModel;
+
+@fc.ucbd_2
+public class ContrastViewModel extends BaseViewModel {
+    public final MutableLiveData<String> lyricsText = new MutableLiveData<>();
+    public final MutableLiveData<String> errorLive = new MutableLiveData<>();
+    public final SingleEventLiveData<?> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> exitEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
+    public final MusicGenerateRepository repository;
+    public boolean editing;
+    public String selectedTitle;
+
+    static {
+        GDzDs.DoBcTp(72);
+    }
+
+    @gd.ucbd_2
+    public ContrastViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public static void submitRequest(ContrastViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void retryRequest(ContrastViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getLoadingEvent(ContrastViewModel model) {
+        return model.loadingEvent;
+    }
+
+    public static boolean getEditing(ContrastViewModel model) {
+        return model.editing;
+    }
+
+    public static MutableLiveData getErrorLive(ContrastViewModel model) {
+        return model.errorLive;
+    }
+
+    public native void চন();
+
+    @ScopeAnnotation
+    public native void ছল();
+
+    public native void জগ(String value);
+
+    @ScopeAnnotation
+    public native void ণর(String value);
+
+    public native MutableLiveData<String> ণ২();
+
+    public native LiveData<?> থদ();
+
+    public native void ধশ();
+
+    public native LiveData<String> নব();
+
+    public native void নভ(String value);
+
+    public native LiveData<?> পছ();
+
+    public native LiveData<Boolean> ফপ();
+
+    public native void ভঘ();
+
+    @ScopeAnnotation
+    public native void ম০();
+
+    public native void লট(String value);
+
+    public native void ষপ(boolean flag);
+}

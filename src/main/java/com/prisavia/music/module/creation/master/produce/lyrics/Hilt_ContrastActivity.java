@@ -1,0 +1,39 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+abstract class Hilt_ContrastActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    static {
+        GDzDs.DoBcTp(1495);
+    }
+
+    public Hilt_ContrastActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        this.ত৯();
+    }
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void তদ();
+
+    public final native void ত৯();
+
+    @Override
+    public final native ActivityComponentManager শ();
+
+    public native ActivityComponentManager র২();
+
+    @Override
+    public final native Object ল();
+}

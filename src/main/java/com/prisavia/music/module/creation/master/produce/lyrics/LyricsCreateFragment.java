@@ -1,0 +1,213 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
+import com.prisavia.music.dialog.TranslateFailDialog;
+import com.prisavia.music.dialog.TranslateTipDialog;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import app.activity.AppContext;
+import app.di.SignCipher;
+import app.prefs.PrefsStore;
+import toast.ToastHelper;
+import u1050.u93d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * 歌词创作 Fragment
+ */
+@wb.u197_2
+@u93d_2
+public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCreateBinding> {
+
+    // 翻译提示弹框
+    public TranslateTipDialog tipDialog;
+    // 翻译失败弹框
+    public TranslateFailDialog failDialog;
+
+    public LyricsCreateViewModel viewModel;
+    public MasterModeViewModel modeViewModel;
+    public MasterProduceViewModel produceViewModel;
+    public StyleChooseViewModel styleViewModel;
+    public ActivityResultLauncher<Intent> resultLauncher;
+
+    static {
+        NativeLoader.DoBcTp(1243);
+    }
+
+    public static native LyricsCreateFragment newInstance();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void initViews();
+
+    public final native void setupViews();
+
+    public final native void setupClickListeners();
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final native void setupTouchListener();
+
+    public final native void proceedSubmit();
+
+    public final native void showTranslateTip(String id, String lang);
+
+    private void saveLyrics(Object data) {
+
+        // 检查标签数量是否符合要求
+        if (BoxingUtils.toInt(styleViewModel.getTagCount().দ()) >= 0) {
+            List<String> tags = styleViewModel.getTags().দ();
+            String styleName = BoxingUtils.normalizeString(styleViewModel.getStyleName().দ());
+            String tagText;
+            // 将标签列表拼接为字符串
+            tagText = tags != null ? TextUtils.join(SignCipher.decrypt(new byte[]{},new byte[]{}), tags) : "";
+
+            if (!TextUtils.isEmpty(styleName)) {
+                if (!TextUtils.isEmpty(tagText)) {
+                    tagText += SignCipher.decrypt(new byte[]{},new byte[]{}) + styleName;
+                } else {
+                    tagText = styleName;
+                }
+            }
+            String roleName = "";
+            if (styleViewModel.getCurrentLyrics().দ() != null) {
+                roleName = styleViewModel.getCurrentLyrics().দ().getTitle();
+                if (!TextUtils.isEmpty(tagText)) {
+                    tagText += SignCipher.decrypt(new byte[]{},new byte[]{}) + roleName;
+                } else {
+                    tagText = roleName;
+                }
+            }
+            // 检查标签文本长度是否超过限制
+            if (tagText.length() <= 120) {
+                String tagStr = "";
+                if (!TextUtils.isEmpty(styleName)) {
+                    tagStr = SignCipher.decrypt(new byte[]{},new byte[]{}) + styleName + SignCipher.decrypt(new byte[]{},new byte[]{});
+                }
+
+                String speechContent = produceViewModel.getLyricsLiveData().দ();
+                if (!TextUtils.isEmpty(tagStr)) {
+                    List<String> list = new ArrayList<>();
+
+                    if (!TextUtils.isEmpty(speechContent)) {
+                        // 使用正则表达式匹配歌词内容
+                        Pattern pattern = Pattern.compile(SignCipher.decrypt(new byte[]{},new byte[]{}));
+                        Matcher matcher = pattern.matcher(speechContent);
+
+                        while (matcher.find()) {
+                            // 将匹配到的内容添加到 List 中
+                            list.add(matcher.group());
+                        }
+                    }
+
+                    if (list.size() > 0) {
+                        for (int i = 0; i < list.size(); i++) {
+                            if (list.get(i).contains(SignCipher.decrypt(new byte[]{},new byte[]{}))) {
+                                speechContent = speechContent.replace(list.get(i), list.get(i) + "\n" + tagStr);
+                            }
+                        }
+                    }
+
+                    if (!TextUtils.isEmpty(speechContent)) {
+                        speechContent = speechContent.replace(SignCipher.decrypt(new byte[]{},new byte[]{}), SignCipher.decrypt(new byte[]{},new byte[]{}) + tagStr);
+                    }
+                }
+                if (styleViewModel.getSelectedTitle().দ() == null) {
+                    modeViewModel.createProject(produceViewModel.getProjectTitle().দ(), speechContent, tagText);
+                } else {
+                    modeViewModel.exportMedia(produceViewModel.getProjectTitle().দ(), speechContent, tagText, styleViewModel.getSelectedTitle().দ(), BoxingUtils.toInt(styleViewModel.getProgress().দ()));
+                }
+            } else {
+                // 显示标签数量限制的提示 Toast
+                ToastHelper.show(R.string.tag_limit_toast, 1);
+            }
+        } else {
+            // 显示标签数量限制的提示 Toast
+            ToastHelper.show(R.string.tag_limit_toast, 1);
+        }
+    }
+
+    private void handleActivityResult(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                String lyrics = data.getStringExtra(SignCipher.decrypt(new byte[]{},new byte[]{}));
+                // 更新歌词文本
+                produceViewModel.handleFinish(lyrics);
+            }
+        }
+    }
+
+    private void onTranslateTipConfirmed(String lang) {
+        proceedSubmit();
+    }
+
+    private void shareLyrics(Object data) {
+        String roleName = "";
+        String speechContent = "";
+        if (styleViewModel.getCurrentLyrics().দ() != null) {
+            speechContent = styleViewModel.getCurrentLyrics().দ().getTitle();
+            roleName = styleViewModel.getCurrentLyrics().দ().getLanguage();
+            if (roleName.contains(AppContext.getInstance().getString(R.string.chinese_text))){
+                roleName = "";
+                speechContent = "";
+            }
+        }
+        if (TextUtils.isEmpty(speechContent)||BoxingUtils.toBoolean(produceViewModel.getLoadingState().দ())){
+            produceViewModel.notifyEmpty();
+            return;
+        }
+
+        boolean hasShownTip = PrefsStore.getInstance().getBoolean(SignCipher.decrypt(new byte[]{},new byte[]{}), false);
+        if (hasShownTip) {
+            // 不需要显示提示，直接发送
+            produceViewModel.sendLyrics(roleName, produceViewModel.getLyricsLiveData().দ());
+        } else {
+            showTranslateTip(speechContent, roleName);
+        }
+    }
+
+    private void openContrastActivity(String showText) {
+        String lyrics = produceViewModel.getLyricsLiveData().দ();
+        Intent intent = new Intent(requireContext(), ContrastActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{},new byte[]{}), lyrics);
+        intent.putExtra(SignCipher.decrypt(new byte[]{},new byte[]{}), showText);
+        resultLauncher.launch(intent);
+    }
+
+    private void resendLyrics() {
+        String language;
+        if (styleViewModel.getCurrentLyrics().দ() != null) {
+            styleViewModel.getCurrentLyrics().দ().getTitle();
+            language = styleViewModel.getCurrentLyrics().দ().getLanguage();
+            // 中文不需要传语言
+            if (language.contains(AppContext.getInstance().getString(R.string.chinese_text))) {
+                language = "";
+            }
+        } else {
+            language = "";
+        }
+        produceViewModel.sendLyrics(language, produceViewModel.getLyricsLiveData().দ());
+    }
+}

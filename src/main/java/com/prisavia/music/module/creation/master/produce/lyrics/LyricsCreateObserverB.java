@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class LyricsCreateObserverB implements Observer {
+
+    public final LyricsCreateFragment fragment;
+
+    static {
+        NativeLoader.DoBcTp(790);
+    }
+
+    public LyricsCreateObserverB(LyricsCreateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onChanged(Object obj);
+}

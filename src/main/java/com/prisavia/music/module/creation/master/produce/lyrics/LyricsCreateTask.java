@@ -1,0 +1,18 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import com.prisavia.protect.GDzDs;
+
+public final class LyricsCreateTask implements u17c.ucbd_2 {
+    public final LyricsCreateViewModel viewModel;
+
+    static {
+        GDzDs.DoBcTp(1371);
+    }
+
+    public LyricsCreateTask(LyricsCreateViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native void run();
+}

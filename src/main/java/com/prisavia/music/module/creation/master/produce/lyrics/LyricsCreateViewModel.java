@@ -1,0 +1,47 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import java.util.concurrent.TimeUnit;
+
+import annotation.ScopeAnnotation;
+
+import app.account.MusicGenerateRepository;
+
+import scheduler.TaskScheduler;
+
+import app.ui.BaseViewModel;
+
+@fc.ucbd_2
+public class LyricsCreateViewModel extends BaseViewModel {
+    public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
+    public final MusicGenerateRepository repository;
+
+    static {
+        GDzDs.DoBcTp(890);
+    }
+
+    @gd.ucbd_2
+    @ScopeAnnotation
+    public LyricsCreateViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+
+        if (!BoxingUtils.toBoolean(repository.isReady().getValue())) {
+            TaskScheduler.schedule(3000L, TimeUnit.MILLISECONDS, new LyricsCreateTask(this));
+        }
+    }
+
+    public native LiveData<?> ঝথ();
+
+    @ScopeAnnotation
+    public native LiveData<Boolean> ডল();
+
+    public native void রঝ();
+
+    @ScopeAnnotation
+    public native void হস();
+}

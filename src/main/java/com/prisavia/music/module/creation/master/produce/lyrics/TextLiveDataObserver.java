@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+public class TextLiveDataObserver implements Observer<String> {
+    public final LyricsCreateFragment outerFragment;
+
+    static {
+        NativeLoader.DoBcTp(389);
+    }
+
+    public TextLiveDataObserver(LyricsCreateFragment outerFragment) {
+        this.outerFragment = outerFragment;
+    }
+
+    @Override
+    public native void onChanged(String showText);
+}

@@ -1,0 +1,237 @@
+package com.prisavia.music.module.creation.master.style;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import annotation.ScopeAnnotation;
+
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import fc.ucbd_2;
+
+import java.util.List;
+
+import model.LyricsItem;
+import model.StyleGroup;
+import model.StyleOption;
+
+import app.account.MusicGenerateRepository;
+
+@ucbd_2
+@ScopeAnnotation
+public class StyleChooseViewModel extends BaseViewModel {
+    public String currentText;
+    public final int defaultLimit;
+    public final u373_2<Boolean> isExpanded;
+    public final u373_2<List<String>> styleNames;
+    public final u373_2<List<StyleGroup.StyleItem>> styleTags;
+    public final SingleEventLiveData<?> navigateBackEvent;
+    public final u373_2<Boolean> canSubmit;
+    public final u373_2<Integer> progressLimit;
+    public final u373_2<String> subtitle;
+    public final SingleEventLiveData<?> finishEvent;
+    public final SingleEventLiveData<?> openStoreEvent;
+    public final SingleEventLiveData<?> dismissEvent;
+    public final SingleEventLiveData<?> toastEvent;
+    public final u373_2<String> styleName;
+    public final u373_2<List<StyleGroup>> styleGroups;
+    public final u373_2<List<StyleOption>> styleChoices;
+    public final SingleEventLiveData<?> retryEvent;
+    public final u373_2<Boolean> isSaving;
+    public final SingleEventLiveData<?> trackEvent;
+    public final SingleEventLiveData<?> uploadEvent;
+    public final u373_2<String> selectedTitle;
+    public final u373_2<String> styleId;
+    public final u373_2<Integer> progress;
+    public final u373_2<Boolean> loading;
+    public final SingleEventLiveData<?> errorEvent;
+    public final SingleEventLiveData<String> searchQuery;
+    public final u373_2<List<LyricsItem>> availableStyles;
+    public final u373_2<LyricsItem> selectedStyle;
+    @ScopeAnnotation
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.registerNatives(163);
+    }
+
+    @gd.ucbd_2
+    @ScopeAnnotation
+    public StyleChooseViewModel(MusicGenerateRepository musicRepository) {
+        defaultLimit = 120;
+        Boolean b;
+        isExpanded = new u373_2<>(b = Boolean.FALSE);
+        styleNames = new u373_2<>();
+        styleTags = new u373_2<>();
+        navigateBackEvent = new SingleEventLiveData<>();
+        canSubmit = new u373_2<>();
+        progressLimit = new u373_2<>(Integer.valueOf(120));
+        subtitle = new u373_2<>();
+        finishEvent = new SingleEventLiveData<>();
+        openStoreEvent = new SingleEventLiveData<>();
+        dismissEvent = new SingleEventLiveData<>();
+        toastEvent = new SingleEventLiveData<>();
+        styleName = new u373_2<>();
+        styleGroups = new u373_2<>();
+        styleChoices = new u373_2<>();
+        retryEvent = new SingleEventLiveData<>();
+        isSaving = new u373_2<>();
+        trackEvent = new SingleEventLiveData<>();
+        uploadEvent = new SingleEventLiveData<>();
+        selectedTitle = new u373_2<>();
+        styleId = new u373_2<>();
+        progress = new u373_2<>();
+        loading = new u373_2<>(b);
+        errorEvent = new SingleEventLiveData<>();
+        searchQuery = new SingleEventLiveData<>();
+        availableStyles = new u373_2<>();
+        selectedStyle = new u373_2<>();
+        repository = musicRepository;
+        styleGroups.ণ((List) musicRepository.styleGroups().দ());
+        styleChoices.ণ((List) musicRepository.styleOptions().দ());
+        availableStyles.ণ((List) musicRepository.lyricsItems().দ());
+    }
+
+    public static void dispatchStyleResult(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+        model.addSubscription(disposable);
+    }
+
+    public static void dispatchStyleError(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+        model.addSubscription(disposable);
+    }
+
+    public static void dispatchStyleUpdate(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+        model.addSubscription(disposable);
+    }
+
+    public static SingleEventLiveData getOpenStoreEvent(StyleChooseViewModel model) {
+        return model.openStoreEvent;
+    }
+
+    public static u373_2 getIsSaving(StyleChooseViewModel model) {
+        return model.isSaving;
+    }
+
+    public static SingleEventLiveData getRetryEvent(StyleChooseViewModel model) {
+        return model.retryEvent;
+    }
+
+    public static SingleEventLiveData getToastEvent(StyleChooseViewModel model) {
+        return model.toastEvent;
+    }
+
+    public static SingleEventLiveData getDismissEvent(StyleChooseViewModel model) {
+        return model.dismissEvent;
+    }
+
+    @ScopeAnnotation
+    public native LiveData<Boolean> খঢ();
+
+    public native void গ৬(String p0);
+
+    public native void ঘত(List<StyleGroup.StyleItem> p0);
+
+    public native LiveData<List<StyleOption>> ঘর();
+
+    public native void ঙঞ(LyricsItem p0);
+
+    public native LiveData<Integer> ঙণ();
+
+    public native LiveData<?> চত();
+
+    public native LiveData<Boolean> চন();
+
+    public native void ছষ();
+
+    public native LiveData<List<StyleGroup.StyleItem>> ছ১();
+
+    public native LiveData<?> জগ();
+
+    public native LiveData<LyricsItem> জপ();
+
+    public native void জর(boolean p0);
+
+    public native LiveData<?> জশ();
+
+    public native LiveData<String> ঝ৯();
+
+    public native void ঞত(int p0);
+
+    public native void ট৫();
+
+    public native LiveData<String> ঠড();
+
+    public native void ডস();
+
+    public native void ড৭(boolean p0);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<?> ণঢ();
+
+    public native LiveData<Boolean> ণর();
+
+    public native void তট(PrisaviaMediaItem p0);
+
+    @ScopeAnnotation
+    public native void থদ(String p0);
+
+    public native void থন();
+
+    public native void দড(String p0, int p1, boolean p2);
+
+    public native void ধম(String p0);
+
+    public native LiveData<?> ধশ();
+
+    public native void নব();
+
+    public native LiveData<String> নভ();
+
+    @ScopeAnnotation
+    public native void ফপ();
+
+    public native LiveData<?> ভঘ();
+
+    public native void মঘ();
+
+    public native u373_2<String> মঠ();
+
+    public native LiveData<Integer> ম০();
+
+    @ScopeAnnotation
+    public native void য০();
+
+    @ScopeAnnotation
+    public native void য৯();
+
+    public native LiveData<List<LyricsItem>> রম();
+
+    public native LiveData<String> লট();
+
+    public final native void লম();
+
+    public native LiveData<List<String>> ল়();
+
+    public native LiveData<?> ল২();
+
+    public native LiveData<Boolean> শথ();
+
+    public native void ষঢ();
+
+    public native LiveData<?> ষপ();
+
+    public native LiveData<?> সচ();
+
+    public native LiveData<List<StyleGroup>> সঠ();
+
+    public native void সড(String p0);
+
+    public native void সথ(String p0, int p1);
+
+    public native void হছ();
+}

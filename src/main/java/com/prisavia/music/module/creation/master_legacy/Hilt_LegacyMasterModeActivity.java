@@ -1,0 +1,112 @@
+package com.prisavia.music.module.creation.master_legacy;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import component.ActivityComponentManager;
+import component.ViewModelHolder;
+
+import annotations.CallSuper;
+import annotations.Nullable;
+
+import binding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import generated.GeneratedComponentManager;
+
+abstract class Hilt_LegacyMasterModeActivity<T extends ViewBinding> extends BaseActivity<T>
+    implements GeneratedComponentManager {
+
+  public ViewModelHolder viewModel;
+
+  // Generated Component
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  // Generated Injection
+  public boolean injected = false;
+
+  public Hilt_LegacyMasterModeActivity() {
+    super(0);
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    OnContextAvailableListener listener =
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        };
+    contextAwareHelper.addOnContextAvailableListener(listener);
+  }
+
+  private void injectViewModel() {
+    viewModel = getComponentManager().getViewModelHolder();
+    if (viewModel.isInvalid()) {
+      viewModel.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    injectViewModel();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+
+    // Release the held creation extras once the activity is destroyed.
+    if (viewModel != null) {
+      viewModel.extras = null;
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Injection entry point. */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      LegacyMasterModeActivityInjector injector = (LegacyMasterModeActivityInjector) generatedComponent();
+      LegacyMasterModeActivity activity = (LegacyMasterModeActivity) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,355 @@
+package com.prisavia.music.module.creation.master_legacy.produce;
+
+import androidx.core.util.Pair;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import analytics.EventTracker;
+import api.ApiError;
+import app.AppContext;
+import app.base.BaseViewModel;
+import callback.ApiCallback;
+import codec.CodecHolder;
+import app.util5.MapBuilder;
+import crypto.StringDecoder;
+import network.ApiException;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+
+import inject.Inject;
+
+import hilt.HiltViewModel;
+
+import nullness.NonNullAnnotation;
+
+import optin.MarkerOptIn;
+
+import marker.AppAnnotation;
+
+@HiltViewModel
+public class MasterProduceViewModel extends BaseViewModel {
+
+    @AppAnnotation
+    public final MusicRepository3 musicRepository;
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final SingleLiveEvent<Pair<Boolean, String>> dialogEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<String> lyrics = new MutableLiveData<>();
+    public final MutableLiveData<String> pendingLyrics = new MutableLiveData<>();
+    public final SingleLiveEvent<?> navigateEvent = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<?> generateEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<String> generatedText = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> isGenerating = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> previewEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> confirmEvent = new SingleLiveEvent<>();
+
+    // Receives lyrics returned by a share or rewrite request when lyrics already exist.
+    public final SingleLiveEvent<String> limitEvent = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<?> submitEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<String> imageUrl = new MutableLiveData<>();
+
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    // Fired when a rewrite request fails with error code 1006.
+    public final SingleLiveEvent<?> appendedLyrics = new SingleLiveEvent<>();
+
+    public final MutableLiveData<Boolean> isRewrite = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isPreviewShown = new MutableLiveData<>(false);
+    public final SingleLiveEvent<Boolean> isPublishing = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> isProcessing = new SingleLiveEvent<>();
+    public final SingleLiveEvent<String> failedPrompt = new SingleLiveEvent<>();
+
+    @Inject
+    @AppAnnotation
+    public MasterProduceViewModel(MusicRepository3 musicRepository) {
+        this.musicRepository = musicRepository;
+    }
+
+    public LiveData<?> getPreviewEvent() {
+        return previewEvent;
+    }
+
+    public LiveData<Boolean> getIsRewrite() {
+        return isRewrite;
+    }
+
+    public void submit() {
+        if (!NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
+            if (title.getValue() == null || title.getValue().isEmpty()) {
+                ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_hint_text), 1);
+                return;
+            }
+            if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
+                ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), 1);
+                return;
+            }
+            if (!NullSafeValues.toBooleanOrFalse(isPreviewShown.getValue())) {
+                if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
+                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), 1);
+                    return;
+                } else {
+                    showPreview();
+                    return;
+                }
+            } else if (pendingLyrics.getValue() != null && !pendingLyrics.getValue().isEmpty()) {
+                String lyric = lyrics.getValue() == null ? "" : lyrics.getValue();
+                String pending = pendingLyrics.getValue() == null ? "" : pendingLyrics.getValue();
+                if (!lyric.equals(pending)) {
+                    confirmEvent.clear();
+                    return;
+                }
+            }
+        } else {
+            if (title.getValue() == null || title.getValue().isEmpty()) {
+                ToastUtils.showSafely(AppContext.getContext().getString(R.string.rename_hint_text), 1);
+                return;
+            }
+        }
+
+        StringDecoder decoder = CodecHolder.DECODER;
+        EventTracker.trackWithParams(decoder.decode(new byte[]{}, new byte[]{}),
+                MapBuilder.of(decoder.decode(new byte[]{}, new byte[]{}),
+                        NullSafeValues.toBooleanOrFalse(isRewrite.getValue())));
+        startGeneration();
+    }
+
+    public MutableLiveData<String> getImageUrl() {
+        return imageUrl;
+    }
+
+    public LiveData<Boolean> getIsGenerating() {
+        return isGenerating;
+    }
+
+    public LiveData<Boolean> getIsPreviewShown() {
+        return isPreviewShown;
+    }
+
+    public LiveData<?> getGenerateEvent() {
+        return generateEvent;
+    }
+
+    public void dismissDialog() {
+        dialogEvent.setValue(null);
+    }
+
+    @AppAnnotation
+    public void generateLyrics(String content, String title) {
+        musicRepository.requestLyrics(content, title).enqueue(new ApiCallback<String>() {
+            @Override
+            public void onError(@NonNullAnnotation Throwable t) {
+                t.printStackTrace();
+                isGenerating.setValue(false);
+                isPreviewShown.setValue(false);
+                if (t instanceof ApiException)
+                    if (((ApiException) t).code == 1006) {
+                        ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                    }
+                failedPrompt.setValue(title);
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation String s) {
+                if (NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
+                    isRewrite.setValue(false);
+                    lyrics.setValue(s);
+                } else {
+                    generatedText.setValue(s);
+                }
+                isGenerating.setValue(false);
+                isPreviewShown.setValue(true);
+            }
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError error) {
+                sendEvent(error);
+                isGenerating.setValue(true);
+            }
+        });
+    }
+
+    public MutableLiveData<String> getLyrics() {
+        return lyrics;
+    }
+
+    public LiveData<String> getGeneratedText() {
+        return generatedText;
+    }
+
+    public MutableLiveData<String> getTitle() {
+        return title;
+    }
+
+    public void startGeneration() {
+        generateEvent.clear();
+        StringDecoder decoder = CodecHolder.DECODER;
+        String firstDecoded = decoder.decode(new byte[]{}, new byte[]{});
+        String secondDecoded = decoder.decode(new byte[]{}, new byte[]{});
+        EventLogger.log(NullSafeValues.toBooleanOrFalse(isRewrite.getValue()) ? 1001 : 1002, secondDecoded, firstDecoded);
+    }
+
+    public void setLyrics(String lyrics) {
+        this.lyrics.setValue(lyrics);
+    }
+
+    @AppAnnotation
+    public void clearSubmitEvent() {
+        submitEvent.clear();
+    }
+
+    public void setPreviewShown(boolean shown) {
+        isPreviewShown.setValue(shown);
+    }
+
+    public LiveData<Boolean> getIsPublishing() {
+        return isPublishing;
+    }
+
+    public LiveData<?> getSubmitEvent() {
+        return submitEvent;
+    }
+
+    @MarkerOptIn(markerClass = AppAnnotation.class)
+    public void publish(String lyrics) {
+        musicRepository.fetchShareLink(lyrics).enqueue(new ApiCallback<String>() {
+            @Override
+            public void onError(@NonNullAnnotation Throwable t) {
+                t.printStackTrace();
+                isPublishing.setValue(false);
+                if (t instanceof ApiException) {
+                    ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                } else {
+                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                }
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation String s) {
+                isPublishing.setValue(false);
+                if (NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
+                    isRewrite.setValue(false);
+                    MasterProduceViewModel.this.lyrics.setValue(lyrics);
+                }
+                limitEvent.setValue(s);
+            }
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError error) {
+                sendEvent(error);
+                isPublishing.setValue(true);
+            }
+        });
+
+    }
+
+    public void showPreview() {
+        previewEvent.clear();
+        isPreviewShown.setValue(true);
+    }
+
+    public LiveData<String> getFailedPrompt() {
+        return failedPrompt;
+    }
+
+    public LiveData<Boolean> getIsProcessing() {
+        return isProcessing;
+    }
+
+    public LiveData<?> getNavigateEvent() {
+        return navigateEvent;
+    }
+
+    public void applyPendingLyrics() {
+        if (pendingLyrics.getValue() == null || pendingLyrics.getValue().isEmpty()) {
+            return;
+        }
+        this.lyrics.setValue(pendingLyrics.getValue());
+        this.pendingLyrics.setValue("");
+    }
+
+    public MutableLiveData<String> getSubtitle() {
+        return subtitle;
+    }
+
+    public void setTitle(String title) {
+        this.title.setValue(title);
+    }
+
+    public void showDialog(boolean isShow, String title) {
+        dialogEvent.setValue(new Pair<>(isShow, title));
+    }
+
+    public LiveData<?> getLimitEvent() {
+        return appendedLyrics;
+    }
+
+    @AppAnnotation
+    public void toggleRewriteMode() {
+        setRewrite(!NullSafeValues.toBooleanOrFalse(isRewrite.getValue()));
+        EventTracker.track(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void navigate() {
+        navigateEvent.clear();
+    }
+
+    public SingleLiveEvent<Pair<Boolean, String>> getDialogEvent() {
+        return dialogEvent;
+    }
+
+    @AppAnnotation
+    public void refineLyrics() {
+        musicRepository.rewriteLyrics(lyrics.getValue(), title.getValue())
+                .enqueue(new ApiCallback<String>() {
+                    @Override
+                    public void onError(@NonNullAnnotation Throwable t) {
+                        t.printStackTrace();
+                        isProcessing.setValue(false);
+                        if (t instanceof ApiException) {
+                            if (((ApiException) t).code == 1006) {
+                                appendedLyrics.clear();
+                            }
+                            ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                        } else {
+                            ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNullAnnotation String s) {
+                        s = s.replaceAll(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), "\n");
+                        if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
+                            lyrics.setValue(s);
+                        } else {
+                            limitEvent.setValue(s);
+                        }
+                        isProcessing.setValue(false);
+                    }
+
+                    @Override
+                    public void onApiError(@NonNullAnnotation ApiError error) {
+                        sendEvent(error);
+                        isProcessing.setValue(true);
+                    }
+                });
+    }
+
+    @AppAnnotation
+    public void setRewrite(boolean isRewrite) {
+        this.isRewrite.setValue(isRewrite);
+        EventTracker.track(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public LiveData<?> getConfirmEvent() {
+        return confirmEvent;
+    }
+
+    public LiveData<String> getAppendedLyrics() {
+        return limitEvent;
+    }
+}

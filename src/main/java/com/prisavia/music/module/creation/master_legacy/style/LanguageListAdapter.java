@@ -1,0 +1,117 @@
+package com.prisavia.music.module.creation.master_legacy.style;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import com.prisavia.music.data.bean.LanguageItem;
+import com.prisavia.music.databinding.ItemLanguageListBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+import analytics.EventLogger;
+import annotations.NonNull;
+import ciphers.Ciphers;
+import params.ParamMaps;
+import strings.StringCipher;
+
+public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapter.LanguageViewHolder> {
+
+    public final u570_2<LanguageItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<LanguageItem>(0) {
+        @Override
+        public boolean ভ(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
+            return oldItem.equals(newItem);
+        }
+
+        @Override
+        public boolean ঙ(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
+            return Objects.equals(oldItem.getName(), newItem.getName()) && Objects.equals(oldItem.getLanguage(), newItem.getLanguage()) && oldItem.isSelected() == newItem.isSelected();
+        }
+    });
+
+    public OnLanguageSelectedListener listener;
+    public LanguageItem selectedLanguage;
+
+    @NonNull
+    @Override
+    public LanguageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemLanguageListBinding binding = ItemLanguageListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new LanguageViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull LanguageViewHolder holder, int position) {
+        holder.bind(differ.ভ().get(position));
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void submitLanguages(List<LanguageItem> languages) {
+        differ.দ(languages);
+        notifyDataSetChanged();
+    }
+
+    public void setOnLanguageSelectedListener(OnLanguageSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public void selectLanguage(LanguageItem language) {
+        selectedLanguage = language;
+        if (listener != null) {
+            listener.onLanguageSelected(language);
+        }
+        byte[] data = {};
+        StringCipher cipher = Ciphers.DEFAULT;
+        EventLogger.logWithParams(cipher.decrypt(data, new byte[]{}),
+                ParamMaps.of(cipher.decrypt(new byte[]{},
+                new byte[]{}), language.getName()));
+    }
+
+    public class LanguageViewHolder extends RecyclerView.ViewHolder {
+        public final ItemLanguageListBinding binding;
+
+        public LanguageViewHolder(@NonNull ItemLanguageListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+            binding.setClickHandler(view -> {
+                LanguageItem item = binding.getLanguage();
+
+                if (item == null) {
+                    return;
+                }
+
+                if (selectedLanguage != null) {
+                    selectedLanguage.setSelected(false);
+                    int index = differ.ভ().indexOf(selectedLanguage);
+                    notifyItemChanged(index);
+                }
+
+                item.setSelected(true);
+                binding.setFlag(true);
+                selectLanguage(item);
+            });
+        }
+
+        public void bind(LanguageItem item) {
+            binding.setLanguage(item);
+            binding.setFlag(item.isSelected());
+            if (item.isSelected()) {
+                selectLanguage(item);
+            }
+        }
+    }
+
+    public interface OnLanguageSelectedListener {
+        void onLanguageSelected(LanguageItem item);
+    }
+}

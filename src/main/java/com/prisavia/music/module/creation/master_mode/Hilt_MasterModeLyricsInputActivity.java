@@ -1,0 +1,98 @@
+package com.prisavia.music.module.creation.master_mode;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotations.CallSuper;
+import annotations.Nullable2;
+import components.GeneratedComponentManager;
+import contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+import talviTo.MasterModeLyricsInputActivityInjector;
+import viewbinding.ViewBinding;
+
+public abstract class Hilt_MasterModeLyricsInputActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder viewModelHolder;
+
+    public Hilt_MasterModeLyricsInputActivity() {
+        super(0);
+        registerContextListener();
+    }
+
+    // Injects dependencies once a context is available
+    private void registerContextListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            MasterModeLyricsInputActivityInjector injector = ((MasterModeLyricsInputActivityInjector) generatedComponent());
+            injector.injectMasterModeLyricsInputActivity((MasterModeLyricsInputActivity) this);
+        }
+    }
+
+    private void injectViewModel() {
+        viewModelHolder = getComponentManager().getViewModelHolder();
+        if (viewModelHolder.isNeeded()) {
+            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
+            this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

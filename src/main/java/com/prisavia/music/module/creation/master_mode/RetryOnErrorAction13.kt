@@ -1,0 +1,8 @@
+package com.prisavia.music.module.creation.master_mode
+
+class RetryOnErrorAction13(val model: MasterModeViewModel) {
+    // Emits null to signal the error to collectors of retryFlow.
+    suspend operator fun invoke() {
+        model.retryFlow.emit(null)
+    }
+}

@@ -1,0 +1,140 @@
+package com.prisavia.music.module.creation.master_mode.guide;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.os.Bundle;
+import android.view.Surface;
+import android.view.TextureView;
+
+import com.prisavia.music.databinding.ActivityMasterModeGuideBinding;
+import com.prisavia.music.utils.ActivityUtils;
+import com.prisavia.music.utils.PlayerController;
+
+import app.entrypoint.u197_2;
+
+import u107.u490_2;
+
+import u165.u5dc_2;
+import u165.u93d_2;
+import u165.uf51_2;
+
+import u377.u978_2;
+
+@u197_2
+public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<ActivityMasterModeGuideBinding> {
+
+    public final PlayerController playerHelper = new PlayerController();
+    public Surface surface;
+    public MasterModeGuideViewModel viewModel;
+
+    @hi.ucbd_2
+    @u978_2
+    public u490_2.u570_2 playerCallback;
+
+    public static Intent createIntent(Context context) {
+        Intent intent = new Intent(context, MasterModeGuideActivity.class);
+        if (!ActivityUtils.hasActivity(context)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    @Override
+    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+        ActivityUtils.fixOrientationBug(this);
+        super.onCreate(savedInstanceState);
+        setupPlayer();
+        setupSurfaceTextureListener();
+        observeViewModel();
+    }
+
+    @u93d_2(markerClass = u978_2.class)
+    private void setupPlayer() {
+        playerHelper.initialize(this, playerCallback);
+        playerHelper.addListener(viewModel);
+    }
+
+    private void observeViewModel() {
+        viewModel.getCancelEvent().গ(this, ignored -> {
+            setResult(RESULT_CANCELED);
+            finish();
+        });
+        viewModel.getConfirmEvent().গ(this, ignored -> {
+            setResult(RESULT_OK);
+            finish();
+        });
+        viewModel.getSelectedUri().গ(this, uri -> playerHelper.playUri(uri));
+    }
+
+    private void initView() {
+        setupSurfaceTextureListener();
+    }
+
+    private void initData() {}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        playerHelper.release();
+    }
+
+    public final void setupSurfaceTextureListener() {
+        final TextureView textureView = binding.previewTexture;
+        textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surface, int width, int height) {
+                MasterModeGuideActivity.this.surface = new Surface(surface);
+                playerHelper.setSurface(MasterModeGuideActivity.this.surface);
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surface, int width, int height) {
+
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surface) {
+                if (MasterModeGuideActivity.this.surface != null) {
+                    MasterModeGuideActivity.this.surface.release();
+                    MasterModeGuideActivity.this.surface = null;
+                }
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surface) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        playerHelper.pause();
+        viewModel.releasePlayer();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.attachPlayer(playerHelper.getPlayer());
+    }
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
+
+    @Override
+    public void onViewReady() {
+        viewModel = viewModelLoader.load(MasterModeGuideViewModel.class);
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onBackPressed() {
+        viewModel.onBackPressed();
+    }
+}

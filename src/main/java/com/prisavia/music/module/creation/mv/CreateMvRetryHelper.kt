@@ -1,0 +1,95 @@
+package com.prisavia.music.module.creation.mv
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import strings.CodecHolder
+import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper
+import app.utils.u197_2
+import app.utils.u570_2
+import app.entrypoint.u84b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import response.GenerateMode
+import response.RepositoryProvider
+import uh.u93d_2
+import uh.uf51_2
+
+class CreateMvRetryHelper : IGenerateRetryHelper {
+
+    private val taskId: String
+    private val prompt: String
+    private val tag: String = CodecHolder.byteCodec.decode(ByteArray(0), ByteArray(0))
+
+    constructor(taskId: String, prompt: String) {
+        this.taskId = taskId
+        this.prompt = prompt
+    }
+
+    override fun mode(): GenerateMode {
+        return GenerateMode.MV
+    }
+
+    override fun retry(context: Context) {
+        u197_2.থদ()?.finish()
+    }
+
+    override fun cancel(context: Context) {
+        u197_2.থদ()?.finish()
+    }
+
+    override fun start(context: Context) {
+        u197_2.থদ()?.finish()
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(taskId)
+        dest.writeString(prompt)
+    }
+
+    constructor(parcel: Parcel) : this(
+        taskId = parcel.readString().orEmpty(),
+        prompt = parcel.readString().orEmpty(),
+    )
+
+    // Sends the MV generation request again and reports its result to the emitter.
+    private fun generate(callback: u93d_2<String>) {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val context = u570_2.ঙ()
+                val repo = u84b_2.ল(context, RepositoryProvider::class.java).getPlaylistRepository()
+                val result = repo.createMVGenerate(taskId, prompt, tag)
+                if (!callback.ঙ()) {
+                    callback.onSuccess(result)
+                }
+            } catch (e: Throwable) {
+                if (!callback.ঙ()) {
+                    callback.onError(e)
+                }
+            }
+        }
+    }
+
+    override val message: uf51_2<String>
+        get() = uf51_2.ণ২ { callback ->
+            generate(callback)
+        }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<CreateMvRetryHelper> {
+            override fun createFromParcel(parcel: Parcel): CreateMvRetryHelper {
+                return CreateMvRetryHelper(parcel)
+            }
+
+            override fun newArray(size: Int): Array<CreateMvRetryHelper?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

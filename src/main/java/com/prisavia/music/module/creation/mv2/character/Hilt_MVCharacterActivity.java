@@ -1,0 +1,117 @@
+package com.prisavia.music.module.creation.mv2.character;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+import annotation.Nullable2;
+
+import binding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import generated.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+abstract class Hilt_MVCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements
+        GeneratedComponentManager {
+    public
+
+    volatile ActivityComponentManager component;
+
+    public final Object componentLock = new Object();
+
+    public
+    boolean injected = false;
+
+
+    public Hilt_MVCharacterActivity() {
+        super(0);
+        registerInjectionCallback();
+    }
+
+    private void registerInjectionCallback() {
+        OnContextAvailableListener listener = new OnContextAvailableListener() {
+            @Override
+            public  void onContextAvailable(Context context) {
+                inject();
+            }
+        };
+        contextAwareHelper.addOnContextAvailableListener(listener);
+    }
+
+    public ViewModelHolder viewModelHelper;
+
+    private void initViewModel() {
+        viewModelHelper = getComponent().getViewModelHolder();
+        final boolean shouldInit = viewModelHelper.shouldInit();
+        if (shouldInit) {
+            viewModelHelper.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelHelper != null) {
+            viewModelHelper.extras = null;
+        }
+    }
+
+    public
+
+    ActivityComponentManager createComponent() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final
+
+    ActivityComponentManager getComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    public
+    void inject() {
+        if (!injected) {
+            injected = true;
+            // Nothing is injected into this activity; only the component and activity types are checked.
+            MVCharacterActivityInjector injector = (MVCharacterActivityInjector) generatedComponent();
+            MVCharacterActivity activity = (MVCharacterActivity) this;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
+    }
+}

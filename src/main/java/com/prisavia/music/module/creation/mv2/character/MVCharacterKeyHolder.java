@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.mv2.character;
+
+import codec.StringDecoder;
+
+import keeprules.Component;
+import keeprules.IdentifierNameString;
+import keeprules.KeepFieldType;
+
+@IdentifierNameString
+@Component
+public final class MVCharacterKeyHolder {
+    @KeepFieldType
+    public static MVCharacterViewModel viewModel;
+    public static String extraKey;
+
+    static {
+        byte[] bs = {};
+        extraKey = StringDecoder.INSTANCE.decode(bs, new byte[]{});
+    }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.creation.mv2.character;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import com.prisavia.music.data.repositories.MusicRepository5;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MVCharacterViewModel_Factory implements Factory<MVCharacterViewModel> {
+  public final Provider<MusicRepository5> repositoryProvider;
+
+  public MVCharacterViewModel_Factory(Provider<MusicRepository5> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MVCharacterViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static MVCharacterViewModel_Factory create(
+      Provider<MusicRepository5> repositoryProvider) {
+    return new MVCharacterViewModel_Factory(repositoryProvider);
+  }
+
+  public static MVCharacterViewModel newInstance(MusicRepository5 repository) {
+    return new MVCharacterViewModel(repository);
+  }
+}

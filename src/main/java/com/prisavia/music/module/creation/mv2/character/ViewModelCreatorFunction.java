@@ -1,0 +1,18 @@
+package com.prisavia.music.module.creation.mv2.character;
+
+import app.codes.CommentData;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelCreatorFunction implements Function1 {
+    public ViewModelCreatorFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        return MVCharacterViewModel.isEditingState((CommentData) p);
+    }
+
+    public ViewModelCreatorFunction(int unused) {
+    }
+}

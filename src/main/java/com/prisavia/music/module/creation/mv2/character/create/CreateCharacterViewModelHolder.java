@@ -1,0 +1,16 @@
+package com.prisavia.music.module.creation.mv2.character.create;
+
+import codec.CodecHolder;
+
+import internal.DaggerGenerated;
+import internal.IdentifierNameString;
+import internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class CreateCharacterViewModelHolder {
+
+    public static String encodedKey = CodecHolder.ByteCodec.encode(new byte[]{}, new byte[]{});
+    @KeepFieldType
+    public static CreateCharacterViewModel viewModel;
+}

@@ -1,0 +1,106 @@
+package com.prisavia.music.module.creation.mv2.character.create;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import com.prisavia.music.base.BaseActivity;
+
+import componentmanager.ActivityComponentManager;
+import componentmanager.ViewModelHolder;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import generated.GeneratedComponentManager;
+
+import viewbinding.ViewBinding;
+
+abstract class Hilt_CreateCharacterActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ViewModelHolder viewModelStateHolder;
+
+    public Hilt_CreateCharacterActivity() {
+        super(0);
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    private void initViewModelStateHolder() {
+        viewModelStateHolder = componentManager().getViewModelHolder();
+        if (viewModelStateHolder.shouldCreate()) {
+            viewModelStateHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            CreateCharacterActivity_GeneratedInjector generatedInjector = ((CreateCharacterActivity_GeneratedInjector) generatedComponent());
+            CreateCharacterActivity injectedActivity = (CreateCharacterActivity) this;
+            // Only checks the injector for null; no members are injected.
+            generatedInjector.getClass();
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModelStateHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelStateHolder != null) {
+            viewModelStateHolder.creationExtras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

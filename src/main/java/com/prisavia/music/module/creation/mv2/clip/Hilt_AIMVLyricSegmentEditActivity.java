@@ -1,0 +1,95 @@
+package com.prisavia.music.module.creation.mv2.clip;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import com.prisavia.music.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import viewbinding.ViewBinding;
+
+abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends BaseActivity<T> implements generated.GeneratedComponentManager {
+    public managers.ViewModelHolder savedStateHolder;
+    public volatile managers.ActivityComponentManager componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_AIMVLyricSegmentEditActivity() {
+        super(0);
+        registerOnContextAvailableListener();
+    }
+
+    private void registerOnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_AIMVLyricSegmentEditActivity.this.injectIfNecessary();
+            }
+        });
+    }
+
+    private void inject() {
+        managers.ViewModelHolder viewModelHolder = getComponentManager().createViewModelHolder();
+        this.savedStateHolder = viewModelHolder;
+        if (viewModelHolder.shouldInit()) {
+            this.savedStateHolder.init(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        inject();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        managers.ViewModelHolder viewModelHolder = this.savedStateHolder;
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    public managers.ActivityComponentManager createComponentManager() {
+        return new managers.ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final managers.ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public void injectIfNecessary() {
+        if (!this.injected) {
+            this.injected = true;
+            ((SegmentEditActivityInjector) generatedComponent()).inject((AIMVLyricSegmentEditActivity) this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.module.creation.mv2.clip;
+
+import injection.DaggerGenerated;
+import injection.IdentifierNameString;
+import injection.KeepFieldType;
+
+import codec.CodecHolder;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class LyricSegmentSecrets {
+
+    @KeepFieldType
+    public static AIMVLyricSegmentEditViewModel viewModel;
+    public static String value = CodecHolder.ByteCodec.decode(new byte[0], new byte[0]);
+}

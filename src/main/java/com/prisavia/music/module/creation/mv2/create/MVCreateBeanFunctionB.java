@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.mv2.create;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.data.bean.ObservableTrack;
+
+public final class MVCreateBeanFunctionB implements u10a8_2 {
+    public MVCreateBeanFunctionB() {
+    }
+
+    public MVCreateBeanFunctionB(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        ObservableTrack it = (ObservableTrack) obj;
+        result = MVCreateViewModel.selectedCharacter$lambda$12$lambda$11$lambda$10(it);
+        return result;
+    }
+}

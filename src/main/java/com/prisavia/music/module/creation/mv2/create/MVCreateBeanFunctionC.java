@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.mv2.create;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.data.bean.ObservableTrack;
+
+public final class MVCreateBeanFunctionC implements u10a8_2 {
+    public MVCreateBeanFunctionC() {
+    }
+
+    public MVCreateBeanFunctionC(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        ObservableTrack it = (ObservableTrack) obj;
+        result = MVCreateViewModel.submitEvent$lambda$18$lambda$17$lambda$16(it);
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.creation.mv2.create;
+
+import Mg.u570_2;
+import Mg.ueb3_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+import eg.u68e_2;
+
+import gg.u84b_2;
+
+@vg.ucbd_2(topLevelClass = MVCreateViewModel.class)
+public final class MVCreateViewModelModule {
+  @u68e_2
+  @u84b_2(ig.ueb3_2.class)
+  public static abstract class ViewModelBindingModule {
+    @u570_2
+    @ueb3_2(MVCreateViewModel.class)
+    @eg.ucbd_2
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MVCreateViewModel viewModel);
+  }
+
+  @u68e_2
+  @u84b_2(ig.u197_2.class)
+  public static final class ViewModelKeyModule {
+    @u570_2
+    @ueb3_2(MVCreateViewModel.class)
+    @u29f_2
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

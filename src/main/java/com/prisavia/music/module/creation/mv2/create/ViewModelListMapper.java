@@ -1,0 +1,22 @@
+package com.prisavia.music.module.creation.mv2.create;
+
+import java.util.List;
+
+import yh.u673_2;
+
+public final class ViewModelListMapper implements u673_2 {
+    public final MVCreateViewModel model;
+    public final int count;
+
+    public ViewModelListMapper(MVCreateViewModel model, int i) {
+        this.model = model;
+        this.count = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object result;
+        result = MVCreateViewModel.portraitState$lambda$1$lambda$0(this.model, 4, (List) obj);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import com.prisavia.music.data.bean.MvDraft;
+
+import functions.BaseViewBindingFragment;
+
+public final class ApplyMVEditFunction implements BaseViewBindingFragment {
+    public final MVEditViewModel viewModel;
+    public final MvDraft draft;
+
+    public ApplyMVEditFunction(MVEditViewModel viewModel, MvDraft draft) {
+        this.viewModel = viewModel;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object apply(Object arg) throws MVEditViewModel.EditBlockedException {
+        MVEditViewModel.applyMvDraft(viewModel, draft, (MvDraft) arg);
+        return draft;
+    }
+}

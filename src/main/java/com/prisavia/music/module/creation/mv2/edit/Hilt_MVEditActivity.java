@@ -1,0 +1,94 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+import components.GeneratedComponentManager;
+import contextaware.OnContextAvailableListener;
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+import viewbinding.ViewBinding;
+
+abstract class Hilt_MVEditActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public ViewModelHolder savedStateHolder;
+    public boolean injected = false;
+
+    public Hilt_MVEditActivity() {
+        super(0);
+        registerInjector();
+    }
+
+    private void registerInjector() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void injectViewModel() {
+        savedStateHolder = componentManager().getViewModelHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder holder = savedStateHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock)
+            {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((MVEditActivityInjector2) generatedComponent()).inject((MVEditActivity) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import binding.MembersInjector;
+
+import generated.DaggerGenerated;
+import generated.InjectedFieldSignature;
+import generated.Provider;
+import generated.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class MVEditActivityInjector implements MembersInjector<MVEditActivity> {
+  public final Provider<StoryboardPlayerPool> playerPoolProvider;
+
+  public MVEditActivityInjector(Provider<StoryboardPlayerPool> playerPoolProvider) {
+    this.playerPoolProvider = playerPoolProvider;
+  }
+
+  public static MembersInjector<MVEditActivity> create(
+      Provider<StoryboardPlayerPool> playerPoolProvider) {
+    return new MVEditActivityInjector(playerPoolProvider);
+  }
+
+  @Override
+  public void injectMembers(MVEditActivity instance) {
+    injectStoryboardPlayerPool(instance, playerPoolProvider.get());
+  }
+
+  @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.edit.MVEditActivity.storyboardPlayerPool")
+  public static void injectStoryboardPlayerPool(MVEditActivity instance,
+      StoryboardPlayerPool storyboardPlayerPool) {
+    instance.storyboardPlayerPool = storyboardPlayerPool;
+  }
+}

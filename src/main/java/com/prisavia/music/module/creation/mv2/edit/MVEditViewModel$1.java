@@ -1,0 +1,66 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import di.CodecHolder;
+
+import api.ApiException;
+import app.logging.AppLogger;
+import codec.ByteCodec;
+
+import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.utils.ToastUtils;
+
+import annotation.NonNullAnnotation;
+
+import subscription.ApiError;
+
+import callback.ApiCallback;
+
+public class MVEditViewModel$1 implements ApiCallback<Object> {
+
+    public final MVEditViewModel viewModel;
+    public final MV2Storyboard storyboard;
+    public final String name;
+    public final boolean flag;
+    public final String extra;
+
+    public MVEditViewModel$1(MVEditViewModel viewModel, MV2Storyboard storyboard, String name, boolean flag, String extra) {
+        this.viewModel = viewModel;
+        this.storyboard = storyboard;
+        this.name = name;
+        this.flag = flag;
+        this.extra = extra;
+    }
+
+    @Override
+    public void onSubscribe(@NonNullAnnotation ApiError error) {
+        MVEditViewModel.player(viewModel, error);
+        ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    @Override
+    public void onSuccess(@NonNullAnnotation Object data) {
+        viewModel.reloadMv();
+        viewModel.applyStoryboard(storyboard);
+    }
+
+    @Override
+    public void onError(@NonNullAnnotation Throwable t) {
+        if (t instanceof ApiException) {
+            ApiException e = (ApiException) t;
+            ToastUtils.showSafely(e.errorMessage, 0);
+            if (e.code == 1006) {
+                MVEditViewModel.getErrorEvent(viewModel).call();
+                return;
+            }
+            if (e.code == 10004) {
+                viewModel.runAfterAuth(() -> viewModel.saveStoryboard(storyboard, name, flag, extra));
+                viewModel.playEvent.call();
+                return;
+            }
+            return;
+        }
+        ByteCodec codec = CodecHolder.codec;
+        AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
+        ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+    }
+}

@@ -1,0 +1,56 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import di.CodecHolder;
+
+import api.ApiException;
+import app.logging.AppLogger;
+import codec.ByteCodec;
+
+import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.utils.ToastUtils;
+
+import annotation.NonNullAnnotation;
+
+import subscription.ApiError;
+
+import callback.ApiCallback;
+
+public class MVEditViewModel$15 implements ApiCallback<Object> {
+
+    public final MVEditViewModel viewModel;
+    public final MV2Storyboard storyboard;
+
+    public MVEditViewModel$15(MVEditViewModel viewModel, MV2Storyboard storyboard) {
+        this.viewModel = viewModel;
+        this.storyboard = storyboard;
+    }
+
+    @Override
+    public void onSubscribe(@NonNullAnnotation ApiError error) {
+        MVEditViewModel.handleRemoveError(viewModel, error);
+    }
+
+    @Override
+    public void onSuccess(@NonNullAnnotation Object data) {
+        viewModel.reloadMv();
+        viewModel.applyStoryboard(storyboard);
+    }
+
+    @Override
+    public void onError(@NonNullAnnotation Throwable t) {
+        if (t instanceof ApiException) {
+            ApiException e = (ApiException) t;
+            ToastUtils.showSafely(e.errorMessage, 0);
+            if (e.code == 1006) {
+                MVEditViewModel.getErrorEvent(viewModel).call();
+            } else if (e.code == 10004) {
+                viewModel.runAfterAuth(() -> MVEditViewModel.removeStoryboard(viewModel, storyboard));
+                viewModel.showEvent.call();
+            }
+        } else {
+            ByteCodec codec = CodecHolder.codec;
+            AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import di.CodecHolder;
+
+import api.ApiException;
+import app.logging.AppLogger;
+import app.strings.ToastLogger;
+import codec.ByteCodec;
+
+import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.utils.ToastUtils;
+
+import annotation.NonNullAnnotation;
+
+import subscription.ApiError;
+
+import callback.ApiCallback;
+
+public class MVEditViewModel$7 implements ApiCallback<Object> {
+
+    public final MVEditViewModel viewModel;
+    public final MV2Storyboard storyboard;
+    public final String name;
+
+    public MVEditViewModel$7(MVEditViewModel viewModel, MV2Storyboard storyboard, String name) {
+        this.viewModel = viewModel;
+        this.storyboard = storyboard;
+        this.name = name;
+    }
+
+    @Override
+    public void onSubscribe(@NonNullAnnotation ApiError error) {
+        MVEditViewModel.playEvent(viewModel, error);
+        viewModel.smartCreateEvent.call();
+    }
+
+    @Override
+    public void onSuccess(@NonNullAnnotation Object data) {
+        MVEditViewModel.refreshEvent(viewModel).call();
+        viewModel.reloadMv();
+    }
+
+    @Override
+    public void onError(@NonNullAnnotation Throwable t) {
+        MVEditViewModel.getCancelEvent(viewModel).call();
+        if (t instanceof ApiException) {
+            ApiException e = (ApiException) t;
+            ToastUtils.showSafely(e.errorMessage, 0);
+            if (e.code == 1006) {
+                viewModel.loginEvent.call();
+            } else if (e.code == 10004) {
+                viewModel.runAfterAuth(() -> viewModel.retryUpdate(storyboard, name));
+                viewModel.refreshEvent.call();
+            } else if (e.code == 1026) {
+                showStoryboard();
+                ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            ByteCodec codec = CodecHolder.codec;
+            AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+        }
+    }
+
+    public final void showStoryboard() {
+        viewModel.reloadMv();
+        viewModel.applyStoryboard(storyboard);
+    }
+}

@@ -1,0 +1,59 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import di.CodecHolder;
+
+import api.ApiException;
+import app.logging.AppLogger;
+import codec.ByteCodec;
+
+import com.prisavia.music.utils.ToastUtils;
+
+import java.util.List;
+
+import annotation.NonNullAnnotation;
+
+import subscription.ApiError;
+
+import callback.ApiCallback;
+
+public class MVEditViewModel$9 implements ApiCallback<Object> {
+
+    public final MVEditViewModel viewModel;
+    public final List list;
+
+    public MVEditViewModel$9(MVEditViewModel viewModel, List list) {
+        this.viewModel = viewModel;
+        this.list = list;
+    }
+
+    @Override
+    public void onSubscribe(@NonNullAnnotation ApiError error) {
+        MVEditViewModel.handleSaveError(viewModel, error);
+        viewModel.saveEvent.setValue(true);
+    }
+
+    @Override
+    public void onSuccess(@NonNullAnnotation Object data) {
+        MVEditViewModel.nameText(viewModel).setValue(false);
+        viewModel.reloadMv();
+    }
+
+    @Override
+    public void onError(@NonNullAnnotation Throwable t) {
+        MVEditViewModel.nameText(viewModel).setValue(false);
+        if (t instanceof ApiException) {
+            ApiException e = (ApiException) t;
+            ToastUtils.showSafely(e.errorMessage, 0);
+            if (e.code == 1006) {
+                viewModel.loginEvent.call();
+            } else if (e.code == 10004) {
+                viewModel.runAfterAuth(() -> viewModel.saveStoryboards(list));
+                viewModel.showEvent.call();
+            }
+        } else {
+            ByteCodec codec = CodecHolder.codec;
+            AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+        }
+    }
+}

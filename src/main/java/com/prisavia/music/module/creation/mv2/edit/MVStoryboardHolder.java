@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import generated.DaggerGenerated;
+import generated.IdentifierNameString;
+import generated.KeepFieldType;
+
+import strings.CodecHolder;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class MVStoryboardHolder {
+
+    public static String storageKey;
+
+    static {
+        storageKey = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    }
+
+    @KeepFieldType
+    public static MVStoryboardToSmartCreateModel storyboard;
+}

@@ -1,0 +1,48 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import di.DaggerGenerated;
+import di.Factory;
+import di.Provider;
+import di.QualifierMetadata;
+import di.ScopeMetadata;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.MusicRepository5;
+
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MVStoryboardToSmartCreateModelFactory implements Factory<MVStoryboardToSmartCreateModel> {
+  /**
+   * Each get() reads both providers and builds a new model; the context carries the
+   * application-context qualifier.
+   */
+  public final Provider<Context> contextProvider;
+
+  public final Provider<MusicRepository5> repositoryProvider;
+
+  public MVStoryboardToSmartCreateModelFactory(Provider<Context> contextProvider,
+      Provider<MusicRepository5> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MVStoryboardToSmartCreateModel get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  /**
+   * The static helpers let callers build the factory or the model directly, without an instance.
+   */
+  public static MVStoryboardToSmartCreateModelFactory create(
+      Provider<Context> contextProvider, Provider<MusicRepository5> repositoryProvider) {
+    return new MVStoryboardToSmartCreateModelFactory(contextProvider, repositoryProvider);
+  }
+
+  public static MVStoryboardToSmartCreateModel newInstance(Context context,
+      MusicRepository5 repository) {
+    return new MVStoryboardToSmartCreateModel(context, repository);
+  }
+}

@@ -1,0 +1,290 @@
+package com.prisavia.music.module.creation.mv2.edit;
+
+import codes.ContextUtils;
+import codes.MediaStatus;
+import app.codes.WorkStatus;
+import decoder.CodecHolder;
+import threads.MainThreads;
+
+import com.prisavia.music.ResourceIds;
+import com.prisavia.music.data.api.response.CipherUtils;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
+import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.utils.NullSafeValues;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * MV项目相关的工具类
+ */
+public class StoryboardUtils {
+    /**
+     * 判断MV分镜的状态是否不为2
+     */
+    public static boolean isActive(MV2Storyboard mv2Storyboard) {
+        if (mv2Storyboard == null) {
+            return false;
+        }
+        int status = mv2Storyboard.getStatus();
+        return isStatusActive(status);
+    }
+
+    public static boolean isStatusActive(int status) {
+        return status != 2;
+    }
+
+    /**
+     * 计算媒体项目的生成进度
+     * @param item  媒体项目
+     * @param time 当前时间戳
+     */
+    public static int getItemProgress(PrisaviaMediaItem item, Long time) {
+        if (item == null) {
+            return 0;
+        }
+        int status = item.getStatus();
+        if (Objects.equals(status, MediaStatus.WAITING.code)) {
+            return 0;
+        }
+        if (Objects.equals(status, MediaStatus.COMPLETED.code)) {
+            return 100;
+        }
+        if (Objects.equals(status, MediaStatus.PROCESSING.code) || Objects.equals(status, MediaStatus.RUNNING.code)) {
+            if (time != null && time > 0) {
+                long timestamp = item.getProcessTimestamp();
+                if(timestamp <=0 ){
+                    return 0;
+                }
+
+                long diff = time - timestamp;
+
+                long studioTime = getVideoCost(item);
+
+                if (studioTime <= 0) {
+                    return 0;
+                }
+
+                int progress = (int) (diff * 100 / studioTime);
+                // 动态进度最高只加到99
+                progress = Math.min(progress, 99);
+                if(progress < 0 ){
+                    return 0;
+                }
+                return progress;
+            }else{
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    public static boolean isDefaultKind(MV2Storyboard mv2Storyboard) {
+        if (mv2Storyboard == null) {
+            return false;
+        }
+        String kind = mv2Storyboard.getKind();
+        return Objects.equals(kind, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getStoryboardProgress(MV2Storyboard storyboard, Long time) {
+        if (storyboard == null) {
+            return 0;
+        }
+        String mode = storyboard.getMode();
+        if (Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))
+                || Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))) {
+            return 0;
+        } else if (Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))) {
+            return 100;
+        } else if (Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (time != null && time > 0) {
+                long timestamp = storyboard.getStartTimestamp();
+                if(timestamp <=0){
+                    return 0;
+                }
+                long diff = time - timestamp;
+                long studioTime = storyboard.getDuration();
+                if (studioTime <= 0) {
+                    return 0;
+                }
+                int progress = (int) (diff * 100 / studioTime);
+                // 动态进度最高只加到99
+                progress = Math.min(progress, 99);
+                if(progress < 0){
+                    return 0;
+                }
+                return progress;
+            }
+        }
+        return 0;
+    }
+
+    public static boolean isWorkFinished(PrisaviaWork work) {
+        if (work == null) {
+            return false;
+        }
+        WorkStatus workStatus = WorkStatus.fromCode(work.getStatus());
+        return workStatus == WorkStatus.SUCCESS || workStatus == WorkStatus.FAILED;
+    }
+
+
+    public static boolean isModeFour(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return false;
+        }
+        String mode = storyboard.getMode();
+        return Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isModeOne(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return false;
+        }
+        String mode = storyboard.getMode();
+        return Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isModeThree(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return false;
+        }
+        String mode = storyboard.getMode();
+        return Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isModeFive(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return false;
+        }
+        String mode = storyboard.getSource();
+        return Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isModeTwo(MV2Storyboard storyboard) {
+        if (storyboard == null) {
+            return false;
+        }
+        String mode = storyboard.getMode();
+        return Objects.equals(mode, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String formatDuration(long duration) {
+        if (duration <= 0) {
+            return CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
+        }
+        long minute = duration / (1000 * 60);
+        long second = (duration % (1000 * 60)) / 1000;
+        if (minute > 0) {
+            return CipherUtils.appendDecoded(CodecHolder.byteCodec, new byte[]{}, new byte[]{},
+                    new StringBuilder().append(minute));
+        } else if (second > 0) {
+            return CipherUtils.appendDecoded(CodecHolder.byteCodec, new byte[]{}, new byte[]{},
+                    new StringBuilder().append(second));
+        } else {
+            return CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public static boolean isPresetA(MV2Storyboard storyboard){
+        if(storyboard == null){
+            return false;
+        }
+        String source = storyboard.getSource();
+        String   format = storyboard.getFormat();
+        return Objects.equals(source, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})) &&
+                Objects.equals(format, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isPresetB(MV2Storyboard storyboard){
+        if(storyboard == null){
+            return false;
+        }
+        String source = storyboard.getSource();
+        String format = storyboard.getFormat();
+        return Objects.equals(source, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})) &&
+                Objects.equals(format, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 获取视频任务花费的时间
+     */
+    public static long getVideoCost(PrisaviaMediaItem item) {
+        if (item == null) {
+            return 0;
+        }
+        String mvType = item.getMvType();
+        return ContextUtils.parseType(mvType) == ContextUtils.TYPE_VIDEO ? item.getCostTime() : 0;
+    }
+
+    /**
+     * MV分镜的视频时长
+     */
+    public static long getStoryboardDuration(MV2Storyboard mv2Storyboard) {
+        if (mv2Storyboard == null) {
+            return 0;
+        }
+        return mv2Storyboard.getDuration();
+    }
+
+    /**
+     * 将mode转成对应的字符串资源
+     */
+    @u165.u167_2
+    public static int toModeConstant(String mode) {
+        if (CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+            return ResourceIds.StringIds.mv_storyboard_to_video;
+        } else if (CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+            return ResourceIds.StringIds.mv_storyboard_to_lip_sync;
+        }
+        return ResourceIds.StringIds.empty;
+    }
+
+    /**
+     * 仅允许较大的数字覆盖较小的数字。
+     */
+    public static void updateMaxLong(long newValue) {
+        MutableLiveData<Long> zeroLongState = MVEditKeys.zeroLongState;
+        Long value = zeroLongState.getValue();
+        if (value != null && value >= newValue) {
+            return;
+        }
+        if (MainThreads.isMainThread()) {
+            zeroLongState.setValue(newValue);
+        } else {
+            zeroLongState.postValue(newValue);
+        }
+    }
+
+
+    public static String formatCostTime(PrisaviaWorkCreatingInfo info) {
+        return formatDuration(NullSafeValues.toLongOrZero(info.getCostTime()));
+    }
+
+    public static String formatNumber(double number) {
+        if (number <= 0) {
+            return CodecHolder.byteCodec.decode(new byte[]{-62}, new byte[]{});
+        }
+        String result = String.format(Locale.getDefault(), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), number);
+        while (result.contains(CodecHolder.byteCodec.decode(new byte[]{82}, new byte[]{}))
+                && (result.endsWith(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))
+                || result.endsWith(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})))) {
+            result = androidx.core.content.u197_2.ঙ(result, 1, 0);
+        }
+        return result;
+    }
+
+    public static String formatItemCost(PrisaviaMediaItem item) {
+        return formatDuration(item.getCostTime());
+    }
+
+    public static String formatStoryboardDuration(MV2Storyboard mv2Storyboard) {
+        long duration = mv2Storyboard.getDuration();
+        return formatDuration(duration);
+    }
+
+}

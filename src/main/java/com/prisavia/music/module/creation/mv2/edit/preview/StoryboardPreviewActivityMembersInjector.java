@@ -1,0 +1,36 @@
+package com.prisavia.music.module.creation.mv2.edit.preview;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class StoryboardPreviewActivityMembersInjector implements MembersInjector<StoryboardPreviewActivity> {
+  public final Provider<MvEditRepository> resourceManagerProvider;
+
+  public StoryboardPreviewActivityMembersInjector(
+      Provider<MvEditRepository> resourceManagerProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+  }
+
+  public static MembersInjector<StoryboardPreviewActivity> create(
+      Provider<MvEditRepository> resourceManagerProvider) {
+    return new StoryboardPreviewActivityMembersInjector(resourceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(StoryboardPreviewActivity instance) {
+    injectStoryboardResourceManager(instance, resourceManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActivity.storyboardResourceManager")
+  public static void injectStoryboardResourceManager(StoryboardPreviewActivity instance,
+      MvEditRepository storyboardResourceManager) {
+    instance.storyboardResourceManager = storyboardResourceManager;
+  }
+}

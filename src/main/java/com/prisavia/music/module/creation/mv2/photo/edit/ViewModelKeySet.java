@@ -1,0 +1,38 @@
+package com.prisavia.music.module.creation.mv2.photo.edit;
+
+import inject.Component;
+import inject.Factory;
+import inject.QualifierInfo;
+import inject.Reusable;
+
+@Component
+@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Reusable
+public final class ViewModelKeySet implements Factory {
+    public ViewModelKeySet() {
+    }
+
+    public static ViewModelKeySet create() {
+        return Holder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getTrueValue() {
+        return true;
+    }
+
+    public ViewModelKeySet(int unused) {
+    }
+
+    public static final class Holder {
+        public static final ViewModelKeySet INSTANCE = new ViewModelKeySet(0);
+    }
+}

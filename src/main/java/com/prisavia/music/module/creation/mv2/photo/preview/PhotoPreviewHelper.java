@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.mv2.photo.preview;
+
+import injection.DaggerGenerated;
+import injection.IdentifierNameString;
+import injection.KeepFieldType;
+
+import codec.CodecHolder;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class PhotoPreviewHelper {
+    public static String decodedValue;
+    @KeepFieldType
+    public static PhotoPreviewViewModel viewModel;
+
+    static {
+        byte[] encodedValue = {};
+        decodedValue = CodecHolder.ByteCodec.decode(encodedValue, new byte[]{});
+    }
+}

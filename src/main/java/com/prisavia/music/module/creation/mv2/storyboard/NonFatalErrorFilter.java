@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.mv2.storyboard;
+
+import app.cache.factory.ApiException;
+
+import rx.RxPredicate;
+
+/**
+ * Passes every throwable that is not an {@link ApiException}.
+ */
+public final class NonFatalErrorFilter implements RxPredicate {
+  public NonFatalErrorFilter() {
+  }
+
+  public NonFatalErrorFilter(int i) {
+  }
+
+  @Override
+  public final boolean test(Object error) {
+    return !((Throwable) error instanceof ApiException);
+  }
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.module.creation.mv2.template;
+
+import components.ActivityModuleRef;
+
+import generated.ComponentMarker;
+
+import install.InstallIn;
+
+import origin.ComponentDefinition;
+
+@InstallIn(ActivityModuleRef.class)
+@ComponentDefinition(topLevelClass = TemplateMVActivity.class)
+@ComponentMarker
+public interface TemplateMVActivityComponent{
+    void injectTemplateMVActivity(TemplateMVActivity activity);
+
+}

@@ -1,0 +1,44 @@
+package com.prisavia.music.module.creation.mv2.template;
+
+import androidx.lifecycle.ViewModel;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import modules.Binds;
+import modules.Module;
+import modules.Provides;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+import origin.ComponentDefinition;
+
+@ComponentDefinition(topLevelClass = TemplateMVViewModel.class)
+public final class TemplateMVViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    @Binds
+    @IntoMap
+    @ClassKey(TemplateMVViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindTemplateMVViewModel(TemplateMVViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeysModule {
+    @Provides
+    @IntoMap
+    @ClassKey(TemplateMVViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideKeysEnabled() {
+      return true;
+    }
+  }
+}

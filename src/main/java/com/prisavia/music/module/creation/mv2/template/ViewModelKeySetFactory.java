@@ -1,0 +1,36 @@
+package com.prisavia.music.module.creation.mv2.template;
+
+import daggerinternal.DaggerGenerated;
+import daggerinternal.Factory;
+import daggerinternal.QualifierMetadata;
+import daggerinternal.Reusable;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Reusable
+@DaggerGenerated
+public final class ViewModelKeySetFactory implements Factory<Boolean> {
+    public ViewModelKeySetFactory() {}
+
+    public static ViewModelKeySetFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public Boolean getValue() {
+        return true;
+    }
+
+    @Override
+    public Boolean get() {
+        return getValue();
+    }
+
+    public ViewModelKeySetFactory(int marker) {}
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory(0);
+    }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.creation.mv4.cover;
+
+import Kg.u165_2;
+import Kg.u68e_2;
+
+@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Kg.u166_2
+@Kg.u84b_2
+public final class HiltKeySetProvider implements u68e_2 {
+  public static final class Holder {
+    public static final HiltKeySetProvider INSTANCE = new HiltKeySetProvider(0);
+  }
+
+  public HiltKeySetProvider() {}
+
+  public HiltKeySetProvider(int i) {}
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getBooleanValue() {
+    return Boolean.TRUE;
+  }
+
+  public static HiltKeySetProvider create() {
+    return Holder.INSTANCE;
+  }
+
+  public static boolean getBoolean() {
+    return true;
+  }
+}

@@ -1,0 +1,61 @@
+package com.prisavia.music.module.creation.mv4.cover;
+
+import Rj.u6c2_2;
+
+import u165.u167_2;
+
+public interface IntValueHolder {
+    final class IntValue implements IntValueHolder {
+        public final int value;
+
+        public IntValue(@u167_2 int value) {
+            this.value = value;
+        }
+
+        // Copies the value unless bit 0 of the mask asks for the given one.
+        public static IntValueHolder.IntValue copy$default(IntValueHolder.IntValue intValue, int value, int mask, Object unused) {
+            int newValue = (mask & 1) != 0 ? intValue.value : value;
+            intValue.getClass();
+            return new IntValueHolder.IntValue(newValue);
+        }
+
+        @Override
+        public boolean equals(@u6c2_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof IntValueHolder.IntValue)) {
+                return false;
+            }
+            IntValueHolder.IntValue intValue = (IntValueHolder.IntValue) other;
+            return value == intValue.value;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(value);
+        }
+
+        @Override
+        @Rj.u10a8_2
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            byte[] bs = {};
+            return u585.u84b_2.ঙ(builder.append(W1.uf5b_2.ঙ.ভ(bs, new byte[]{})),
+                    value, ')');
+        }
+
+        public final int component1() {
+            return value;
+        }
+
+        @Rj.u10a8_2
+        public final IntValueHolder.IntValue copy(@u167_2 int value) {
+            return new IntValueHolder.IntValue(value);
+        }
+
+        public final int getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.prisavia.music.module.creation.mv4.creative_outline;
+
+import app.concept.EditOutlineActivityInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotations.CallSuper;
+import annotations.Nullable;
+
+import com.prisavia.music.base.BaseActivity;
+
+import components.GeneratedComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import viewbinding.ViewBinding;
+
+public abstract class Hilt_Mv4EditCreativeOutlineActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder viewModelHolder;
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            EditOutlineActivityInjector injector = (EditOutlineActivityInjector) getGeneratedComponent();
+            Mv4EditCreativeOutlineActivity activity = (Mv4EditCreativeOutlineActivity) this;
+            // Nothing is injected; the component is only checked for null.
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public Hilt_Mv4EditCreativeOutlineActivity() {
+        super(0);
+        registerOnContextAvailableListener();
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        initViewModelHolder();
+    }
+
+    private void registerOnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_Mv4EditCreativeOutlineActivity.this.inject();
+            }
+        });
+    }
+
+    private void initViewModelHolder() {
+        ViewModelHolder componentManager = getComponentManager().getViewModelHolder();
+        this.viewModelHolder = componentManager;
+        if (componentManager.isReady()) {
+            this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+}

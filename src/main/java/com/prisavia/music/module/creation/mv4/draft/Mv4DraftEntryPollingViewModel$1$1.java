@@ -1,0 +1,57 @@
+package com.prisavia.music.module.creation.mv4.draft;
+
+import functions.Function2;
+
+import app.result.Outcome;
+
+import base.ErrorLogger;
+import base.Unit;
+
+import app.model4.ScenePlan;
+
+import jvminternal.SuspendLambda;
+import jvminternal.DebugMetadata;
+import ti.Continuation;
+import coroutine.intrinsics.CoroutineSingletons;
+import textcodec.StringCodec;
+
+@DebugMetadata(c = "com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel$pollForStage$result$5$1", f = "Mv4DraftEntryPollingViewModel.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
+public final class Mv4DraftEntryPollingViewModel$1$1 extends SuspendLambda implements Function2 {
+    public Object value;
+    public int label;
+
+    public Mv4DraftEntryPollingViewModel$1$1(Continuation<? super Mv4DraftEntryPollingViewModel$1$1> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        Mv4DraftEntryPollingViewModel$1$1 lambda = new Mv4DraftEntryPollingViewModel$1$1(2, continuation);
+        lambda.value = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    public final Object invoke(Outcome<ScenePlan> outcome, Continuation<? super Boolean> continuation) {
+        return ((Mv4DraftEntryPollingViewModel$1$1) (Object) create(outcome, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object outcome, Object continuation) {
+        return invoke((Outcome) outcome, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Outcome result = (Outcome) this.value;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(StringCodec.INSTANCE.transform(new byte[0], new byte[]{}));
+        }
+        ErrorLogger.throwOnFailure($result);
+        return !(result instanceof Outcome.Idle);
+    }
+
+    public Mv4DraftEntryPollingViewModel$1$1(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

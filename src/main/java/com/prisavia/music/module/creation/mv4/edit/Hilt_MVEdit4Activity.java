@@ -1,0 +1,102 @@
+package com.prisavia.music.module.creation.mv4.edit;
+
+import app.mv4.edit.MVEdit4ActivityInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotations.CallSuper;
+import annotations.Nullable;
+
+import com.prisavia.music.base.BaseActivity;
+
+import components.GeneratedComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import viewbinding.ViewBinding;
+
+public abstract class Hilt_MVEdit4Activity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder viewModelHolder;
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MVEdit4ActivityInjector) getGeneratedComponent()).injectMembers((MVEdit4Activity) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public Hilt_MVEdit4Activity() {
+        super(0);
+        registerOnContextAvailableListener();
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        initViewModelHolder();
+    }
+
+    private void registerOnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_MVEdit4Activity.this.inject();
+            }
+        });
+    }
+
+    private void initViewModelHolder() {
+        ViewModelHolder componentManager = getComponentManager().getViewModelHolder();
+        this.viewModelHolder = componentManager;
+        if (componentManager.isReady()) {
+            this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+}

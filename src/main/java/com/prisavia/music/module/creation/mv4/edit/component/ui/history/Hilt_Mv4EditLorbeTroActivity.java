@@ -1,0 +1,120 @@
+package com.prisavia.music.module.creation.mv4.edit.component.ui.history;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.creation.inject.HistoryActivityInjector;
+
+import components.ActivityComponentManager;
+
+import components.ViewModelHolder;
+
+import annotation.CallSuper;
+
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import generated.GeneratedComponentManager;
+
+/**
+ * Hilt base for the storyboard history activity. inject() casts this to
+ * Mv4EditLorbeTroActivity, so only that class or a subclass of it may extend this.
+ */
+public abstract class Hilt_Mv4EditLorbeTroActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder viewModelComponent;
+
+    public Hilt_Mv4EditLorbeTroActivity() {
+        super(0);
+        registerInjectCallback();
+    }
+
+    private void registerInjectCallback() {
+        // The listener runs when the activity gets its context, before the activity's own onCreate
+        // body, so injection is done before subclass setup.
+        contextAwareHelper.addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_Mv4EditLorbeTroActivity.this.inject();
+            }
+        });
+    }
+
+    private void initViewModelComponent() {
+        ViewModelHolder viewModelHolder = getComponentManager().viewModelHolder();
+        this.viewModelComponent = viewModelHolder;
+        // Creation extras are passed on only when the holder reports that it needs them.
+        if (viewModelHolder.needsCreationExtras()) {
+            this.viewModelComponent.setCreationExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the superclass factory so that view models known to the component are built by it
+        // and all others fall back to the default factory.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        initViewModelComponent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder viewModelHolder = this.viewModelComponent;
+        // This is still null if the activity is destroyed before initViewModelComponent ran.
+        // Clearing host drops the holder's reference to this activity.
+        if (viewModelHolder != null) {
+            viewModelHolder.host = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked creation. The volatile field and the lock together mean only one manager
+        // is ever stored, even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public void inject() {
+        // Injection runs at most once. The flag is set before the component is fetched, so if the
+        // cast throws, a later call does not retry.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        HistoryActivityInjector injector = (HistoryActivityInjector) generatedComponent();
+        // Throws ClassCastException unless the runtime class is Mv4EditLorbeTroActivity.
+        Mv4EditLorbeTroActivity activity = (Mv4EditLorbeTroActivity) this;
+        // the component is only cast and null-checked, no members are injected
+        injector.getClass();
+    }
+}

@@ -1,0 +1,141 @@
+package com.prisavia.music.module.creation.mv4.edit.preview
+
+import ads.AdLoader
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.base.BaseViewModel
+import com.prisavia.music.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import marker.AppAnnotation
+import media.MediaItem
+import media.MediaItemConfig
+import media.MediaPlayerControl
+import media.PlaybackError
+import media.Size
+import optin.MarkerOptIn
+import app.di5.PlayerFactory
+
+@HiltViewModel
+class Mv4StoryboardPreviewViewModel @Inject @AppAnnotation constructor(
+    @ApplicationContext private val appContext: Context,
+    adUnit: AdLoader.AdUnit
+) : BaseViewModel() {
+
+    var storyboardId: String? = null
+        private set
+    private var mediaUrl: String? = null
+
+    private val closeEvent = SingleLiveEvent<Void>()
+    val closeRequests: LiveData<Void> = closeEvent
+
+    private val errorEvent = SingleLiveEvent<Void>()
+    val errorEvents: LiveData<Void> = errorEvent
+
+    private val completeEvent = SingleLiveEvent<Void>()
+    val completeEvents: LiveData<Void> = completeEvent
+
+    private val playingState = MutableLiveData(false)
+    val playingStates: LiveData<Boolean> = playingState
+
+    private val loadingState = MutableLiveData(false)
+    val loadingStates: LiveData<Boolean> = loadingState
+
+    private val videoSizeState = MutableLiveData<Size>()
+    val videoSizes: LiveData<Size> = videoSizeState
+
+    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    private val player: ExoPlayer = createPlayer(appContext, adUnit)
+
+    val playerControl: MediaPlayerControl
+        get() = player
+
+    fun setMediaInfo(storyboardId: String?, mediaUrl: String?) {
+        this.storyboardId = storyboardId
+        this.mediaUrl = mediaUrl
+    }
+
+    fun hasMedia(): Boolean {
+        return !mediaUrl.isNullOrEmpty()
+    }
+
+    fun preparePlayer() {
+        val url = mediaUrl
+        if (url.isNullOrEmpty()) {
+            return
+        }
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
+        player.play()
+        playingState.value = false
+    }
+
+    fun togglePlayback() {
+        if (!hasMedia()) {
+            return
+        }
+        if (player.isPlaying) {
+            player.pause()
+            playingState.value = true
+        } else {
+            player.play()
+            playingState.value = false
+        }
+    }
+
+    fun requestClose() {
+        closeEvent.clear()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        player.release()
+    }
+
+    @MarkerOptIn(markerClass = [AppAnnotation::class])
+    fun createPlayer(context: Context, adUnit: AdLoader.AdUnit): ExoPlayer {
+        val listener = object : MediaPlayerControl.ItemChangeListener {
+            override fun onPlaybackStateChanged(state: Int) {
+                viewModelScope.launch(Dispatchers.Main) {
+                    delay(100)
+                    loadingState.value = state == 2
+                }
+            }
+
+            override fun onError(error: PlaybackError) {
+                loadingState.value = false
+                errorEvent.clear()
+            }
+
+            override fun onCompleted() {
+                completeEvent.clear()
+            }
+
+            override fun onVideoSizeChanged(size: Size) {
+                videoSizeState.value = size
+            }
+
+        }
+        return PlayerFactory.createPlayer(
+            context,
+            adUnit,
+            MediaItemConfig.Builder()
+                .setMode(1)
+                .setRetryCount(3)
+                .setPriority(1)
+                .build(),
+            true
+        ).apply {
+            playWhenReady = true
+            repeatMode = 1
+            addListener(listener)
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.prisavia.music.module.creation.mv4.edit.storyboard
+
+import X1.BaseViewModel
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import hi.ucbd_2
+import app.di5.ImageLoader
+import app.event2.isBlankAndTerminal
+import app.model4.StoryboardTask
+import app.model4.getEndMs
+import app.model4.getStartMs
+import app.model4.getVideoUrl
+import rg.u197_2
+import u165.u93d_2
+import u377.u978_2
+import u540.u481_2
+import u540.uabd_2
+
+@u197_2
+@u93d_2(markerClass = [u978_2::class])
+class Mv4StoryboardPageViewModel @ucbd_2 constructor(
+    private val imageLoader: ImageLoader,
+) : BaseViewModel() {
+    val currentTask = MutableLiveData<StoryboardTask>()
+    private val handler = Handler(Looper.getMainLooper())
+
+    private var isPlaying = false
+    private var isActive = false
+    private var isCached = false
+    private var currentUrl: String? = null
+    private var volume = 0f
+    var player: u481_2? = null
+        private set
+    private var boundPlayer: u481_2? = null
+
+    private val itemListener = object : u481_2.u241_2 {
+        override fun ল২(playing: Boolean) {
+            isPlaying = playing
+            if (playing) {
+                playIfReady()
+            } else {
+                pauseIfPlaying()
+            }
+        }
+    }
+
+    fun setCurrentTask(task: StoryboardTask) {
+        currentTask.value = task
+        resetPlayback()
+    }
+
+    fun attachPlayer(player: u481_2?) {
+        this.player = player
+        resetPlayback()
+    }
+
+    fun bindPlayer(player: u481_2) {
+        if (boundPlayer === player) return
+        boundPlayer?.ক(itemListener)
+        boundPlayer = player
+        isPlaying = player.isPlaying
+        player.ঠ(itemListener)
+    }
+
+    fun updateVolume(progress: Float) {
+        volume = (progress / 100f).coerceIn(0f, 1f)
+        player?.ড(volume)
+    }
+
+    fun activate() {
+        isActive = true
+        playIfReady()
+    }
+
+    fun pause() {
+        isActive = false
+        pauseIfPlaying()
+    }
+
+    private fun playIfReady() {
+        val task = currentTask.value ?: return
+        val player = player ?: return
+        if (!isActive || player.isPlaying
+            || !task.isTerminal() || !isPlaying || !isCached
+        ) return
+
+        player.ভ(clampedPosition(task))
+        if (player.ঙ() == 1) {
+            player.খ()
+        }
+        player.দ()
+    }
+
+    private fun pauseIfPlaying() {
+        player?.takeIf { it.isPlaying }?.pause()
+    }
+
+    private fun StoryboardTask.isTerminal(): Boolean {
+        return isBlankAndTerminal()
+    }
+
+    private fun resetPlayback() {
+        val task = currentTask.value ?: return
+        val player = player ?: return
+        player.stop()
+        player.ত()
+        if (task.isTerminal()) {
+            startPlayback(player, task)
+            return
+        }
+        currentUrl = null
+        isCached = false
+    }
+
+    fun startPlayback(player: u481_2, task: StoryboardTask) {
+        val url = task.getVideoUrl() ?: return
+        currentUrl = url
+        player.হ(0)
+        player.ড(volume)
+        player.ষপ(uabd_2.ল(url))
+        player.খ()
+
+        isCached = imageLoader.isCached(url)
+        if (isCached) {
+            playIfReady()
+            return
+        }
+
+        imageLoader.load(
+            url,
+            object : ImageLoader.Callback {
+                override fun onProgress(source: String, progress: Float) = Unit
+
+                override fun onComplete(source: String) {
+                    handler.post {
+                        // Ignore results for a URL that is no longer current
+                        if (!isCurrentUrl(source)) return@post
+                        isCached = true
+                        playIfReady()
+                    }
+                }
+
+                override fun onError(source: String, exception: Exception) {
+                    handler.post {
+                        if (!isCurrentUrl(source)) return@post
+                        isCached = false
+                    }
+                }
+            },
+        )
+    }
+
+    fun isCurrentUrl(source: String): Boolean {
+        val task = currentTask.value ?: return false
+        return currentUrl == source && task.getVideoUrl() == source
+    }
+
+    fun clampedPosition(task: StoryboardTask): Long {
+        val boundPlayer = boundPlayer ?: return 0L
+        val position = boundPlayer.currentPosition
+        val start = task.getStartMs()
+        val end = task.getEndMs()
+        return when {
+            position < start -> 0L
+            position > end -> end - start
+            else -> position - start
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        handler.removeCallbacksAndMessages(null)
+        attachPlayer(null)
+        boundPlayer?.ক(itemListener)
+        boundPlayer = null
+    }
+}

@@ -1,0 +1,129 @@
+package com.prisavia.music.module.creation.mv4.makMvProcess;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import hilt.ActivityComponentManager;
+import hilt.ViewModelHolder;
+
+import app.creation.injection.ProjectOverviewActivityInjector;
+
+import binding.ViewBinding;
+
+import hiltcomponent.GeneratedComponentManager;
+
+/**
+ * Base for Mv4ProjectOverviewActivity: manages the component lazily, runs the injection step once
+ * a context exists and routes default ViewModel creation through Hilt.
+ */
+public abstract class Hilt_Mv4ProjectOverviewActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements GeneratedComponentManager {
+
+    /**
+     * Volatile so the first, unlocked check in getComponentManager sees a complete object.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ViewModelHolder viewModelRegistry;
+
+    public Hilt_Mv4ProjectOverviewActivity() {
+        super(0);
+        // Must happen in the constructor; the context-available callback fires during onCreate.
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectActivity();
+            }
+        });
+    }
+
+    private void initViewModel() {
+        viewModelRegistry = getComponentManager().getViewModelHolder();
+        if (viewModelRegistry.shouldInit()) {
+            viewModelRegistry.init(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // After super.onCreate, so injectActivity has already run through the listener.
+        initViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null when onCreate did not reach initViewModel.
+        if (viewModelRegistry != null) {
+            viewModelRegistry.host = null;
+        }
+    }
+
+    /**
+     * Create a new instance of {@link ActivityComponentManager} for this activity.
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    /**
+     * Get a saved instance of {@link ActivityComponentManager}.
+     */
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    // Only one manager is created, even with concurrent callers.
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void injectActivity() {
+        if (!injected) {
+            // Set before the casts, so later calls skip even if a cast throws.
+            injected = true;
+            ProjectOverviewActivityInjector injector =
+                    (ProjectOverviewActivityInjector) generatedComponent();
+            // Throws ClassCastException unless this instance is a Mv4ProjectOverviewActivity.
+            Mv4ProjectOverviewActivity activity = (Mv4ProjectOverviewActivity) this;
+            // nothing is injected here; this only checks that the component is present
+            injector.getClass();
+        }
+    }
+
+    /**
+     * Generated component, which is used to inject this activity.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

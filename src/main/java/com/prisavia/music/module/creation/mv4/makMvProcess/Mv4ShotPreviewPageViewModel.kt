@@ -1,0 +1,172 @@
+package com.prisavia.music.module.creation.mv4.makMvProcess
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.di5.ImageLoader
+import hi.ucbd_2
+import math.MathUtils
+import media.MediaPlayerControl
+import media.MediaSources
+import app.model4.StoryboardShot3
+import model.clipEnd
+import model.clipStart
+import model.hasVideo
+import model.playableUrl
+import rg.u197_2
+import u165.u93d_2
+import u377.u978_2
+
+@u197_2
+@u93d_2(markerClass = [u978_2::class])
+class Mv4ShotPreviewPageViewModel @ucbd_2 constructor(
+    private val videoCache: ImageLoader,
+) : BaseViewModel() {
+
+    val currentClip = MutableLiveData<StoryboardShot3?>()
+    private var player: MediaPlayerControl? = null
+    private var attachedPlayer: MediaPlayerControl? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var currentUrl: String? = null
+    private var playing = false
+    private var started = false
+    private var ready = false
+
+    private val playerListener = object : MediaPlayerControl.ItemChangeListener {
+        override fun onPlayingChanged(playing: Boolean) {
+            this@Mv4ShotPreviewPageViewModel.playing = playing
+            if (playing) {
+                startPlayback()
+            } else {
+                pausePlayback()
+            }
+        }
+    }
+
+    fun getPlayer(): MediaPlayerControl? = player
+
+    fun setPlayer(player: MediaPlayerControl?) {
+        this.player = player
+        if (player != null) {
+            reloadPlayer()
+        }
+    }
+
+    fun attachPlayer(player: MediaPlayerControl) {
+        if (attachedPlayer === player) return
+        attachedPlayer?.removeListener(playerListener)
+        attachedPlayer = player
+        playing = player.isPlaying()
+        player.addListener(playerListener)
+    }
+
+    fun setClip(clip: StoryboardShot3) {
+        currentClip.value = clip
+        reloadPlayer()
+    }
+
+    fun activate() {
+        started = true
+        startPlayback()
+    }
+
+    fun deactivate() {
+        started = false
+        pausePlayback()
+    }
+
+    // Position of the attached player, limited to the clip's range and relative to its start
+    private fun clipProgress(clip: StoryboardShot3): Long {
+        val p = attachedPlayer ?: return 0L
+        val currentPosition = p.getCurrentPosition()
+        if (currentPosition < clip.clipStart) {
+            return 0L
+        } else if (currentPosition > clip.clipEnd) {
+            return clip.clipEnd - clip.clipStart
+        } else {
+            return currentPosition - clip.clipStart
+        }
+    }
+
+    private var volume = 0.8f
+    fun setVolume(volume: Float) {
+        this.volume = MathUtils.clamp(volume / 100f, 0f, 1f)
+        player?.setVolume(this.volume)
+    }
+
+    private fun reloadPlayer() {
+        val clip = currentClip.value ?: return
+        val target = player ?: return
+        target.stop()
+        target.reset()
+        if (!clip.hasVideo) {
+            currentUrl = null
+            ready = false
+            return
+        }
+        preparePlayer(target, clip)
+    }
+
+    private fun preparePlayer(target: MediaPlayerControl, clip: StoryboardShot3) {
+        val url = clip.playableUrl ?: return
+        currentUrl = url
+        target.setRepeatMode(0)
+        target.setVolume(volume)
+        target.setMediaSource(MediaSources.of(url))
+        target.prepare()
+        ready = videoCache.isCached(url)
+        if (ready) {
+            startPlayback()
+            return
+        }
+        videoCache.preload(url, object : ImageLoader.CacheCallback {
+            override fun onProgress(url: String, progress: Float) = Unit
+            override fun onComplete(url: String) {
+                mainHandler.post { onCacheReady(url) }
+            }
+
+            override fun onError(url: String, exception: Exception) {
+                mainHandler.post { onCacheFailed(url) }
+            }
+        })
+    }
+
+    private fun startPlayback() {
+        val clip = currentClip.value ?: return
+        val target = player ?: return
+        if (!started || target.isPlaying() || !clip.hasVideo || !playing || !ready) return
+        target.seekTo(clipProgress(clip))
+        if (target.state() == 1) target.prepare()
+        target.start()
+    }
+
+    private fun pausePlayback() {
+        player?.takeIf { it.isPlaying() }?.pause()
+    }
+
+    private fun onCacheReady(url: String) {
+        if (!isCurrentUrl(url)) return
+        ready = true
+        startPlayback()
+    }
+
+    private fun onCacheFailed(url: String) {
+        if (!isCurrentUrl(url)) return
+        ready = false
+    }
+
+    private fun isCurrentUrl(url: String?): Boolean {
+        return currentUrl == url && url == currentClip.value?.playableUrl
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mainHandler.removeCallbacksAndMessages(null)
+        player?.stop()
+        player?.reset()
+        player = null
+        attachedPlayer?.removeListener(playerListener)
+        attachedPlayer = null
+    }
+}

@@ -1,0 +1,129 @@
+package com.prisavia.music.module.creation.mv4.optimize_storyboard2;
+
+import app.history.VideoPromptAssetsActivityInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import components.GeneratedComponentManagerHolder;
+
+import contextaware.OnContextAvailableListener;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Subclasses must be Mv4VideoPromptAssetsActivity, since injectActivity casts this to that type.
+ */
+public abstract class Hilt_Mv4VideoPromptAssetsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+    /**
+     * Volatile lets componentManager read the field without the lock and still see a complete
+     * manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public ViewModelHolder viewModelHolder;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_Mv4VideoPromptAssetsActivity() {
+        super(0);
+        // Added during construction so the listener exists before any context is dispatched.
+        registerInjector();
+    }
+
+    private void registerInjector() {
+        // Inject this activity as soon as a context is available
+        OnContextAvailableListener listener = new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectActivity();
+            }
+        };
+        contextAwareHelper.addOnContextAvailableListener(listener);
+    }
+
+    private void injectViewModel() {
+        // Initialize and store the ViewModelHolder and CreationExtras
+        ActivityComponentManager componentManager = componentManager();
+        this.viewModelHolder = componentManager.getSavedStateHandleHolder();
+        // Extras go to the holder only while it reports invalid.
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    /**
+     * Hilt's factory wraps super's, which still serves view models Hilt does not provide.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Returns the default Hilt ViewModel factory
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        // viewModelHolder is null here if destroy happens before injectViewModel ran.
+        super.onDestroy();
+        // Drop the holder's creation extras
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    /**
+     * Creates the ActivityComponentManager for this Activity.
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                // Rechecked under the lock so concurrent callers build only one manager.
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Injects this Activity.
+     */
+    public void injectActivity() {
+        if (!injected) {
+            // Set before inject so a repeated context event cannot inject twice; the component
+            // must implement VideoPromptAssetsActivityInjector or the cast throws.
+            injected = true;
+            ((VideoPromptAssetsActivityInjector) generatedComponent()).inject((Mv4VideoPromptAssetsActivity) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,423 @@
+package com.prisavia.music.module.creation.ralnerix.home
+
+import account.UserManager
+import aicoverdialog.ConfirmDialog
+import aicoverdialog.MaterialTipDialog
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cipher.StringCipher
+import com.prisavia.music.R
+import com.prisavia.music.base.CreditNotEnoughViewModel
+import com.prisavia.music.data.bean.PrisaviaMediaItem
+import com.prisavia.music.data.bean.CoverTimbreBean
+import com.prisavia.music.databinding.ActivityDalnoDorBinding
+import com.prisavia.music.module.asset.choose.ChooseAssetActivity
+import com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreActivity
+import com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity
+import com.prisavia.music.module.creation.generatepage.GeneratePageActivity
+import com.prisavia.music.module.creation.generatepage.helper.RalneRixRetryHelper
+import com.prisavia.music.utils.PlayerController
+import com.prisavia.music.utils.orFalse
+import com.prisavia.music.widget.rv.CenterLinearLayoutManager
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import commondialog.CommonDialog
+import credit.CreditNotEnoughHandler
+import app.entrypoint.AndroidEntryPoint
+import extensions.navigate
+import extensions.orDefault
+import javax.inject.Inject
+import layoutmode.DisplayMode
+import app.intent2.LoginResultHandler
+import observer.OneShotObserver
+import app.factories.FragmentTabAdapter
+import route.AiCoverHomeRoute
+import app.timbre.ui.CoverTimbreAdapter
+import ralnerix.analytics.RalneRixTracker
+import u107.u490_2
+import u377.u978_2
+
+@AndroidEntryPoint
+class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
+
+    private val viewModel: DalnoDorViewModel by viewModels()
+    private val creditViewModel: CreditNotEnoughViewModel by viewModels()
+
+    private val loginHelper: LoginResultHandler = LoginResultHandler()
+
+    private val playbackHelper: PlayerController = PlayerController()
+    private var confirmDialog: ConfirmDialog? = null
+    private lateinit var timbreLauncher: ActivityResultLauncher<Intent>
+    private lateinit var mediaPickerLauncher: ActivityResultLauncher<Intent>
+    private var creditDialog: MaterialTipDialog? = null
+
+    @Inject
+    @u978_2
+    lateinit var dataSourceFactory: u490_2.u570_2
+
+    private val timbreAdapter: CoverTimbreAdapter by lazy {
+        CoverTimbreAdapter(
+            this,
+            viewModel.layoutMode,
+            { position, item -> onSystemTimbreItemClick(position, item) },
+            { position, item -> onMyTimbreItemTrainClick(position, item) },
+            { adapter, position, item -> onMyTimbreItemClick(adapter, position, item) }
+        )
+    }
+    private val systemTimbreAdapter: FragmentTabAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        FragmentTabAdapter(this)
+    }
+    private val tabMediator: TabLayoutMediator by lazy(LazyThreadSafetyMode.NONE) {
+        val tabLayout = binding.systemTimbreLayout.tabLayout
+        TabLayoutMediator(tabLayout, binding.systemTimbreLayout.viewPager, true, true) { tab, position ->
+            tab.text = systemTimbreAdapter.getTabTitle(position)
+        }
+    }
+
+    private fun showConfirmDialog() {
+        if (confirmDialog == null) {
+            confirmDialog = ConfirmDialog(this)
+        }
+        if (confirmDialog!!.isShowing) {
+            return
+        }
+        val dialog = confirmDialog!!
+        dialog.setOnConfirmClick {
+            viewModel.setShowConfirmDialog(false)
+            if (UserManager.Session.isLogin()) {
+                RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+            } else {
+                loginHelper.checkLogin(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) {
+                    RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+                }
+            }
+        }
+        dialog.setOnCancelClick {
+            viewModel.setShowConfirmDialog(false)
+            showMaterialDialog()
+        }
+        dialog.show()
+    }
+
+    override fun useStatusBar(): Boolean = true
+
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        RalneRixTracker.logPageShow(
+            intent?.getStringExtra(StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) ?: ""
+        )
+        initPlayer()
+        initView()
+        initLifecycle()
+        observeViewModel()
+        registerStartEvent()
+        sourceTypeValue()
+    }
+
+    override fun onBackPressed() {
+        viewModel.handleBack()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPickerLauncher.unregister()
+        timbreLauncher.unregister()
+        playbackHelper.release()
+    }
+
+    @OptIn(u978_2::class)
+    private fun initPlayer() {
+        playbackHelper.init(this, dataSourceFactory, null, true)
+    }
+
+    private fun initView() {
+        fitStatusBar(binding.toolbar)
+        setupTimbreList()
+        setupPager()
+    }
+
+    private fun initLifecycle() {
+        viewModel.observeLifecycle(this)
+    }
+
+    private fun setupPager() {
+        val systemTimbre = binding.systemTimbreLayout
+        systemTimbre.viewPager.apply {
+            adapter = systemTimbreAdapter
+            offscreenPageLimit = 2
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+        }
+        systemTimbre.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {}
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
+        tabMediator.attach()
+    }
+
+    private fun setupTimbreList() {
+        binding.myTimbreLayout.recyclerView.apply {
+            layoutManager = CenterLinearLayoutManager(this@DalnoDorActivity, RecyclerView.HORIZONTAL, false, 0)
+            adapter = timbreAdapter
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.finishEvent.observe(this) {
+            finish()
+        }
+        viewModel.confirmDialogEvent.observe(this, OneShotObserver(viewModel.confirmDialogEvent) { show ->
+            shouldShowForOldInput(show)
+        })
+        viewModel.layoutMode.observe(this) { mode ->
+            applyLayoutMode(mode == DisplayMode.CENTER)
+        }
+        viewModel.chooseMaterialEvent.observe(this) {
+            if (UserManager.Session.isLogin()) {
+                startSelectInput()
+            } else {
+                loginHelper.checkLogin(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) {
+                    startSelectInput()
+                }
+            }
+        }
+        viewModel.playSelectedMediaEvent.observe(this) {
+            val item = viewModel.selectedMedia.value ?: return@observe
+            // Tapping the media that is already playing pauses it, otherwise it starts playing
+            if (playbackHelper.currentMediaId.value == item.id && playbackHelper.isPlaying().orFalse()) {
+                playbackHelper.pause()
+            } else {
+                playbackHelper.playMedia(item.id, item.mediaUrl)
+            }
+        }
+        viewModel.rechooseMaterialEvent.observe(this) {
+            if (playbackHelper.isPlaying()) playbackHelper.pause()
+            startSelectInput()
+        }
+        playbackHelper.playingState.observe(this) { playing ->
+            viewModel.setAudioPlaying(playing.orFalse())
+        }
+        playbackHelper.currentMediaId.observe(this) { id ->
+            onTimbreChanged(id)
+        }
+        viewModel.trainSignal.observe(this) {
+            onTrainClick()
+        }
+        viewModel.myTimbreEvent.observe(this) {
+            val action = Runnable { openMyTimbreList() }
+            if (UserManager.Session.isLogin()) {
+                action.run()
+            } else {
+                loginHelper.checkLogin(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) {
+                    action.run()
+                }
+            }
+        }
+        viewModel.timbreListLiveData.observe(this) { list ->
+            submitTimbreList(list)
+        }
+        viewModel.systemTimbreTabs.observe(this) { list ->
+            systemTimbreAdapter.setData(list)
+        }
+        viewModel.selectedTimbreLiveData.observe(this) { timbre ->
+            pickTimbreForPlay(timbre)
+        }
+        CreditNotEnoughHandler.observe(
+            this,
+            viewModel.creditNotEnoughEvent,
+            creditViewModel,
+            16,
+            StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()),
+            null,
+            null
+        )
+        viewModel.generateResultLiveData.observe(this) { pair ->
+            if (playbackHelper.isPlaying()) playbackHelper.pause()
+            GeneratePageActivity.launch(this, pair.first, RalneRixRetryHelper(pair.second))
+        }
+        viewModel.useOldTimbreTipEvent.observe(this) { param ->
+            val dialog = CommonDialog(this)
+            dialog.setTitleText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_tip))
+            dialog.setContentText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_desc))
+            dialog.setCancelText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_cancel))
+            dialog.setConfirmText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_confirm))
+            dialog.onConfirm = { viewModel.generateWithOldTimbre(param) }
+            dialog.show()
+        }
+    }
+
+    private fun registerStartEvent() {
+        mediaPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            onBatchProcessed(result)
+        }
+        timbreLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            onTimbreSelected(result)
+        }
+    }
+
+    //*********************** 训练音色 ****************/
+
+    private fun onTrainClick() {
+        RalneRixTracker.logTrainClick(viewModel.isAudioPlaying.value.orFalse())
+        if (UserManager.Session.isLogin()) {
+            RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+            return
+        }
+        loginHelper.checkLogin(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) {
+            RalneRixModelActivity.startWithName(this, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+        }
+    }
+
+    private fun onSystemTimbreItemClick(
+        position: Int,
+        item: CoverTimbreBean
+    ) {
+        RalneRixTracker.logCoverItemClick(item.id, viewModel.isAudioPlaying.value.orFalse())
+        RalneRixModelActivity.start(this, item.id, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+    }
+
+    private fun onMyTimbreItemTrainClick(
+        position: Int,
+        item: CoverTimbreBean
+    ) {
+        RalneRixTracker.logMyTimbreTrainClick()
+        RalneRixModelActivity.start(this, item.id, StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))
+    }
+
+    private fun onMyTimbreItemClick(
+        adapter: CoverTimbreAdapter,
+        position: Int,
+        item: CoverTimbreBean
+    ) {
+        viewModel.setSelectedTimbre(item)
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun pickTimbreForPlay(selectedTimbre: CoverTimbreBean?) {
+        when {
+            selectedTimbre == null -> {
+                playbackHelper.stop()
+            }
+
+            selectedTimbre.audioLink.isNullOrBlank() -> {
+                playbackHelper.stop()
+            }
+
+            else -> {
+                playbackHelper.playMedia(selectedTimbre.id, selectedTimbre.audioLink)
+            }
+        }
+    }
+
+    private fun onTimbreSelected(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data?.getParcelableExtra<CoverTimbreBean>(StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))?.let { selected ->
+                val currentSelector = viewModel.findTimbreById(selected.id)
+                if (currentSelector != null) viewModel.setSelectedTimbre(currentSelector)
+                viewModel.notifyTimbreUpdated(selected.id) { position -> scrollToTimbre(position) }
+            }
+        }
+    }
+
+    private fun onBatchProcessed(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data?.getParcelableExtra<PrisaviaMediaItem>(StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf()))?.let { item ->
+                viewModel.setBatchMediaItem(item)
+            }
+        }
+    }
+
+    private fun submitTimbreList(list: List<CoverTimbreBean>) {
+        timbreAdapter.submitList(list)
+    }
+
+    private fun startSelectInput() {
+        val intent = ChooseAssetActivity.newIntent(this, 11, "", false, true, false)
+        mediaPickerLauncher.launch(intent)
+        RalneRixTracker.logCreateClick()
+    }
+
+    private fun shouldShowForOldInput(result: Boolean) {
+        if (result) {
+            showConfirmDialog()
+        } else {
+            showMaterialDialog()
+        }
+    }
+
+    private fun showMaterialDialog() {
+        if (viewModel.showMaterialTip.orDefault(true)) {
+            if (creditDialog == null) {
+                creditDialog = MaterialTipDialog(this)
+            }
+            if (!creditDialog!!.isShowing) {
+                val dialog = creditDialog!!
+                dialog.setOnCancelClick {}
+                dialog.setOnConfirmClick {}
+                dialog.show()
+                viewModel.setShowMaterialTip(false)
+            }
+        }
+    }
+
+    private fun scrollToTimbre(position: Int) {
+        if (position == -1) return
+        val recyclerView = binding.myTimbreLayout.recyclerView
+        recyclerView.post {
+            recyclerView.smoothScrollToPosition(position)
+        }
+    }
+
+    private fun observeInputChanges(prefillListener: ((Boolean) -> Unit)? = null) {
+        val inputId = intent.getStringExtra(StringCipher.IMPL.decrypt(byteArrayOf(-96, -25), byteArrayOf())) ?: ""
+        viewModel.loadUserTimbres(inputId, prefillListener)
+        val uid = intent.getStringExtra(StringCipher.IMPL.decrypt(byteArrayOf(), byteArrayOf())) ?: ""
+        if (uid.isNotBlank()) viewModel.loadWorkContainer(uid)
+    }
+
+    private fun sourceTypeValue() {
+        observeInputChanges()
+    }
+
+    private fun openMyTimbreList() {
+        val intent = MyCoverTimbreActivity.launch(this)
+        timbreLauncher.launch(intent)
+    }
+
+    private fun applyLayoutMode(useCenterLayout: Boolean) {
+        binding.myTimbreLayout.recyclerView.layoutManager = if (useCenterLayout) {
+            CenterLinearLayoutManager(this, RecyclerView.HORIZONTAL, false, 0)
+        } else {
+            GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false)
+        }
+        timbreAdapter.notifyDataSetChanged()
+    }
+
+    private fun onTimbreChanged(content: String?) {
+        viewModel.saveContent(content)
+    }
+
+    companion object {
+        @JvmStatic
+        @JvmOverloads
+        fun launch(context: Context, uid: String? = null, tagid: String? = null, source: String? = null) {
+            AiCoverHomeRoute.create(uid, tagid, source).navigate(context)
+        }
+    }
+
+}

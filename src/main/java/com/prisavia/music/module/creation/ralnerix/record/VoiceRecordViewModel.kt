@@ -1,0 +1,323 @@
+package com.prisavia.music.module.creation.ralnerix.record
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import annotation.OptIn
+import api.ApiException
+import appctx.AppContext
+import com.prisavia.music.R
+import com.prisavia.music.base.audio.PlayableViewModel
+import com.prisavia.music.data.api.response.CoverMaterialUploadResponse
+import com.prisavia.music.data.repositories.MusicRepository3
+import com.prisavia.music.data.repositories.ObservableHelper
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import di.HiltViewModel
+import disposable.Call
+import executor.ExecutorHolder
+import inject.Inject
+import app.strings.ToastLogger
+import media.UnstableApi
+import observer.ApiCallback
+import permission.PermissionChecker
+import app.di7.Player3Controller
+import player.PlayerModule
+import qualifier.ApplicationContext
+import app.order.ErrorReporter
+import state.RecordState
+import strings.CodecHolder
+import java.io.File
+
+@HiltViewModel
+@UnstableApi
+class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
+    private val repository: MusicRepository3,
+    @ApplicationContext context: Context,
+    player: PlayerModule.Player,
+    playerControl: Player3Controller
+) : PlayableViewModel(context, player, playerControl) {
+
+    var isMarked: Boolean = false
+
+    private val context: Context = context
+    private val TAG: String = "VoiceRecordViewModel"
+    var maxDuration: Int = 3 * 60
+    var minDuration: Int = 60
+    var thresholdDuration: Int = 175
+
+    val recordState: MutableLiveData<RecordState> = MutableLiveData(RecordState.INITIAL)
+    val recordEnabled: LiveData<Boolean> = recordState.map { it != RecordState.FINISHED }
+    val pauseEnabled: LiveData<Boolean> = recordState.map { it == RecordState.RECORDING }
+    val previewEnabled: LiveData<Boolean> = recordState.map { it != RecordState.INITIAL }
+
+    val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
+    val canFinish: LiveData<Boolean> = elapsedSeconds.map { it >= minDuration }
+    val submitEnabled: LiveData<Boolean> =
+        recordState.map { it != RecordState.RECORDING && it != RecordState.PAUSED }
+    val hintVisible: LiveData<Boolean> = isPlaying
+    val statusText: LiveData<String> = formattedDuration
+    val titleText: LiveData<String> = formattedPosition
+    val stopEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val resetEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    private val _startEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val startEvent: LiveData<*> get() = _startEvent
+    private val _finishEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val finishEvent: LiveData<*> get() = _finishEvent
+
+    private val _recordedFile: MutableLiveData<File?> = MutableLiveData()
+    val recordedFile: LiveData<File?> get() = _recordedFile
+    private val _noFileEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val noFileEvent: LiveData<*> get() = _noFileEvent
+    private val _fileReadyEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val fileReadyEvent: LiveData<*> get() = _fileReadyEvent
+    private val _permissionDeniedEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val permissionDeniedEvent: LiveData<*> get() = _permissionDeniedEvent
+    private val _uploadFailedEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+    val uploadFailedEvent: LiveData<*> get() = _uploadFailedEvent
+    private val _uploadResult: SingleLiveEvent<CoverMaterialUploadResponse> = SingleLiveEvent()
+    val uploadResult: LiveData<CoverMaterialUploadResponse> get() = _uploadResult
+    private val _uploading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val uploading: LiveData<Boolean> get() = _uploading
+    var materialName: String = ""
+
+    val busyEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+
+    val refreshEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+
+    private var uploadCall: Call? = null
+
+    val submitReady:MediatorLiveData<Boolean> = MediatorLiveData(false)
+
+    val countdownText:MediatorLiveData<String> = MediatorLiveData()
+
+    val countdownLabel:LiveData<String> = countdownText.distinctUntilChanged()
+
+    init {
+        submitReady.addSource(
+            elapsedSeconds, Observer{
+                updateCountdown()
+            }
+        )
+        submitReady.addSource(
+            recordState, Observer{
+                updateCountdown()
+            }
+        )
+    }
+
+    fun currentSeconds():Int{
+        return elapsedSeconds.value?:0
+    }
+
+    // Allows submitting close to the time limit and shows the remaining seconds
+    fun updateCountdown(){
+        submitReady.value = currentSeconds() >= thresholdDuration && recordState.value == RecordState.RECORDING
+        if(submitReady.value==true){
+            val time:Int = maxDuration - currentSeconds()
+            countdownText.value = "${time}" + CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    fun setRecordedFile(file: File?) {
+        _recordedFile.setValue(file)
+        if (file == null) {
+            reset()
+        }
+    }
+
+    fun reset() {
+        elapsedSeconds.setValue(0)
+        recordState.setValue(RecordState.INITIAL)
+        _recordedFile.setValue(null)
+        resetPlayer()
+    }
+
+    @OptIn(UnstableApi::class)
+    fun startRecording() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        togglePlayPause()
+    }
+
+    fun discardRecording() {
+        if (_recordedFile.getValue() != null) {
+            val file = _recordedFile.getValue()
+            _recordedFile.setValue(null)
+            if (file != null && file.exists()) {
+                ExecutorHolder.getIoExecutor().execute(
+                    Runnable { discardFile(file, this@VoiceRecordViewModel) })
+            }
+        }
+    }
+
+    fun finishIfElapsed() {
+        if ((elapsedSeconds.getValue() ?: 0) < minDuration) {
+            return
+        }
+        stopRecording()
+    }
+
+    @UnstableApi
+    fun submitRecording() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        if (_recordedFile.getValue() == null) {
+            return
+        }
+        uploadRecordingAsync()
+    }
+
+    @UnstableApi
+    fun uploadRecordingAsync() {
+        val file = _recordedFile.getValue()
+        if (file == null) return
+        ExecutorHolder.getIoExecutor()
+            .execute(Runnable { uploadRecording(file, this@VoiceRecordViewModel) })
+    }
+
+    @OptIn(UnstableApi::class)
+    fun toggleRecording() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        pauseForBackground()
+        if (recordState.getValue() == RecordState.RECORDING) {
+            recordState.setValue(RecordState.PAUSED)
+        } else if (recordState.getValue() == RecordState.PAUSED) {
+            recordState.setValue(RecordState.RECORDING)
+        }
+        stopEvent.clear()
+    }
+
+    @UnstableApi
+    fun tryStartRecording() {
+        pauseForBackground()
+        discardRecording()
+        val requiredPermissions = arrayOf<String?>(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        if (!PermissionChecker.hasPermissions(requiredPermissions)) {
+            _permissionDeniedEvent.clear()
+        } else if (recordState.getValue() != RecordState.RECORDING) {
+            busyEvent.clear()
+        }else{
+            stopRecording()
+        }
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    fun beginRecordingSession() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        val requiredPermissions = arrayOf<String?>(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        if (!PermissionChecker.hasPermissions(requiredPermissions)) {
+            _permissionDeniedEvent.clear()
+        } else {
+            _recordedFile.setValue(null)
+            resetPlayer()
+            _startEvent.clear()
+            recordState.setValue(RecordState.RECORDING)
+        }
+    }
+
+    fun stopRecording() {
+        ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+        _finishEvent.clear()
+        recordState.setValue(RecordState.FINISHED)
+    }
+
+    fun checkFileReady() {
+        if (_recordedFile.getValue() == null) {
+            _noFileEvent.clear()
+        } else {
+            _fileReadyEvent.clear()
+        }
+    }
+
+    fun requestRefresh() {
+        refreshEvent.clear()
+    }
+
+    // Disposes the running upload unless it is already disposed
+    fun cancelUpload() {
+        if (uploadCall != null && uploadCall!!.isDisposed()) {
+            return
+        }
+        if (uploadCall != null) {
+            uploadCall!!.dispose()
+        }
+    }
+
+    fun requestReset() {
+        resetEvent.clear()
+    }
+
+    override fun onCleared() {
+        this.discardRecording()
+        super.onCleared()
+    }
+
+    companion object {
+        private fun discardFile(file: File, model: VoiceRecordViewModel) {
+            file.delete()
+        }
+
+        // Renames the recording with a prefix and uploads it under the new name
+        private fun uploadRecording(file: File, model: VoiceRecordViewModel) {
+            var nName = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+            nName = nName + file.name
+            val nFile = File(file.parent, nName)
+            model._recordedFile.postValue(nFile)
+            file.renameTo(nFile)
+            ObservableHelper.applyDefaultSchedulers(
+                model.repository.uploadCoverMaterial(
+                    Uri.fromFile(nFile),
+                    nFile.name,
+                    model.durationSeconds.value?.toInt()?:0,
+                    model.materialName
+                )
+            ).subscribe(object : ApiCallback<CoverMaterialUploadResponse> {
+                    override fun onSubscribe(call: Call) {
+                        model.uploadCall = call
+                        model.sendEvent(call)
+                        model._uploading.postValue(true)
+                    }
+
+                    override fun onSuccess(response: CoverMaterialUploadResponse) {
+                        model.discardRecording()
+                        model._uploadResult.value = response
+                        model._uploading.value = false
+                    }
+
+                    override fun onError(e: Throwable) {
+                        ErrorReporter.report(CodecHolder.codec, byteArrayOf(107), byteArrayOf(), e)
+                        model._uploading.value = false
+                        if (e !is ApiException) {
+                            ToastUtils.showSafely(
+                                AppContext.get().getString(R.string.upload_fail_toast_text),
+                                Toast.LENGTH_LONG
+                            )
+                            return
+                        }
+                        val code = e.code
+                        if (code == 1023) {
+                            ToastUtils.showSafely(
+                                AppContext.get().getString(R.string.record_audio_illegal_content),
+                                Toast.LENGTH_SHORT
+                            )
+                        } else if (code == 10021) {
+                            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT)
+                        } else if (code == 1006) {
+                            model._uploadFailedEvent.clear()
+                        } else {
+                            ToastUtils.showSafely(
+                                AppContext.get().getString(R.string.upload_fail_toast_text),
+                                Toast.LENGTH_LONG
+                            )
+                        }
+                    }
+                })
+        }
+    }
+}

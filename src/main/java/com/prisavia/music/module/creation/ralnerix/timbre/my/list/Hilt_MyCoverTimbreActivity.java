@@ -1,0 +1,98 @@
+package com.prisavia.music.module.creation.ralnerix.timbre.my.list;
+
+import injection.MyCoverTimbreActivity_GeneratedInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public ViewModelHolder savedStateHandleHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_MyCoverTimbreActivity() {
+        super(0);
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectOnce();
+                    }
+                });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private void initSavedStateHandleHolder() {
+        savedStateHandleHolder = getComponentManager().getViewModelHolder();
+        if (savedStateHandleHolder.needsInit()) {
+            savedStateHandleHolder.init(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((MyCoverTimbreActivity_GeneratedInjector) generatedComponent())
+                .injectMyCoverTimbreActivity((MyCoverTimbreActivity) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,12 @@
+package com.prisavia.music.module.creation.ralnerix.train;
+
+import install.EntryPointAnnotation;
+
+@EntryPointAnnotation(component.ActivityModuleRef.class)
+@codegen.ComponentDefinition(
+    topLevelClass = RalneRixModelActivity.class
+)
+@generated.ComponentMarker
+public interface RalneRixModelActivitySubcomponent {
+  void injectActivity(RalneRixModelActivity activity);
+}

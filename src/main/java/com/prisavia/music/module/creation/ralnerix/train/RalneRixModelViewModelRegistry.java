@@ -1,0 +1,17 @@
+package com.prisavia.music.module.creation.ralnerix.train;
+
+import di.Component;
+import di.Inject;
+import di.Module;
+
+import codec.CodecHolder;
+
+@Component
+@Module
+public final class RalneRixModelViewModelRegistry {
+    @Inject
+    public static RalneRixModelViewModel viewModel;
+    public static String decoded = CodecHolder.ByteCodec.decode(new byte[] {
+    }, new byte[] {
+    });
+}

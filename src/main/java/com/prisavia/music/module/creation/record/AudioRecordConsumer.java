@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Single-argument callback bound to one activity; accept gets an untyped Object.
+ */
+public final class AudioRecordConsumer implements u17c.u241_2 {
+    static {
+        NativeLoader.load(335);
+    }
+
+    public final AudioRecordActivity activity;
+
+    public AudioRecordConsumer(AudioRecordActivity audioRecordActivity) {
+        activity = audioRecordActivity;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Holds the activity for its run callback; the reference is fixed at construction.
+ */
+public final class AudioRecordRefreshRunnable implements u17c.ucbd_2 {
+    static {
+        NativeLoader.load(1185);
+    }
+
+    public final AudioRecordActivity activity;
+
+    public AudioRecordRefreshRunnable(AudioRecordActivity audioRecordActivity) {
+        activity = audioRecordActivity;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,32 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.model.ClipStatus;
+
+import u3ee.u3de_2;
+
+/**
+ * Receives ClipStatus results and errors for one view model; the model reference is fixed at
+ * construction and never reassigned.
+ */
+public class AudioRecordViewModel$1 implements u3de_2<ClipStatus> {
+    public final AudioRecordViewModel model;
+
+    static {
+        NativeLoader.load(166);
+    }
+
+    public AudioRecordViewModel$1(AudioRecordViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void ঙ(ClipStatus clipStatus);
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void খ(u56a.ueb3_2 disposable);
+}

@@ -1,0 +1,37 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.NativeLoader;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * The qualifier marks this as a source of the Hilt view model key set.
+ */
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@yc.u5e0_2
+@yc.u84b_2
+public final class HiltViewModelKeySetProvider implements Factory<String> {
+    /**
+     * INSTANCE is created only when this holder is first used, which gives a lazily built
+     * singleton with no explicit locking.
+     */
+    public static final class KeySetHolder {
+        public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider();
+
+        public static HiltViewModelKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    static {
+        NativeLoader.load(1899);
+    }
+
+    public static native HiltViewModelKeySetProvider create();
+
+    public static native String provideKey();
+
+    @Override
+    public native String get();
+}

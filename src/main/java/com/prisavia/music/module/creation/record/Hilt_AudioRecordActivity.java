@@ -1,0 +1,101 @@
+package com.prisavia.music.module.creation.record;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import binding.ViewBinding;
+
+import com.prisavia.music.base.BaseActivity;
+
+import components.GeneratedComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_AudioRecordActivity() {
+        super(0);
+        registerListener();
+    }
+
+    private void registerListener() {
+        this.contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public ViewModelHolder lifecycleHolder;
+
+    private void injectViewModel() {
+        lifecycleHolder = this.getComponentManager().getViewModelHolder();
+        if (lifecycleHolder.isAttached()) {
+            lifecycleHolder.attach(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (lifecycleHolder != null) {
+            lifecycleHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            AudioRecordActivity_GeneratedInjector injector = (AudioRecordActivity_GeneratedInjector) this.generatedComponent();
+            AudioRecordActivity activity = (AudioRecordActivity) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+}

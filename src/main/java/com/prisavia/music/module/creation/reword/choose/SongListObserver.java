@@ -1,0 +1,16 @@
+package com.prisavia.music.module.creation.reword.choose;
+
+import androidx.lifecycle.Observer;
+
+public final class SongListObserver implements Observer {
+    public final RewordLyricChooseSongViewModel viewModel;
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.viewModel.updateEmptyState();
+    }
+
+    public SongListObserver(RewordLyricChooseSongViewModel rewordLyricChooseSongViewModel) {
+        this.viewModel = rewordLyricChooseSongViewModel;
+    }
+}

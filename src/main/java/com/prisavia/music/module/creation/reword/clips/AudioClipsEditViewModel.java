@@ -1,0 +1,837 @@
+package com.prisavia.music.module.creation.reword.clips;
+
+import app.base.BaseViewModel;
+import app.base.ErrorMessages;
+
+import codec.CodecHolder;
+
+import codes.Analytics;
+import codes.EditType;
+
+import Yh.u84b_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import androidx.lifecycle.u372_2;
+import androidx.lifecycle.u928_2;
+import androidx.lifecycle.uf50_2;
+
+import com.prisavia.music.data.api.response.MusicTaskDetail;
+import com.prisavia.music.data.api.response.TaskRef;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.AudioClipsEditBean;
+import com.prisavia.music.data.bean.SongCoverUploadInfo;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.ObservableHelper;
+import com.prisavia.music.module.creation.openmic.config.OpenMicClipsConfig;
+import com.prisavia.music.module.creation.reword.clips.config.IAudioClipsConfig;
+import com.prisavia.music.utils.FileProviderHelper;
+import com.prisavia.music.utils.FileUtils;
+import com.prisavia.music.utils.MediaMetadataUtils;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.TimeUtils;
+import com.prisavia.music.utils.ToastUtils;
+import com.musean.nativelib.MuseAINative;
+
+import errors.ApiException;
+
+import app.utils.u570_2;
+
+import hi.ucbd_2;
+
+import app.util.collections.u490_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import logging.AppLog;
+
+import app.util5.MapBuilder;
+
+import app.media.FileDownloader;
+import app.media.WaveformExtractor;
+
+import app.openmic.OpenMicCoverMedia;
+
+import app.reword2.ListenerRegistry;
+import app.reword2.ResponseCache;
+
+import report.ReportSource;
+
+import app.request.ClipCutRequest;
+
+import rg.u197_2;
+
+import sheet.SheetTracker;
+
+import text.StringCodec;
+
+import app.strings.ToastLogger;
+
+import u165.u167_2;
+
+import uh.u1002_2;
+import uh.u3a5_2;
+import uh.uf51_2;
+
+import app.dialog3.ValueStore;
+
+import yh.u673_2;
+
+@u197_2
+public class AudioClipsEditViewModel extends BaseViewModel {
+    public static final String TAG = "AudioClipsEditViewModel";
+
+    public final Context context;
+    public final MusicRepository7 songRepository;
+    public final MusicRepository3 audioRepository;
+    public final MusicRepository5 mediaRepository;
+    public final u928_2<AudioClipsEditBean> editBean = new u928_2<>(0);
+    public final u928_2<IAudioClipsConfig> config = new u928_2<>(0);
+    public final uf50_2<Boolean> autoSplitFlag = u372_2.ষ(config,
+            it -> {
+                if (it == null) {
+                    return Boolean.TRUE;
+                }
+                return it.isReady();
+            });
+    public final uf50_2<Boolean> trimEnabled = u372_2.ষ(config,
+            it -> {
+                if (it == null) {
+                    return Boolean.TRUE;
+                }
+                return it.isTrimmable();
+            });
+    public final uf50_2<Boolean> autoPlaceholder = u372_2.ষ(config,
+            it -> it instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) it).isOpenMic());
+    public final u928_2<Long> durationMs = new u928_2<>(0L, 0);
+    public final SingleLiveEvent<Void> requestLoginEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
+    public final u928_2<Boolean> isSaving = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<Boolean> isPreparing = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<Boolean> isPlaying = new u928_2<>(Boolean.FALSE, 0);
+    public final SingleLiveEvent<?> playEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> resetEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
+    public final u928_2<String> lyricText = new u928_2<>("", 0);
+    public final u928_2<Integer> maxLengthSeconds = new u928_2<>(45, 0);
+    public final u928_2<Boolean> uploadCoverFlag = new u928_2<>(Boolean.FALSE, 0);
+    public final u928_2<SongCoverUploadInfo> coverInfo = new u928_2<>(0);
+    public final u928_2<List<Float>> waveform = new u928_2<>(0);
+    public final SingleLiveEvent<Pair<Boolean, String>> toastEvent = new SingleLiveEvent<>();
+    public final u928_2<Float> startSeconds = new u928_2<>(0F, 0);
+    public final u928_2<Float> endSeconds = new u928_2<>(0);
+    public final u928_2<Float> fadeSeconds = new u928_2<>(0F, 0);
+    public final u928_2<Float> minDurationSeconds = new u928_2<>(0);
+    public final u928_2<Float> maxDurationSeconds = new u928_2<>(0);
+    public final u928_2<String> defaultTitle = new u928_2<>("", 0);
+    public final u928_2<String> defaultDesc = new u928_2<>("", 0);
+    public final u84b_2<RangeChange> rangeChangeSubject = new u84b_2<>();
+    public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<AudioClipsEditBean> editResultEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Pair<Integer, Integer>> waveformSizeEvent = new SingleLiveEvent<>();
+    public uf50_2<String> songNameTip = u372_2.ষ(lyricText, lyric -> {
+        Integer maxLength = maxLengthSeconds.দ();
+        int maxLengthVal = maxLength == null ? 0 : maxLength;
+        int lengthVal = lyric == null ? 0 : lyric.length();
+        return u570_2.ভ().getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_song_name_length_tip, lengthVal, maxLengthVal);
+    });
+
+    public boolean isUploading = false;
+
+    @ucbd_2
+    public AudioClipsEditViewModel(@tg.u197_2 Context context, MusicRepository3 audioRepository, MusicRepository5 mediaRepository, MusicRepository7 songRepository) {
+        this.context = context;
+        this.songRepository = songRepository;
+        this.audioRepository = audioRepository;
+        this.mediaRepository = mediaRepository;
+        sendEvent(rangeChangeSubject.খথ(it -> it.fromUser)
+                .ঘ৪(300L, TimeUnit.MILLISECONDS)
+                .পষ(sh.u197_2.দ())
+                .ট৬(change -> checkRangeLimit(change.start, change.end, change.fromUser), Ah.ucbd_2.দ, Ah.ucbd_2.হ));
+        config.থ(this::onConfigChanged);
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public uf50_2<Float> getMinDurationSeconds() {
+        return minDurationSeconds;
+    }
+
+    public uf50_2<Float> getMaxDurationSeconds() {
+        return maxDurationSeconds;
+    }
+
+    public uf50_2<IAudioClipsConfig> getConfig() {
+        return config;
+    }
+
+    public void setConfig(IAudioClipsConfig config) {
+        this.config.ণ(config);
+    }
+
+    public void setEditBean(AudioClipsEditBean bean) {
+        editBean.ণ(bean);
+    }
+
+    public uf50_2<SongCoverUploadInfo> getCoverInfo() {
+        return coverInfo;
+    }
+
+    public uf50_2<Boolean> getCanSave() {
+        return autoSplitFlag;
+    }
+
+    public uf50_2<Boolean> getAutoSplit() {
+        return autoPlaceholder;
+    }
+
+    public uf50_2<String> getSongNameTip() {
+        return songNameTip;
+    }
+
+    public SingleLiveEvent<Pair<Boolean, String>> getToastEvent() {
+        return toastEvent;
+    }
+
+    public final boolean checkEditType(EditType type) {
+        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        return audioClipsEditBean != null && EditType.fromCode(audioClipsEditBean.getEditCode()) == type;
+    }
+
+    public final boolean isOpenMicMode() {
+        IAudioClipsConfig currentConfig = config.দ();
+        return currentConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) currentConfig).isOpenMic();
+    }
+
+    private void checkRangeLimit(float start, float end, boolean fromUser) {
+        float minSeconds = NullSafeValues.toFloatOrZero(minDurationSeconds.দ());
+        Float maxSeconds = maxDurationSeconds.দ();
+        double startCeil = Math.ceil(start);
+        double seconds = Math.ceil(end) - startCeil;
+        if (fromUser && seconds <= minSeconds) {
+            String tip = context.getResources().getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minSeconds));
+            ToastUtils.showSafely(tip, 0);
+        }
+    }
+
+    public void clearCover() {
+        coverInfo.ণ(null);
+        uploadCoverFlag.ণ(Boolean.FALSE);
+    }
+
+    public void fireCloseEvent() {
+        closeEvent.clear();
+    }
+
+    public void fireFinish() {
+        finishEvent.clear();
+    }
+
+    public void cancelEdit() {
+        if (editBean.দ() == null) {
+            return;
+        }
+        isUploading = false;
+        EditType editType = EditType.fromCode(editBean.দ().getEditCode());
+        ListenerRegistry.Holder.getInstance().notifyListeners(editType);
+    }
+
+    public void loadWaveform() {
+        AudioClipsEditBean audioBean = this.editBean.দ();
+        if (audioBean == null) {
+            return;
+        }
+        this.isSaving.ণ(Boolean.FALSE);
+        showToast(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_loading_tip);
+
+        extractWaveform(audioBean, new WaveformExtractor.WaveformCallback() {
+            @Override
+            public void onProgress(int percent) {
+            }
+
+            @Override
+            public void onSuccess(WaveformExtractor.WaveformData data) {
+                postFailure();
+                long durationMs = data.getDurationMs();
+                float[] samples = data.getSamples();
+                if (samples == null || samples.length == 0 || WaveformExtractor.isSilent(samples)) {
+                    samples = WaveformExtractor.createPlaceholder(durationMs).samples;
+                }
+
+                ArrayList<Float> waveform = new ArrayList<>();
+                for (float sample : samples) {
+                    waveform.add(sample);
+                }
+
+                StringCodec codec = CodecHolder.CODEC;
+                codec.decode(new byte[]{}, new byte[]{});
+                codec.decode(new byte[]{}, new byte[]{});
+                waveform.toString();
+
+                AudioClipsEditViewModel.this.durationMs.ণ(durationMs);
+                AudioClipsEditViewModel.this.waveform.ণ(waveform);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                e.getMessage();
+
+                postFailure();
+            }
+        });
+    }
+
+    public final void extractWaveform(AudioClipsEditBean bean, WaveformExtractor.WaveformCallback callback) {
+        Analytics source = Analytics.fromCode(bean.getSourceCode());
+        if (source == Analytics.REMOTE) {
+            Uri remoteUri = bean.getUri();
+            WaveformExtractor.extractFromUrl(context, remoteUri.toString(), callback);
+        } else {
+            Uri localUri = bean.getUri();
+            try {
+                File tempFile = FileProviderHelper.copyUriToTempFile(context, localUri);
+                WaveformExtractor.extractFromFile(context, tempFile, callback);
+            } catch (IOException e) {
+                callback.onError(e);
+            }
+        }
+    }
+
+    public void postFailure() {
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            toastEvent.ণ(new Pair<>(Boolean.FALSE, ""));
+        } else {
+            toastEvent.ঢ(new Pair<>(Boolean.FALSE, ""));
+        }
+    }
+
+    public void showToast(@u167_2 int resId) {
+        Resources resources = context.getResources();
+        String message = resources.getString(resId);
+        postToast(message);
+    }
+
+    public void postToast(String message) {
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            toastEvent.ণ(new Pair<>(Boolean.TRUE, message));
+        } else {
+            toastEvent.ঢ(new Pair<>(Boolean.TRUE, message));
+        }
+    }
+
+    public u928_2<Long> getDurationMs() {
+        return durationMs;
+    }
+
+    public SingleLiveEvent<Void> getCloseEvent() {
+        return closeEvent;
+    }
+
+    public u928_2<String> getLyricText() {
+        return lyricText;
+    }
+
+    public uf50_2<Boolean> getTrimEnabled() {
+        return trimEnabled;
+    }
+
+    public uf50_2<Integer> getMaxLengthSeconds() {
+        return maxLengthSeconds;
+    }
+
+    public SingleLiveEvent<Void> getFinishEvent() {
+        return finishEvent;
+    }
+
+    public u928_2<Float> getStartSeconds() {
+        return startSeconds;
+    }
+
+    public uf50_2<String> getDefaultTitle() {
+        return defaultTitle;
+    }
+
+    public u928_2<AudioClipsEditBean> getEditBean() {
+        return editBean;
+    }
+
+    public uf50_2<Boolean> getUploadCoverFlag() {
+        return uploadCoverFlag;
+    }
+
+    public void setCoverUri(Uri uri) {
+        SongCoverUploadInfo info = new SongCoverUploadInfo();
+        info.uri = uri;
+        info.source = ReportSource.COVER.value;
+        coverInfo.ণ(info);
+        uploadCoverFlag.ণ(Boolean.TRUE);
+    }
+
+    public void submit() {
+        float minDuration = NullSafeValues.toFloatOrZero(minDurationSeconds.দ());
+        long durationMs = this.durationMs.দ() == null ? 0L : this.durationMs.দ();
+        if (durationMs < minDuration * 1000F) {
+            Resources resources = context.getResources();
+            String tip = resources.getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minDuration));
+            ToastUtils.showSafely(tip, 0);
+            return;
+        }
+
+        AudioClipsEditBean bean = getEditBean().দ();
+        if (bean != null) {
+            EditType editType = EditType.fromCode(bean.getEditCode());
+            if (editType != null) {
+                String property;
+                switch (editType) {
+                    case THREE -> property = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                    case TWO -> property = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                    default -> property = "";
+                }
+
+                if (!TextUtils.isEmpty(property)) {
+                    StringCodec codec = CodecHolder.CODEC;
+                    ToastLogger.log(codec.decode(new byte[]{}, new byte[]{}),
+                            MapBuilder.mapOf1(codec.decode(new byte[]{}, new byte[]{}), property));
+                }
+            }
+        }
+
+        String songName = this.lyricText.দ();
+        IAudioClipsConfig iAudioClipsConfig = this.config.দ();
+        if (iAudioClipsConfig instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic() && songName != null) {
+            songName = songName.trim();
+        }
+        AudioClipsEditBean cutBean = this.editBean.দ();
+        if (TextUtils.isEmpty(songName) && Boolean.FALSE.equals(this.autoPlaceholder.দ()) && iAudioClipsConfig != null && cutBean != null) {
+            songName = iAudioClipsConfig.getClipPath(context, cutBean.getUri());
+        }
+        if (TextUtils.isEmpty(songName) && Boolean.TRUE.equals(this.autoPlaceholder.দ())) {
+            if (this.isOpenMicMode()) {
+                this.requestLoginEvent.clear();
+                return;
+            }
+            if (this.checkEditType(EditType.ONE)) {
+                StringCodec codec = CodecHolder.CODEC;
+                String firstText = codec.decode(new byte[]{}, new byte[]{});
+                EventLogger.logEvent(1004, codec.decode(new byte[]{}, new byte[]{}), firstText);
+            }
+            ToastUtils.showResource(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_song_name_empty_tip, 0);
+            return;
+        }
+        this.isSaving.ণ(Boolean.TRUE);
+
+        this.uploadSong(songName);
+    }
+
+    public final void uploadSong(String songName) {
+        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        if (audioClipsEditBean == null) {
+            return;
+        }
+
+        Analytics uriSource = Analytics.fromCode(audioClipsEditBean.getSourceCode());
+        if (uriSource == null) {
+            return;
+        }
+
+        EditType editType = EditType.fromCode(audioClipsEditBean.getEditCode());
+        if (editType == null) {
+            return;
+        }
+
+        if (isUploading) {
+            return;
+        }
+        if (isOpenMicMode()) {
+            AppLog.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        }
+        isUploading = true;
+        showToast(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_uploading_tip2);
+
+        ClipCutRequest cutRequest = new ClipCutRequest(0);
+
+        StringCodec codec = CodecHolder.CODEC;
+        codec.decode(new byte[]{}, new byte[]{});
+        String suffix = codec.decode(new byte[]{}, new byte[]{});
+
+        Runnable delayTask = () -> {
+            postFailure();
+            this.resetEvent.setValueSafely();
+        };
+
+        List<vh.u84b_2> resultList = new ArrayList<>();
+        PrisaviaMediaItem songItem = audioClipsEditBean.getMediaItem();
+        ObservableHelper.wrap(uf51_2.তহ(audioClipsEditBean)
+                .খচ((u673_2<AudioClipsEditBean, u3a5_2<AudioClipsEditBean>>) input -> {
+                    float clipDuration = config.দ() != null ? config.দ().getDuration() : 1.0F;
+                    Uri uri;
+                    if (Analytics.REMOTE == uriSource) {
+                        File downloadedFile = FileDownloader.download(context, input.getUri().toString(), suffix);
+                        uri = FileProviderHelper.getUriForFile(context, downloadedFile);
+                    } else {
+                        uri = input.getUri();
+                    }
+                    File localFile;
+                    try {
+                        localFile = FileProviderHelper.copyUriToTempFile(context, uri);
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                    String targetPath = context.getCacheDir().getAbsolutePath();
+                    String fileName = System.currentTimeMillis() + suffix;
+                    File cutFile = new File(targetPath, fileName);
+                    float start = NullSafeValues.toFloatOrZero(startSeconds.দ());
+                    float end = NullSafeValues.toFloatOrZero(endSeconds.দ());
+                    long startMs = (long) (start * 1000.0F);
+                    long endMs = end < 0.0F ? -1L : (long) (1000.0F * end);
+                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    if (audioClipsConfig instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic()) {
+                        long clipStartMs = Math.round(start * 1000.0);
+                        long clipEndMs = Math.round(end * 1000.0);
+                        double clipVol = audioClipsConfig.getVolume();
+                        long clipVolMs = Math.round(clipVol * 1000.0);
+                        OpenMicCoverMedia.INSTANCE.clipFileBlocking(localFile, cutFile, clipStartMs, clipEndMs, clipVolMs);
+                    } else {
+                        CountDownLatch latch = new CountDownLatch(1);
+                        AtomicInteger errorCode = new AtomicInteger(0);
+                        int bitrate = 192;
+                        MuseAINative.quickEdit(localFile.getAbsolutePath(), cutFile.getAbsolutePath(), startMs, endMs, clipDuration, bitrate, new MuseAINative.TaskListener() {
+                            @Override
+                            public void onProgress(double progress) {
+                            }
+
+                            @Override
+                            public void onComplete(String inputPath) {
+                                latch.countDown();
+                            }
+
+                            @Override
+                            public void onError(int errorCode2, String reason) {
+                                errorCode.set(errorCode2);
+                                latch.countDown();
+                            }
+                        });
+                        latch.await();
+                        int code = errorCode.get();
+                        if (code != 0) {
+                            StringBuilder errorReason = new StringBuilder();
+                            String formattedMessage = ErrorMessages.format(CodecHolder.CODEC, new byte[]{}, new byte[]{}, errorReason, code);
+                            throw new IllegalStateException(formattedMessage);
+                        }
+                    }
+                    if (cutFile.exists()) {
+                        if (cutFile.length() > 0L) {
+                            cutRequest.setSongFile(cutFile);
+                            return uf51_2.তহ(input);
+                        }
+                        String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                        throw new IllegalStateException(errorMessage);
+                    }
+                    String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                    throw new IllegalStateException(errorMessage);
+                })
+                .রম((u673_2<AudioClipsEditBean, AudioClipsEditBean>) input -> {
+                    SongCoverUploadInfo uploadInfo = coverInfo.দ();
+                    if (uploadInfo != null) {
+                        Uri coverUri = uploadInfo.getUri();
+                        File coverFile = null;
+                        try {
+                            coverFile = FileProviderHelper.copyUriToTempFile(context, coverUri);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                        coverFile = FileUtils.resolveCacheFile(context, coverFile);
+                        cutRequest.setCoverFile(coverFile);
+                    }
+                    cutRequest.setTitle(songName);
+                    int start = (int) NullSafeValues.toFloatOrZero(startSeconds.দ());
+                    int end = (int) NullSafeValues.toFloatOrZero(endSeconds.দ());
+                    cutRequest.setStartSecond(start);
+                    cutRequest.setEndSecond(end);
+                    float fade = NullSafeValues.toFloatOrZero(fadeSeconds.দ());
+                    int duration = (int) fade;
+                    cutRequest.setDuration(duration);
+                    return input;
+                })
+                .রম(input -> {
+                    return cutRequest;
+                })
+                .মথ(successSong -> {
+                    ResponseCache.Holder.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.CHAT));
+                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    if (audioClipsConfig != null && !audioClipsConfig.isEnabled()) {
+                        delayTask.run();
+                    }
+                })
+                .ভঘ(failure -> postFailure())
+                .খচ(new ClipUploadFunction(this, suffix))).ল(new u1002_2<TaskRef>() {
+            // Drops the listener registered for this upload once it has ended.
+            public final void releaseListener() {
+                if (u490_2.থ(resultList)) {
+                    vh.u84b_2 event = resultList.get(0);
+                    ListenerRegistry.Holder.getInstance().removeListener(editType, event);
+                    resultList.clear();
+                }
+            }
+
+            @Override
+            public void onSuccess(@th.ueb3_2 TaskRef reference) {
+                CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                isUploading = false;
+                releaseListener();
+                postFailure();
+                IAudioClipsConfig audioClipsConfig = config.দ();
+                if (audioClipsConfig != null && audioClipsConfig.isEnabled()) {
+                    delayTask.run();
+                }
+            }
+
+            @Override
+            public void onError(@th.ueb3_2 Throwable e) {
+                e.printStackTrace();
+                isUploading = false;
+                releaseListener();
+                postFailure();
+                ResponseCache.Holder.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.RETRY));
+
+                if (e instanceof SocketTimeoutException && checkEditType(EditType.ONE)) {
+                    StringCodec errorCodec = CodecHolder.CODEC;
+                    String decodedText = errorCodec.decode(new byte[]{}, new byte[]{});
+                    EventLogger.logEvent(1002, errorCodec.decode(new byte[]{}, new byte[]{}), decodedText);
+                }
+                if (e instanceof ApiException apiException) {
+                    CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    if (audioClipsConfig != null && audioClipsConfig.isEnabled()) {
+                        String apiExceptionMessage = apiException.errorMessage;
+                        ToastUtils.showSafely(apiExceptionMessage, 0);
+                    }
+                    if (apiException.code == 1006) {
+                        retryEvent.clear();
+                    }
+                } else {
+                    CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+                    String failMessage = e.getMessage();
+                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    if (audioClipsConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) audioClipsConfig).isOpenMic() && e instanceof IllegalArgumentException) {
+                        ToastUtils.showSafely(failMessage, 0);
+                    } else {
+                        ToastUtils.showResource(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_fail_tip, 0);
+                    }
+                }
+            }
+
+            @Override
+            public void ষ(@th.ueb3_2 vh.u84b_2 event) {
+                resultList.add(event);
+                if (isOpenMicMode()) {
+                    AudioClipsEditViewModel.this.sendEvent(event);
+                }
+                ListenerRegistry.Holder.getInstance().addListener(editType, event);
+            }
+        });
+    }
+
+    public void replaceAudioUri(Uri uri) {
+        IAudioClipsConfig iAudioClipsConfig = config.দ();
+        boolean saved = iAudioClipsConfig.saveClip(context, uri, true);
+        if (!saved) {
+            return;
+        }
+        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        if (audioClipsEditBean == null) {
+            return;
+        }
+        AudioClipsEditBean bean = AudioClipsEditBean.withUri(audioClipsEditBean.getEditCode(), uri);
+        editResultEvent.ণ(bean);
+    }
+
+    public final MusicTaskDetail buildUploadInfo(PrisaviaMediaItem item, String desc, ReportSource reportSource) {
+        MusicTaskDetail uploadInfo = new MusicTaskDetail(0);
+
+        String title = item == null ? "" : item.getTitle();
+        title = TextUtils.isEmpty(desc) ? title : desc;
+        uploadInfo.setTitle(title);
+
+        SongCoverUploadInfo info = this.coverInfo.দ();
+        String coverUrl;
+        if (info != null) {
+            Uri uri = info.getUri();
+            coverUrl = uri == null ? "" : uri.toString();
+        } else {
+            coverUrl = "";
+        }
+        uploadInfo.setImageUrl(coverUrl);
+
+        float fadeSecondsEx = NullSafeValues.toFloatOrZero(this.fadeSeconds.দ());
+        uploadInfo.setDuration((int) fadeSecondsEx);
+
+        uploadInfo.setStatus(reportSource.value);
+        uploadInfo.setCreateTime("");
+        uploadInfo.mediaItem = item;
+
+        return uploadInfo;
+    }
+
+    public void updateBean(PrisaviaMediaItem item, Analytics source) {
+        AudioClipsEditBean cutBean = this.editBean.দ();
+        if (cutBean == null) {
+            return;
+        }
+        AudioClipsEditBean bean = AudioClipsEditBean.withMediaItem(source.value, item, cutBean.getExtra());
+        editResultEvent.ণ(bean);
+    }
+
+    public uf50_2<List<Float>> getWaveform() {
+        return waveform;
+    }
+
+    public SingleLiveEvent<?> getReloadEvent() {
+        return reloadEvent;
+    }
+
+    public u928_2<String> getDefaultDesc() {
+        return defaultDesc;
+    }
+
+    public u928_2<Boolean> getSaving() {
+        return isSaving;
+    }
+
+    public SingleLiveEvent<AudioClipsEditBean> getEditResultEvent() {
+        return editResultEvent;
+    }
+
+    public SingleLiveEvent<Pair<Integer, Integer>> getWaveformSizeEvent() {
+        return waveformSizeEvent;
+    }
+
+    public SingleLiveEvent<?> getPlayEvent() {
+        return playEvent;
+    }
+
+    public SingleLiveEvent<?> getResetEvent() {
+        return resetEvent;
+    }
+
+    public SingleLiveEvent<?> getRetryEvent() {
+        return retryEvent;
+    }
+
+    public void trackScreen() {
+        SheetTracker.track();
+    }
+
+    public u928_2<Float> getEndSeconds() {
+        return endSeconds;
+    }
+
+    public void triggerPlay() {
+        playEvent.clear();
+    }
+
+    public void setWaveformSize(Pair<Integer, Integer> pair) {
+        if (SheetTracker.isVisible()) {
+            waveformSizeEvent.ণ(pair);
+        }
+    }
+
+    public void replaceCropAudio(Uri uri) {
+        IAudioClipsConfig iAudioClipsConfig = config.দ();
+        boolean saved = iAudioClipsConfig.saveClip(context, uri, false);
+        if (!saved) {
+            return;
+        }
+        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        if (audioClipsEditBean == null) {
+            return;
+        }
+        AudioClipsEditBean bean = AudioClipsEditBean.withCropUri(audioClipsEditBean.getEditCode(), uri);
+        editResultEvent.ণ(bean);
+    }
+
+    public void logEditTypes() {
+        if (checkEditType(EditType.ONE)) {
+            ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        }
+        if (checkEditType(EditType.TWO)) {
+            StringCodec codec = CodecHolder.CODEC;
+            String firstText = codec.decode(new byte[]{}, new byte[]{});
+            String secondText = codec.decode(new byte[]{}, new byte[]{});
+            ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, secondText, firstText);
+        }
+        if (checkEditType(EditType.THREE)) {
+            StringCodec codec = CodecHolder.CODEC;
+            String firstText = codec.decode(new byte[]{}, new byte[]{});
+            String secondText = codec.decode(new byte[]{}, new byte[]{});
+            ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, secondText, firstText);
+        }
+        reloadEvent.clear();
+    }
+
+    public final void onConfigChanged(IAudioClipsConfig config) {
+        endSeconds.ণ(config.getStartTime());
+        minDurationSeconds.ণ(config.getStartTime());
+        maxDurationSeconds.ণ(config.getVolume());
+
+        defaultTitle.ণ(config.getDefaultTitle(context));
+        defaultDesc.ণ(config.getName(context));
+
+        if (config instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic()) {
+            AudioClipsEditBean clipsEditBean = editBean.দ();
+            if (clipsEditBean != null) {
+                String path = config.getClipPath(context, clipsEditBean.getUri());
+                lyricText.ণ(path);
+            }
+        }
+    }
+
+    public void updateRange(float start, float end, float fade, boolean updateDesc, boolean fromUser) {
+        startSeconds.ণ(start);
+        endSeconds.ণ(end);
+        fadeSeconds.ণ(fade);
+        if (updateDesc) {
+            rangeChangeSubject.onNext(new RangeChange(start, end, fromUser));
+        }
+    }
+
+    public final int parseDuration(File file) {
+        String duration = MediaMetadataUtils.extractDuration(file);
+        if (!TextUtils.isEmpty(duration)) {
+            return Integer.parseInt(duration) / 1000;
+        }
+        return 0;
+    }
+
+    public static class RangeChange {
+        public final float start;
+        public final float end;
+        public final boolean fromUser;
+
+        public RangeChange(float start, float end, boolean fromUser) {
+            this.start = start;
+            this.end = end;
+            this.fromUser = fromUser;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.prisavia.music.module.creation.reword.clips;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.data.api.response.TaskRef;
+import com.prisavia.music.module.creation.openmic.config.OpenMicClipsConfig;
+import com.prisavia.music.module.creation.reword.clips.config.IAudioClipsConfig;
+
+import java.util.concurrent.CancellationException;
+
+import logging.AppLog;
+
+import app.openmic.OpenMicCoverMedia;
+
+import app.request.ClipCutRequest;
+
+import app.media3.SongUploadStatus;
+
+import text.StringCodec;
+
+import uh.u3a5_2;
+import uh.uf51_2;
+
+import yh.u673_2;
+
+public class ClipUploadFunction implements u673_2<ClipCutRequest, u3a5_2<TaskRef>> {
+    public final AudioClipsEditViewModel viewModel;
+    public final String suffix;
+
+    public ClipUploadFunction(final AudioClipsEditViewModel viewModel, final String suffix) {
+        this.viewModel = viewModel;
+        this.suffix = suffix;
+    }
+
+    public static void logUploadError(Throwable throwable) {
+        if (!(throwable instanceof CancellationException)) {
+            AppLog.logError(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static u3a5_2<TaskRef> handleUploadStatus(IAudioClipsConfig currentConfig, ClipCutRequest song, String suffix, SongUploadStatus uploadStatus) {
+        if (Boolean.FALSE.equals(uploadStatus.getHasVoice())) {
+            StringCodec codec = CodecHolder.CODEC;
+            AppLog.logError(codec.decode(new byte[]{}, new byte[]{}));
+            return uf51_2.তদ(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
+        }
+        String songId = uploadStatus.getUploadSongIdText();
+        String audioUrl = uploadStatus.getAudioUrlText();
+        if (Boolean.TRUE.equals(uploadStatus.getHasVoice()) && uploadStatus.getDurationSec() != null && songId != null && !songId.trim().isEmpty() && audioUrl != null) {
+            StringCodec codec = CodecHolder.CODEC;
+            if (audioUrl.startsWith(codec.decode(new byte[]{}, new byte[]{}))
+                    || audioUrl.startsWith(codec.decode(new byte[]{}, new byte[]{}))) {
+                OpenMicClipsConfig.applyStatus(uploadStatus);
+                return currentConfig.fetchDetail(song, suffix);
+            }
+        }
+        StringCodec codec = CodecHolder.CODEC;
+        AppLog.logError(codec.decode(new byte[]{}, new byte[]{}));
+        return uf51_2.তদ(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
+    }
+
+    @Override
+    public u3a5_2<TaskRef> apply(ClipCutRequest song) throws Throwable {
+        IAudioClipsConfig currentConfig = viewModel.config.দ();
+        if (currentConfig == null) {
+            throw new NullPointerException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        }
+        // Open-mic clips are length-checked and uploaded before the detail request.
+        if (currentConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) currentConfig).isOpenMic()) {
+            OpenMicCoverMedia openMicCoverMedia = OpenMicCoverMedia.INSTANCE;
+            double audioDuration = openMicCoverMedia.getDurationMillis(song.getSongFile()) / 1000.0;
+            if (Double.isFinite(audioDuration) && !(audioDuration < currentConfig.getStartTime() - 0.05) && !(audioDuration > currentConfig.getVolume())) {
+                return viewModel.songRepository.uploadOpenMicCoverSingle(openMicCoverMedia.buildUploadRequest(song.getSongFile(), null, song.getTitle().trim(), audioDuration))
+                        .ভঘ(ClipUploadFunction::logUploadError)
+                        .খচ(uploadStatus -> handleUploadStatus(currentConfig, song, suffix, uploadStatus))
+                        .ভঘ(other -> song.getSongFile().delete())
+                        .খঞ(() -> song.getSongFile().delete());
+            }
+            song.getSongFile().delete();
+            String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+            return uf51_2.তদ(new IllegalArgumentException(errorMessage));
+        }
+        return currentConfig.fetchDetail(song, suffix);
+    }
+}

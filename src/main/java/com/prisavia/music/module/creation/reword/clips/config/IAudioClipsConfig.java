@@ -1,0 +1,39 @@
+package com.prisavia.music.module.creation.reword.clips.config;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import com.prisavia.music.data.api.response.TaskRef;
+
+import app.request.ClipCutRequest;
+
+import uh.uf51_2;
+
+public interface IAudioClipsConfig extends Parcelable {
+    float getStartTime();
+
+    float getDuration();
+
+    float getVolume();
+
+    default String getClipPath(Context context, Uri uri) {
+        return "";
+    }
+
+    boolean isReady();
+
+    boolean isEnabled();
+
+    String getDisplayName(Context context);
+
+    String getName(Context context);
+
+    boolean isSelected();
+
+    boolean saveClip(Context context, Uri uri, boolean isNeedSpeed);
+
+    boolean setSpeed(float speed);
+
+    uf51_2<TaskRef> fetchDetail(ClipCutRequest request, String clipPath);
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.module.creation.reword.lyric;
+
+import androidx.lifecycle.Observer;
+
+public final class EditReloadObserver implements Observer {
+  public final RewordLyricEditViewModel viewModel;
+
+  public EditReloadObserver(RewordLyricEditViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void onChanged(Object it) {
+    this.viewModel.onEditStateChanged();
+  }
+}

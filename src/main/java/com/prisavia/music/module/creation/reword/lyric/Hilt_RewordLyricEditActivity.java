@@ -1,0 +1,98 @@
+package com.prisavia.music.module.creation.reword.lyric;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import com.prisavia.music.base.BaseActivity;
+
+import generated.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import binding.ViewBinding;
+
+abstract class Hilt_RewordLyricEditActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    private void registerInjectListener() {
+        contextAwareHelper.addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    private void injectIfNeeded() {
+        ViewModelHolder holder = getComponentManager().getViewModelHolder();
+        this.savedStateHandleHolder = holder;
+        if (holder.needsInitialization()) {
+            this.savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public ViewModelHolder savedStateHandleHolder;
+
+    public Hilt_RewordLyricEditActivity() {
+        super(0);
+        registerInjectListener();
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    public boolean injected = false;
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((RewordLyricEditComponent) generatedComponent()).inject(((RewordLyricEditActivity) this));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.reword.lyric;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.music.data.bean.PersonaBean;
+
+public final class PersonaFlagsObserver implements Observer {
+    public final RewordLyricEditViewModel viewModel;
+
+    public PersonaFlagsObserver(RewordLyricEditViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        RewordLyricEditViewModel model = this.viewModel;
+        PersonaBean persona = (PersonaBean) o;
+        model.updatePersonaFlags();
+    }
+}

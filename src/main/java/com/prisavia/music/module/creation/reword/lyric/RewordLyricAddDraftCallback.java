@@ -1,0 +1,67 @@
+package com.prisavia.music.module.creation.reword.lyric;
+
+import api.ApiError;
+
+import callback.ApiCallback;
+
+import codes.Analytics;
+import app.codes.EditSettings;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.ToastUtils;
+
+import factory.ApiException;
+
+import th.ueb3_2;
+
+public class RewordLyricAddDraftCallback implements ApiCallback<Object> {
+    public final RewordLyricEditViewModel viewModel;
+    public final Runnable onDone;
+    public final PrisaviaMediaItem item;
+    public final Analytics analytics;
+    public final EditSettings editSettings;
+
+    public RewordLyricAddDraftCallback(RewordLyricEditViewModel viewModel, Runnable onDone, PrisaviaMediaItem item, Analytics analytics, EditSettings editSettings) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.item = item;
+        this.analytics = analytics;
+        this.editSettings = editSettings;
+    }
+
+    @Override
+    public void onError(@ueb3_2 Throwable e) {
+        e.printStackTrace();
+        viewModel.resetToastEvent();
+        if (e instanceof ApiException) {
+            ApiException apiException = (ApiException) e;
+            ToastUtils.showSafely(apiException.errorMessage, 0);
+            switch (apiException.code) {
+                case 1006:
+                    viewModel.loginRequiredEvent.call();
+                    break;
+                case 10004:
+                    RewordLyricEditViewModel.scheduleRetry(viewModel, () ->
+                            viewModel.saveDraft(item, analytics, editSettings, onDone));
+                    viewModel.clickEvent.trigger();
+                    break;
+            }
+        } else {
+            ToastUtils.show(R.string.reword_lyric_add_drafts_fail, 0);
+        }
+    }
+
+    @Override
+    public void onSuccess(@ueb3_2 Object data) {
+        viewModel.resetToastEvent();
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    @Override
+    public void onApiError(@ueb3_2 ApiError error) {
+        viewModel.sendEvent(error);
+    }
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.creation.reword.lyric;
+
+import androidx.lifecycle.Observer;
+
+public final class UpdateCombinedReadyObserver implements Observer {
+    public final RewordLyricEditViewModel viewModel;
+
+    public UpdateCombinedReadyObserver(RewordLyricEditViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        RewordLyricEditViewModel model = this.viewModel;
+        Boolean b = (Boolean) o;
+        model.updateCombinedReady();
+    }
+}

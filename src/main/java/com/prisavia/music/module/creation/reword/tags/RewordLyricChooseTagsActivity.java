@@ -1,0 +1,213 @@
+package com.prisavia.music.module.creation.reword.tags;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di4.ByteCodec;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.RewordLyricTagsChooseResult;
+import com.prisavia.music.databinding.ActivityRewordLyricChooseTagsBinding;
+import com.prisavia.music.module.account.login.LoginActivity;
+import com.prisavia.music.utils.KeyboardUtils2;
+import com.prisavia.music.utils.KeyboardUtils3;
+import com.prisavia.music.utils.LoadMoreHelper;
+
+import app.display.DisplayUtils;
+
+import app.entrypoint.u197_2;
+
+import java.lang.reflect.Field;
+
+import app.mv4.model.BaseItemModel;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+@u197_2
+public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsActivity<ActivityRewordLyricChooseTagsBinding> {
+    public static final String EXTRA_TAGS_RESULT;
+    public final RecyclerView.u12f_2 itemSpacingDecoration = new RecyclerView.u12f_2(0) {
+        public final float spacing = DisplayUtils.dpToPx(12.0f);
+
+        @Override
+        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.uf63_2 state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            int SPACING = (int) ((int) this.spacing);
+            outRect.left = (int) (SPACING / 2.0f);
+            outRect.right = (int) (SPACING / 2.0f);
+        }
+    };
+    public u1ad.u68e_2<Intent> loginLauncher;
+    public final LoadMoreHelper keyboardHelper = new LoadMoreHelper();
+    public RewordLyricChooseTagsViewModel viewModel;
+    public RewordLyricChooseTagsAdapter tagsAdapter;
+
+    static {
+        byte[] bs = {};
+        EXTRA_TAGS_RESULT = ByteCodec.INSTANCE.decode(bs, new byte[]{});
+    }
+
+
+    private void observeViewModel() {
+        this.viewModel.getTokenExpiredEvent().গ(this, event -> {
+            Intent intent = LoginActivity.createIntent(RewordLyricChooseTagsActivity.this, "");
+            RewordLyricChooseTagsActivity.this.loginLauncher.ভ(intent);
+        });
+        this.viewModel.getBackEvent().গ(this, event -> {
+            RewordLyricChooseTagsActivity.this.setResult(0);
+            RewordLyricChooseTagsActivity.this.finish();
+        });
+        this.viewModel.getTagList().গ(this, tagBeans -> RewordLyricChooseTagsActivity.this.tagsAdapter.setItems(tagBeans));
+        this.viewModel.getLoadingEvent().গ(this, event -> RewordLyricChooseTagsActivity.this.keyboardHelper.resetLoading());
+        this.viewModel.getResultEvent().গ(this, result -> {
+            Intent intent = new Intent();
+            intent.putExtra(EXTRA_TAGS_RESULT, result);
+            RewordLyricChooseTagsActivity.this.setResult(-1, intent);
+            RewordLyricChooseTagsActivity.this.finish();
+        });
+        this.viewModel.getSelectedTag().গ(this, item -> RewordLyricChooseTagsActivity.this.tagsAdapter.setSelectedItem(item));
+    }
+
+    private void registerLoginLauncher() {
+        u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
+        u1ad.ucbd_2<ActivityResult> callback = result -> {
+            if (LoginActivity.isLoginSuccess(result)) {
+                RewordLyricChooseTagsActivity.this.readIntentData();
+            } else {
+                RewordLyricChooseTagsActivity.this.finish();
+            }
+        };
+        this.loginLauncher = registerForActivityResult(contract, ড৭, callback);
+    }
+
+    private void readIntentData() {
+        Intent intent = getIntent();
+        if (intent == null) {
+            return;
+        }
+        RewordLyricTagsChooseResult result = (RewordLyricTagsChooseResult) intent.getParcelableExtra(EXTRA_TAGS_RESULT);
+        String tagId = null;
+        String keyword = null;
+        if (result != null) {
+            String tagId2 = result.getTagId();
+            keyword = result.getKeyword();
+            tagId = tagId2;
+        }
+        this.viewModel.setKeyword(keyword);
+        this.viewModel.loadTags(true, tagId);
+    }
+
+    private void setupViews() {
+        this.tagsAdapter = new RewordLyricChooseTagsAdapter(this, this.viewModel.getSelectedTag());
+        this.tagsAdapter.onTagClickListener = new RewordLyricChooseTagsAdapter.OnTagClickListener() {
+            @Override
+            public void onTagClick(BaseItemModel item) {
+                RewordLyricChooseTagsActivity.this.viewModel.setSelectedTag(item);
+            }
+        };
+        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.addItemDecoration(this.itemSpacingDecoration);
+        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setAdapter(this.tagsAdapter);
+        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setItemAnimator(null);
+        this.keyboardHelper.attachDefault(((ActivityRewordLyricChooseTagsBinding) this.binding).tagList, new LoadMoreHelper.OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                RewordLyricChooseTagsActivity.this.viewModel.loadTags(false, null);
+            }
+        });
+    }
+
+    private void reloadIntentData() {
+        readIntentData();
+    }
+
+    private void setupKeyboardAdjust() {
+        KeyboardUtils2.hideKeyboardCompat(this, this, this.binding.ষ(), false, new KeyboardUtils3.SoftInputChangedListener() {
+            @Override
+            public void onSoftInputOpened(int height) {
+                ((ActivityRewordLyricChooseTagsBinding) RewordLyricChooseTagsActivity.this.binding).frameContainer.setTranslationY(-height);
+            }
+
+            @Override
+            public void onSoftInputClosed() {
+                ((ActivityRewordLyricChooseTagsBinding) RewordLyricChooseTagsActivity.this.binding).frameContainer.setTranslationY(0.0f);
+            }
+        });
+    }
+
+    public static Intent createIntent(Context context, RewordLyricTagsChooseResult data) {
+        Intent intent = new Intent(context, RewordLyricChooseTagsActivity.class);
+        intent.putExtra(EXTRA_TAGS_RESULT, data);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        return intent;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, R.anim.anim_alpha_out);
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.viewModel.fireBackEvent();
+    }
+
+    @Override
+    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            try {
+                byte[] bs = {};
+                Field field = Activity.class.getDeclaredField(ByteCodec.INSTANCE.decode(bs, new byte[]{}));
+                field.setAccessible(true);
+                ActivityInfo info = (ActivityInfo) field.get(this);
+                if (info != null) {
+                    info.screenOrientation = -1;
+                }
+                field.setAccessible(false);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        super.onCreate(savedInstanceState);
+        setupKeyboardAdjust();
+        setupViews();
+        observeViewModel();
+        registerLoginLauncher();
+        readIntentData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        u1ad.u68e_2<Intent> launcher = this.loginLauncher;
+        if (launcher != null) {
+            launcher.ল();
+        }
+        this.keyboardHelper.detach();
+    }
+
+    @Override
+    public void onViewReady() {
+        this.viewModel = this.lifecycleHelper.ল(RewordLyricChooseTagsViewModel.class);
+        ((ActivityRewordLyricChooseTagsBinding) this.binding).setViewModel(this.viewModel);
+    }
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
+}

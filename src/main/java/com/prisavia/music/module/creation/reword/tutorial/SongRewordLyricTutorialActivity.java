@@ -1,0 +1,202 @@
+package com.prisavia.music.module.creation.reword.tutorial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Surface;
+import android.view.TextureView;
+
+import codec.StringCodec;
+
+import com.prisavia.music.R;
+import com.prisavia.music.databinding.ActivitySongRewordTutorialBinding;
+import com.prisavia.music.utils.PlayerController;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+
+import app.entrypoint.u197_2;
+
+import java.lang.reflect.Field;
+
+import u165.u5dc_2;
+import u165.u93d_2;
+import u165.uf51_2;
+
+import u377.u978_2;
+
+import u540.u445_2;
+import u540.u481_2;
+
+@u197_2
+public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutorialActivity<ActivitySongRewordTutorialBinding> {
+    public Surface surface;
+    public SongRewordLyricTutorialViewModel viewModel;
+    @hi.ucbd_2
+    @u978_2
+    public u107.u490_2.u570_2 tutorialHelper;
+    public final PlayerController helper = new PlayerController();
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, SongRewordLyricTutorialActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(R.anim.anim_alpha_in, 0);
+        }
+    }
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
+
+    @Override
+    public void onViewReady() {
+        SongRewordLyricTutorialViewModel songRewordLyricTutorialViewModel = (SongRewordLyricTutorialViewModel) this.viewModelLoader.get(SongRewordLyricTutorialViewModel.class);
+        this.viewModel = songRewordLyricTutorialViewModel;
+        ((ActivitySongRewordTutorialBinding) this.binding).setViewModel(songRewordLyricTutorialViewModel);
+    }
+
+    @Override
+    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+        // On API 26 the activity's requested orientation is reset through reflection
+        if (Build.VERSION.SDK_INT == 26) {
+            try {
+                byte[] bs = {};
+                Field declaredField = Activity.class.getDeclaredField(StringCodec.INSTANCE.decode(bs, new byte[]{}));
+                declaredField.setAccessible(true);
+                ActivityInfo activityInfo = (ActivityInfo) declaredField.get(this);
+                if (activityInfo != null) {
+                    activityInfo.screenOrientation = -1;
+                }
+                declaredField.setAccessible(false);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        super.onCreate(savedInstanceState);
+        setupHelper();
+        setupViews();
+        observeViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.helper.release();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.helper.pause();
+        this.viewModel.release();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.viewModel.attach(this.helper.getPlayer());
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.viewModel.clearProgress();
+    }
+
+    private void setupViews() {
+        adjustTopMargin(((ActivitySongRewordTutorialBinding) this.binding).rootFrame);
+        setupSurface();
+        setupSeekBar();
+    }
+
+    @u93d_2(markerClass = u978_2.class)
+    private void setupHelper() {
+        this.helper.initialize(this, this.tutorialHelper);
+        this.helper.addListener(this.viewModel);
+    }
+
+    private void setupPlaceholder() {
+    }
+
+    private void observeViewModel() {
+        this.viewModel.getProgressEvent().observe(this, o -> finish());
+        this.viewModel.getConfigText().observe(this, data -> this.helper.playMedia(data, data));
+    }
+
+    private void setupSurface() {
+        // Scales the texture so the video keeps its aspect ratio inside the view
+        this.helper.addListener(new u481_2.u241_2() {
+            private Matrix matrix;
+
+            @Override
+            public void ষ(@u5dc_2 u445_2 size) {
+                int w = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getWidth();
+                int h = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getHeight();
+                float f = size.ঙ;
+                float f2 = size.ভ;
+                float vRatio = (1.0f * f) / f2;
+                float sRatio = (w * 1.0f) / h;
+                if (this.matrix == null) {
+                    this.matrix = new Matrix();
+                }
+                if (vRatio > sRatio) {
+                    this.matrix.setScale(1.0f, sRatio / vRatio, w / 2.0f, h / 2.0f);
+                } else {
+                    this.matrix.setScale(vRatio / sRatio, 1.0f, w / 2.0f, h / 2.0f);
+                }
+                ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.setTransform(this.matrix);
+            }
+        });
+        ((ActivitySongRewordTutorialBinding) this.binding).videoTexture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surface, int width, int height) {
+                SongRewordLyricTutorialActivity.this.surface = new Surface(surface);
+                SongRewordLyricTutorialActivity.this.helper.setSurface(SongRewordLyricTutorialActivity.this.surface);
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surface) {
+                if (SongRewordLyricTutorialActivity.this.surface != null) {
+                    SongRewordLyricTutorialActivity.this.surface.release();
+                    SongRewordLyricTutorialActivity.this.surface = null;
+                    return true;
+                }
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surface) {
+            }
+        });
+    }
+
+    private void setupSeekBar() {
+        ((ActivitySongRewordTutorialBinding) this.binding).progressSeekBar.setOnSeekBarChangeListener(new AppleStyleSeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onStopTrackingTouch(int progress) {
+                SongRewordLyricTutorialActivity.this.viewModel.seekTo(progress);
+            }
+
+            @Override
+            public void onProgressChanged(int progress) {
+                SongRewordLyricTutorialActivity.this.viewModel.setPosition(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(int progress) {
+                SongRewordLyricTutorialActivity.this.viewModel.detach();
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package com.prisavia.music.module.creation.simple;
+
+import com.prisavia.protect.GDzDs;
+
+import app.model.PayOption;
+
+import u3ee.u3de_2;
+
+import u56a.ueb3_2;
+
+/**
+ * Handles a PayOption result for the model it was built with. onError takes failures, খ takes the
+ * subscription handle and ঙ takes the value.
+ */
+public class SimpleModeViewModel$1 implements u3de_2<PayOption> {
+    public final SimpleModeViewModel model;
+
+    // Registers the native method bodies of this class.
+    static {
+        GDzDs.DoBcTp(252);
+    }
+
+    public SimpleModeViewModel$1(SimpleModeViewModel simpleModeViewModel) {
+        model = simpleModeViewModel;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void খ(ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(PayOption payOption);
+}

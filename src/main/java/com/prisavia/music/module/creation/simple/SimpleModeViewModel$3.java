@@ -1,0 +1,35 @@
+package com.prisavia.music.module.creation.simple;
+
+import com.prisavia.protect.GDzDs;
+
+import app.data.GenerateResult;
+
+import u3ee.u3de_2;
+
+import u56a.ueb3_2;
+
+/**
+ * Handles a GenerateResult for the model it was built with. onError takes failures, খ takes the
+ * subscription handle and ঙ takes the result.
+ */
+public class SimpleModeViewModel$3 implements u3de_2<GenerateResult> {
+    public final SimpleModeViewModel model;
+
+    // Registers the native method bodies of this class.
+    static {
+        GDzDs.DoBcTp(571);
+    }
+
+    public SimpleModeViewModel$3(SimpleModeViewModel simpleModeViewModel) {
+        model = simpleModeViewModel;
+    }
+
+    @Override
+    public native void onError(Throwable th);
+
+    @Override
+    public native void খ(ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(GenerateResult response);
+}

@@ -1,0 +1,106 @@
+package com.prisavia.music.module.creation.simple_mode.template;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.creation.inject2.SimpleModeTemplateTabActivityComponent;
+
+import managers.ActivityComponentHolder;
+import managers.ViewModelHolder;
+
+import contextaware.ContextReadyListener;
+
+import annotations.CallsSuper;
+import annotations.MaybeNull;
+
+import bindings.LayoutBinding;
+
+import generated.ComponentOwner;
+
+public abstract class Hilt_SimpleModeTemplateTabActivity<T extends LayoutBinding> extends BaseActivity<T>
+    implements ComponentOwner {
+  // Generated Component
+  public volatile ActivityComponentHolder componentManager;
+
+  // Lock for Component
+  public final Object lock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SimpleModeTemplateTabActivity() {
+    super(0);
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    থন.ঙ(new ContextReadyListener() {
+      @Override
+      public void onContextReady(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentHolder getComponentManager() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SimpleModeTemplateTabActivityComponent) generatedComponent()).injectTabActivity((SimpleModeTemplateTabActivity) this);
+
+    }
+  }
+
+  public ViewModelHolder savedStateHandleHolder;
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallsSuper
+  public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandle();
+  }
+
+  private void initSavedStateHandle() {
+    savedStateHandleHolder = getComponentManager().getViewModelHolder();
+    if (savedStateHandleHolder.needsExtras()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.extras = null;
+    }
+  }
+
+  // Generated component manager
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,95 @@
+package com.prisavia.music.module.creation.situation;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import fc.ucbd_2;
+
+import app.ui.BaseViewModel;
+
+import app.data.ThemeItem;
+
+import app.account.MusicGenerateRepository;
+
+import u1050.u93d_2;
+
+/**
+ * View model for situation mode. It keeps only the repository and drives everything else through
+ * native methods.
+ */
+@ucbd_2
+public class SituationModeViewModel extends BaseViewModel {
+    public final MusicGenerateRepository repository;
+
+    /**
+     * isLoading starts false and isEnabled starts true, so the screen begins idle and enabled.
+     * isSelected and isChecked stay null until first set, so observers must treat null as unset.
+     */
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> lyrics = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isSelected = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isChecked = new MutableLiveData<>();
+
+    public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> messageEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> resetEvent = new SingleEventLiveData<>();
+
+    // Registers the native method bodies of this class.
+    static {
+        GDzDs.DoBcTp(696);
+    }
+
+    @gd.ucbd_2
+    public SituationModeViewModel(MusicGenerateRepository repository) {
+        // Unlike the simple-mode model, this constructor only stores the repository and calls no
+        // native method.
+        this.repository = repository;
+    }
+
+    public native LiveData<?> চন();
+
+    @u93d_2
+    public native LiveData<Boolean> ছল();
+
+    public native void জগ();
+
+    public native LiveData<?> জ১();
+
+    public native void ঝথ();
+
+    public native void ডল();
+
+    public native LiveData<Boolean> ণ২();
+
+    public native LiveData<Boolean> থদ();
+
+    public native LiveData<?> ধশ();
+
+    public native LiveData<?> নব();
+
+    public native void নভ();
+
+    public native LiveData<Boolean> পছ();
+
+    public native LiveData<Boolean> ফপ();
+
+    public native LiveData<String> ভঘ();
+
+    @u93d_2
+    public native void ম০();
+
+    public native void রঝ(ThemeItem theme);
+
+    public native void লট();
+
+    public native void ষপ();
+
+    public native void হস();
+}

@@ -1,0 +1,236 @@
+package com.prisavia.music.module.creation.situation.style;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import fc.ucbd_2;
+
+import app.ui.BaseViewModel;
+
+import java.util.List;
+
+import app.data.LyricsItem;
+import app.data.StyleOption;
+import app.data.StyleGroup;
+
+import app.account.MusicGenerateRepository;
+
+import u1050.u93d_2;
+
+import u56a.ueb3_2;
+
+/**
+ * View model for choosing a situation style, instruments, tempo and scene. The lists are seeded
+ * from the repository and the rest runs through native methods.
+ */
+@ucbd_2
+@u93d_2
+public class SituationStyleViewModel extends BaseViewModel {
+    /**
+     * Seeds bpm, so observers read 120 before any tempo is chosen.
+     */
+    public final int TEMPO_DEFAULT = 120;
+    /**
+     * isRefreshing and isVisible start false. expanded, isReady and selectedStyle stay null until
+     * first set.
+     */
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(false);
+    public final MutableLiveData<List<String>> categories = new MutableLiveData<>();
+    public final MutableLiveData<List<StyleGroup.StyleItem>> styleItems = new MutableLiveData<>();
+    public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> isReady = new MutableLiveData<>();
+    public final MutableLiveData<Integer> bpm = new MutableLiveData<>(TEMPO_DEFAULT);
+    public final SingleEventLiveData<?> playEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> stopEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<String>> tagList = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedStyle = new MutableLiveData<>();
+    public final SingleEventLiveData<?> openStyleEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> applyEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> description = new MutableLiveData<>();
+    public final MutableLiveData<List<StyleGroup>> styleList = new MutableLiveData<>();
+    public final MutableLiveData<List<StyleOption>> instrumentList = new MutableLiveData<>();
+    public final SingleEventLiveData<?> closeEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> backEvent = new SingleEventLiveData<>();
+    /**
+     * confirmEvent carries a Boolean. SituationStyleViewModel$1 sets it to FALSE when it clears a
+     * pending confirmation.
+     */
+    public final SingleEventLiveData<Boolean> confirmEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> saveEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> expanded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> shareEvent = new SingleEventLiveData<>();
+    /**
+     * toastEvent carries the message text itself.
+     */
+    public final SingleEventLiveData<String> toastEvent = new SingleEventLiveData<>();
+    /**
+     * lastStyle is a plain field rather than LiveData, so assigning it notifies no observer.
+     */
+    public String lastStyle;
+    public final MutableLiveData<List<LyricsItem>> sceneList = new MutableLiveData<>();
+    public final MutableLiveData<LyricsItem> selectedScene = new MutableLiveData<>();
+    @u93d_2
+    public final MusicGenerateRepository repository;
+
+    // Registers the native method bodies of this class.
+    static {
+        GDzDs.DoBcTp(1407);
+    }
+
+    @u93d_2
+    @gd.ucbd_2
+    public SituationStyleViewModel(MusicGenerateRepository repository) {
+        // The repository is stored first, and then the style, instrument and scene lists are
+        // filled from it during construction, before any observer can attach.
+        this.repository = repository;
+        styleList.ণ(repository.getStyleGroups().দ());
+        instrumentList.ণ(repository.getStyleOptions().দ());
+        sceneList.ণ(repository.getLyricsItems().দ());
+    }
+
+    // Accessors used by the callback classes.
+    public static void bindDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData applyEventOf(SituationStyleViewModel model) {
+        return model.applyEvent;
+    }
+
+    public static void trackDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData openStyleEventOf(SituationStyleViewModel model) {
+        return model.openStyleEvent;
+    }
+
+    public static SingleEventLiveData confirmEventOf(SituationStyleViewModel model) {
+        return model.confirmEvent;
+    }
+
+    public static SingleEventLiveData backEventOf(SituationStyleViewModel model) {
+        return model.backEvent;
+    }
+
+    public static MutableLiveData expandedOf(SituationStyleViewModel model) {
+        return model.expanded;
+    }
+
+    public static SingleEventLiveData closeEventOf(SituationStyleViewModel model) {
+        return model.closeEvent;
+    }
+
+    public static void registerDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData saveEventOf(SituationStyleViewModel model) {
+        return model.saveEvent;
+    }
+
+    public static SingleEventLiveData cancelEventOf(SituationStyleViewModel model) {
+        return model.cancelEvent;
+    }
+
+    public native LiveData<Boolean> খঢ();
+
+    public native void গ৬(boolean value);
+
+    public native LiveData<?> ঘর();
+
+    public native void ঙঞ(String value);
+
+    public native LiveData<List<String>> ঙণ();
+
+    public native LiveData<?> চত();
+
+    @u93d_2
+    public native void চন(String value);
+
+    public native void ছষ();
+
+    public native LiveData<?> ছ১();
+
+    public native LiveData<?> জগ();
+
+    public native LiveData<LyricsItem> জপ();
+
+    public native void জর(String value, int amount, boolean flag);
+
+    public native LiveData<?> জশ();
+
+    public native LiveData<List<StyleGroup>> ঝ৯();
+
+    public native void ঞত();
+
+    public native void ট৫();
+
+    public native LiveData<Boolean> ঠড();
+
+    public native void ডস();
+
+    public native void ড৭(LyricsItem item);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<Integer> ণঢ();
+
+    public native LiveData<?> ণর();
+
+    public native void তট(String value, int amount);
+
+    public native LiveData<String> থন();
+
+    public native void দড(List<StyleGroup.StyleItem> items);
+
+    @u93d_2
+    public native void ধশ();
+
+    public native LiveData<?> নভ();
+
+    public native void ভঘ();
+
+    public native LiveData<List<StyleGroup.StyleItem>> মঘ();
+
+    public native LiveData<String> মঠ();
+
+    public native LiveData<Boolean> ম০();
+
+    public native void য৯();
+
+    public native LiveData<List<LyricsItem>> রম();
+
+    public native LiveData<?> লট();
+
+    /**
+     * Being final, লম() cannot be overridden by a subclass.
+     */
+    public final native void লম();
+
+    public native LiveData<List<String>> ল়();
+
+    public native LiveData<?> ল২();
+
+    public native LiveData<Boolean> শথ();
+
+    public native void ষঢ();
+
+    @u93d_2
+    public native void ষপ(List<String> tags);
+
+    public native LiveData<?> সচ();
+
+    public native MutableLiveData<String> সঠ();
+
+    public native void সড(boolean value);
+
+    public native void সথ();
+
+    public native LiveData<List<StyleOption>> হছ();
+}

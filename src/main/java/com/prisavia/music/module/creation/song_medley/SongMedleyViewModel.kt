@@ -1,0 +1,95 @@
+package com.prisavia.music.module.creation.song_medley
+
+import android.content.Context
+import android.net.Uri
+import androidx.annotation.OptIn
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import ads.AdLoader
+import appctx.ActivityTracker
+import cipher.StringCipher
+import com.prisavia.music.R
+import com.prisavia.music.base.audio.PlayableViewModel
+import com.prisavia.music.data.api.response.ListResponse
+import com.prisavia.music.data.api.response.MedleyItem
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import ext.getString
+import ext.setValueOnMain
+import feature.ExperimentalFeature
+import javax.inject.Inject
+import network.ApiException
+import app.di7.Player3Controller
+import app.strings.ToastLogger
+
+@HiltViewModel
+@ExperimentalFeature
+class SongMedleyViewModel @OptIn(markerClass = [ExperimentalFeature::class]) @Inject constructor(
+    val repository: MusicRepository,
+    @ApplicationContext private val appContext: Context,
+    adUnit: AdLoader.AdUnit,
+    player: Player3Controller
+) : PlayableViewModel(appContext, adUnit, player) {
+
+    private val mutableExamples = MutableLiveData<List<MedleyItem>>()
+    val examples: LiveData<List<MedleyItem>> = mutableExamples
+
+
+    val mutableSelectedId = MutableLiveData<String>()
+
+    private val mutableClickEvent = SingleLiveEvent<Unit>()
+
+    val clickEvent: LiveData<Unit> = mutableClickEvent
+
+
+    init {
+        getSongMedleyExampleList()
+    }
+
+
+    fun getSongMedleyExampleList() {
+        launch({
+            val exampleList: ListResponse<MedleyItem> = repository.getRecommendedSongs()
+            mutableExamples.setValueOnMain(exampleList.listValue)
+        }, onError = {
+            if (it is ApiException) {
+                ToastUtils.show(it.message, 0)
+            } else {
+                ToastUtils.show(getString(R.string.net_err), 0)
+            }
+        })
+    }
+
+    fun confirm() {
+        ToastLogger.log(StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()))
+        mutableClickEvent.clear()
+    }
+
+    fun playSong(id: String, play: String) {
+        if (mutableSelectedId.value == id) return
+        mutableSelectedId.value = id
+        ToastLogger.logWithParams(
+            StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()), mapOf(
+                StringCipher.instance.decrypt(byteArrayOf(), byteArrayOf()) to id
+            )
+        )
+        playUri(Uri.parse(play), id)
+    }
+
+    fun close() {
+        ActivityTracker.current().finish()
+    }
+
+    fun selectSong(id: String, play: String) {
+        if (mutableSelectedId.value != id) {
+            playSong(id, play)
+        } else {
+            togglePlayPause()
+        }
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package com.prisavia.music.module.creation.song_medley.clip;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.medley.ClipActivityInjector;
+
+import componentmanager.ActivityComponentManager;
+import componentmanager.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import generated.GeneratedComponentManager;
+
+public abstract class Hilt_SongMedleyClipActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+  public final Object componentLock = new Object();
+
+  public volatile ActivityComponentManager componentManager;
+
+  public boolean injected = false;
+
+  public ViewModelHolder viewModelHolder;
+
+  public Hilt_SongMedleyClipActivity() {
+    super(0);
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private void initViewModel() {
+    viewModelHolder = getComponentManager().getViewModelHolder();
+    if (viewModelHolder.isRequired()) {
+      viewModelHolder.attachExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  // Injects this activity's members once, when its context becomes available.
+  public void injectActivity() {
+    if (!injected) {
+      injected = true;
+      ((ClipActivityInjector) generatedComponent()).injectSongMedleyClipActivity((SongMedleyClipActivity) this);
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initViewModel();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (viewModelHolder != null) {
+      viewModelHolder.extras = null;
+    }
+  }
+
+  @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

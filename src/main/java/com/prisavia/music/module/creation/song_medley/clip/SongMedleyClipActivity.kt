@@ -1,0 +1,685 @@
+package com.prisavia.music.module.creation.song_medley.clip
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import animator.InfoDecoration2
+import annotations.AppAnnotation
+import cipher.StringCipher
+import com.prisavia.music.R
+import com.prisavia.music.base.CreditNotEnoughViewModel
+import com.prisavia.music.data.api.response.AudioLyricsParam
+import com.prisavia.music.data.bean.MedleyClipSongBean
+import com.prisavia.music.data.bean.MedleyClipSongItem
+import com.prisavia.music.data.bean.MedleyCropResult
+import com.prisavia.music.databinding.ActivitySongMedleyClipBinding
+import com.prisavia.music.module.creation.generatepage.GeneratePageActivity
+import com.prisavia.music.module.creation.generatepage.helper.SongMedleyRetryHelper
+import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsResultActivity
+import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel
+import com.prisavia.music.module.creation.song_medley.choose.Song
+import com.prisavia.music.utils.ActivityUtils
+import com.prisavia.music.utils.PlayerController
+import com.prisavia.music.utils.ToastUtils
+import com.prisavia.music.widget.audio.AudioProgressController
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import app.dialog3.CommonTitleTipDialog
+import common.EventReporter
+import app.dialog3.LoadingDialog
+import converter.SongClipConverter
+import app.base.CreditNotEnoughObserver
+import app.entrypoint.AndroidEntryPoint
+import datasource.MediaDataSource
+import decoration.SpaceDecoration
+import density.DensityUtils
+import ext.LiveDataUtils
+import ext.ResourceUtils
+import javax.inject.Inject
+import app.strings.ToastLogger
+import media.MediaEntry
+import media.MediaInfo
+import app.medley.MedleyClipAdapter
+import app.music.picker.MedleyTimePickerDialog
+import app.dialog.progress.DialogController
+import app.ui.dialog4.LyricsRecognitionDialog
+import app.reorder.ReorderCallback
+import source.ClipSource
+import source.ConcatSource
+import source.ProgressiveSource
+
+/**
+ * 歌单拼接 - 剪辑页面
+ */
+@AndroidEntryPoint
+@AppAnnotation
+class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyClipBinding>() {
+
+    //region View Models & Launchers
+    val clipViewModel: SongMedleyClipViewModel by viewModels()
+    private val lyricsViewModel: SongMedleyLyricsViewModel by viewModels()
+    private val creditViewModel by viewModels<CreditNotEnoughViewModel>()
+
+    @Inject
+    lateinit var dataSourceFactory: MediaDataSource.Factory
+
+    @Inject
+    lateinit var resultLauncher: DialogController
+    //endregion
+
+    //region Adapters & Helpers
+    val loadingHelper by lazy {
+        LyricsRecognitionDialog(this) {
+            ToastLogger.log(StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()))
+            lyricsViewModel.generateSongMedley(true)
+        }
+    }
+
+    val clipAdapter by lazy {
+        SongMedleyClipAdapter(
+            this,
+            audioPlayer,
+            clipViewModel.isBufferingState,
+            clipViewModel.playingSongId,
+            clipViewModel.canCompose,
+            { holder, _ -> startDragging(holder) },
+            { _, _, item, play ->
+                val cipher = StringCipher.DEFAULT
+                if (play) {
+                    val s = cipher.decode(byteArrayOf(), byteArrayOf())
+                    EventReporter.report(
+                        cipher.decode(byteArrayOf(), byteArrayOf()),
+                        cipher.decode(byteArrayOf(), byteArrayOf()), s
+                    )
+                } else {
+                    val s = cipher.decode(byteArrayOf(), byteArrayOf())
+                    EventReporter.report(
+                        cipher.decode(byteArrayOf(), byteArrayOf()),
+                        cipher.decode(byteArrayOf(), byteArrayOf()), s
+                    )
+                }
+                if (play) {
+                    // 切换到其他歌曲时先停止当前片段
+                    if (clipViewModel.playingSongId.value != item.song.title) {
+                        stopAudioIfPlaying()
+                    }
+                    audioPlayer.setDuration(item.durationMs)
+                    val scale = 1000f
+                    audioPlayer.setPlayRange(
+                        (item.startPosition * scale).toLong(),
+                        (item.endPosition * scale).toLong()
+                    )
+                    medleyPlayer.setCurrentSong(item.song.title, item.song.audioUrl)
+                    playAudio()
+                } else {
+                    stopAudioIfPlaying()
+                }
+            },
+            { _, item ->
+                showDeleteConfirm(item) {
+                    ToastLogger.log(StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()))
+                    clipViewModel.removeItem(item)
+                    if (medleyPlayer.isPlaying()) {
+                        medleyPlayer.stop()
+                        stopAudioIfPlaying()
+                    }
+                }
+            },
+            { _, item ->
+                val cipher = StringCipher.DEFAULT
+                val event = cipher.decode(byteArrayOf(), byteArrayOf())
+                val key = cipher.decode(byteArrayOf(), byteArrayOf())
+                val value = cipher.decode(byteArrayOf(), byteArrayOf())
+                ToastLogger.logWithParams(event, mapOf(key to value))
+                showTrimDialog(item)
+            },
+            { _, item ->
+                val cipher = StringCipher.DEFAULT
+                val event = cipher.decode(byteArrayOf(), byteArrayOf())
+                val key = cipher.decode(byteArrayOf(), byteArrayOf())
+                val value = cipher.decode(byteArrayOf(), byteArrayOf())
+                ToastLogger.logWithParams(event, mapOf(key to value))
+                showEndTimeDialog(item)
+            },
+            this::playAudio,
+            this::stopAudioIfPlaying,
+            { _, _, item, startOffset, clipStartTime, clipDuration, userDrag, canPlayAgain, changeType ->
+                val cipher = StringCipher.DEFAULT
+                if (changeType != 0) {
+                    val s = cipher.decode(byteArrayOf(), byteArrayOf())
+                    EventReporter.report(
+                        cipher.decode(byteArrayOf(), byteArrayOf()),
+                        cipher.decode(byteArrayOf(), byteArrayOf()), s
+                    )
+                }
+                if (userDrag) {
+                    medleyPlayer.stop()
+                    stopAudioIfPlaying()
+                }
+                // 当前播放的歌曲跳转到新的起点
+                if (clipViewModel.playingSongId.value == item.song.title) {
+                    medleyPlayer.seekToSeconds(startOffset)
+                }
+                clipViewModel.updateAudioSelectRange(
+                    startOffset,
+                    clipStartTime,
+                    clipDuration,
+                    userDrag,
+                    canPlayAgain
+                )
+                clipViewModel.refreshDuration()
+                songListAdapter.notifyDataSetChanged()
+            }
+        )
+    }
+    //endregion
+
+    private val medleyPlayer = PlayerController()
+
+    private val audioPlayer = AudioProgressController()
+
+    /** 待打开的歌词结果（页面恢复后打开） */
+    private var pendingLyricsResult: SongMedleyLyricsViewModel.MedleyResult? = null
+
+    val songListAdapter by lazy {
+        MedleyClipAdapter(this)
+    }
+
+    private val dragHelper by lazy {
+        ItemTouchHelper(ReorderCallback { fromPosition, toPosition ->
+            clipAdapter.notifyItemMoved(fromPosition, toPosition)
+            songListAdapter.notifyItemMoved(fromPosition, toPosition)
+        })
+    }
+
+    override fun useStatusBar(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initMedleyPlayer()
+        registerResultCallback()
+        setupViews()
+        observeViewModels()
+        readIntentClips()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        stopAudioIfPlaying()
+        medleyPlayer.release()
+    }
+
+    override fun onBackPressed() {
+        clipViewModel.handleBack()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        clipViewModel.detachPlayer()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 如果有待打开的歌词结果，在此补开
+        clipViewModel.attachPlayer(medleyPlayer.player)
+        pendingLyricsResult?.let { openLyricsResult(it) }
+    }
+
+    override fun onViewReady() {
+        binding.viewModel = clipViewModel
+    }
+
+    /** 初始化合成音频播放器 */
+    private fun initMedleyPlayer() {
+        medleyPlayer.initialize(this, dataSourceFactory, clipViewModel)
+        medleyPlayer.setRepeatMode(0)
+    }
+
+    private fun observeViewModels() {
+        clipViewModel.backEvent.observe(this) {
+            showBackConfirm { finish() }
+        }
+        clipViewModel.songsLoaded.observe(this) { songs ->
+            val cipher = StringCipher.DEFAULT
+            val event = cipher.decode(byteArrayOf(), byteArrayOf())
+            val key = cipher.decode(byteArrayOf(), byteArrayOf())
+            ToastLogger.logWithParams(event, mapOf(key to songs.size))
+        }
+        clipViewModel.clipItems.observe(this) { items ->
+            clipAdapter.setItems(items) { adapter, start, count ->
+                adapter.notifyItemRangeChanged(start, count)
+            }
+            songListAdapter.setItems(items) { _, _, _ -> }
+        }
+        clipViewModel.loadingDialogState.observe(this) { state ->
+            if (state.first) {
+                showResultPicker(state.second)
+            } else {
+                dismissResultPicker()
+            }
+        }
+        clipViewModel.medleyPlayState.observe(this) { playing ->
+            val cipher = StringCipher.DEFAULT
+            if (playing) {
+                val s = cipher.decode(byteArrayOf(), byteArrayOf())
+                EventReporter.report(
+                    cipher.decode(byteArrayOf(), byteArrayOf()),
+                    cipher.decode(byteArrayOf(), byteArrayOf()), s
+                )
+            } else {
+                val s = cipher.decode(byteArrayOf(), byteArrayOf())
+                EventReporter.report(
+                    cipher.decode(byteArrayOf(), byteArrayOf()),
+                    cipher.decode(byteArrayOf(), byteArrayOf()), s
+                )
+            }
+            stopAudioIfPlaying()
+            if (playing) {
+                val items = LiveDataUtils.getOrDefault(clipViewModel.clipItems, ArrayList<MedleyClipSongItem>())
+                medleyPlayer.setMediaSource(buildMediaSource(items))
+                medleyPlayer.prepare()
+            } else {
+                medleyPlayer.pause()
+            }
+        }
+        clipViewModel.submitEvent.observe(this) {
+            showSubmitConfirm {
+                clipViewModel.startCompose()
+            }
+        }
+        clipViewModel.cropResult.observe(this) { result ->
+            if (result.first) {
+                medleyPlayer.stop()
+                loadingHelper.startProgress()
+                val successes = result.second.filterIsInstance<MedleyCropResult.Success>()
+                clipViewModel.onCropSuccess(successes)
+            } else {
+                ToastUtils.show(
+                    ResourceUtils.getString(R.string.song_medley_clip_composite_music_fail_tip), 0
+                )
+            }
+        }
+        clipViewModel.recognizeSegments.observe(this) { segments ->
+            loadingHelper.enableCancel()
+            val requests = segments.map { segment -> AudioLyricsParam(segment.audioUrl, null) }
+            lyricsViewModel.setLyrics(requests)
+            lyricsViewModel.identifyLyrics(segments)
+        }
+        lyricsViewModel.isRecognizing.observe(this) { recognizing ->
+            if (recognizing) {
+                loadingHelper.completeProgress()
+            } else {
+                loadingHelper.abortProgress()
+            }
+        }
+        clipViewModel.lyricsCancelEvent.observe(this) {
+            val cipher = StringCipher.DEFAULT
+            cipher.decode(byteArrayOf(), byteArrayOf())
+            cipher.decode(byteArrayOf(), byteArrayOf())
+            loadingHelper.abortProgress()
+            lyricsViewModel.clearTask()
+        }
+        clipViewModel.progressStep.observe(this) { step ->
+            loadingHelper.setStep(step)
+        }
+        CreditNotEnoughObserver.observe(
+            this,
+            lyricsViewModel.creditNotEnoughEvent,
+            creditViewModel,
+            39,
+            StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
+            null,
+            null
+        )
+        lyricsViewModel.generateTaskId.observe(this) { taskId ->
+            if (taskId.isEmpty() || lyricsViewModel.retryParams == null) {
+                return@observe
+            }
+            lyricsViewModel.clearTask()
+            loadingHelper.completeProgress()
+            GeneratePageActivity.start(this, taskId, SongMedleyRetryHelper(lyricsViewModel.retryParams))
+        }
+        lyricsViewModel.medleyResult.observe(this) { result ->
+            if (result != null) {
+                showLyricsResultWhenResumed(result)
+            }
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    fun setupFlexList() {
+        val flexList = binding.bottomAreaBinding.headerTitle
+        val manager = FlexboxLayoutManager(this).apply {
+            flexWrap = FlexWrap.NOWRAP
+            flexDirection = FlexDirection.ROW
+            justifyContent = JustifyContent.FLEX_START
+        }
+        flexList.layoutManager = manager
+        flexList.adapter = songListAdapter
+        flexList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.set(0, 0, 0, 0)
+            }
+        })
+        flexList.itemAnimator = null
+
+        flexList.setOnTouchListener { v, event ->
+            if (LiveDataUtils.getOrDefault(clipViewModel.isSeeking, false))
+                return@setOnTouchListener false
+            if (!LiveDataUtils.getOrDefault(clipViewModel.isBufferingState, false))
+                return@setOnTouchListener false
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    clipViewModel.setPlaying(true)
+                    if (v.width > 0) {
+                        val progress = (event.x / v.width.toFloat()).coerceIn(0f, 1f)
+                        clipViewModel.seekToProgress(progress)
+                    }
+                    true
+                }
+
+                MotionEvent.ACTION_MOVE -> {
+                    if (v.width > 0) {
+                        val progress = (event.x / v.width.toFloat()).coerceIn(0f, 1f)
+                        clipViewModel.seekToProgress(progress)
+                    }
+                    true
+                }
+
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    clipViewModel.setPlaying(false)
+                    true
+                }
+                else -> false
+            }
+        }
+        binding.bottomAreaBinding.headerTitle.addOnLayoutChangeListener(object :
+            View.OnLayoutChangeListener {
+            override fun onLayoutChange(
+                v: View?,
+                left: Int,
+                top: Int,
+                right: Int,
+                bottom: Int,
+                oldLeft: Int,
+                oldTop: Int,
+                oldRight: Int,
+                oldBottom: Int
+            ) {
+                val width = right - left
+                val oldWidth = oldRight - oldLeft
+                if (width != oldWidth) {
+                    clipViewModel.setSelectedPosition(width)
+                    binding.bottomAreaBinding.headerTitle
+                        .removeOnLayoutChangeListener(this)
+                }
+            }
+        })
+        binding.bottomAreaBinding.rootLayout.addOnLayoutChangeListener(object :
+            View.OnLayoutChangeListener {
+            override fun onLayoutChange(
+                v: View?,
+                left: Int,
+                top: Int,
+                right: Int,
+                bottom: Int,
+                oldLeft: Int,
+                oldTop: Int,
+                oldRight: Int,
+                oldBottom: Int
+            ) {
+                val width = right - left
+                val oldWidth = oldRight - oldLeft
+                if (width != oldWidth) {
+                    clipViewModel.setIndicatorWidth(width)
+                    binding.bottomAreaBinding.rootLayout.removeOnLayoutChangeListener (this)
+                }
+            }
+        }
+
+        )
+    }
+
+    private fun bindViews() {
+        binding.songList.apply {
+            layoutManager = LinearLayoutManager(this@SongMedleyClipActivity)
+            adapter = clipAdapter
+            addItemDecoration(SpaceDecoration(DensityUtils.dip2px(8f)))
+            dragHelper.attachToRecyclerView(this)
+            itemAnimator = InfoDecoration2(0)
+        }
+
+    }
+
+    private fun readIntentClips() {
+        val clips = intent?.getParcelableArrayListExtra<MedleyClipSongBean>(EXTRA_CLIP_LIST)
+            ?: arrayListOf()
+        if (clips.isEmpty()) {
+            finish()
+            return
+        }
+        clipViewModel.setClips(clips)
+    }
+
+    /**
+     * 确保当前状态为暂停
+     */
+    fun stopAudioIfPlaying() {
+        if (audioPlayer.isPlaying()) {
+            audioPlayer.stop()
+        }
+    }
+
+    /**
+     * 开始播放
+     */
+    fun playAudio() {
+        audioPlayer.play()
+    }
+
+    /**
+     * 将剪辑列表拼接为一个播放源
+     */
+    fun buildMediaSource(items: List<MedleyClipSongItem>): ConcatSource {
+        val concatSource = ConcatSource(false)
+        items.forEachIndexed { _, item ->
+            val entryBuilder = MediaEntry.Builder()
+            entryBuilder.setUri(item.song.audioUrl)
+            val cipher = StringCipher.DEFAULT
+            entryBuilder.mediaId = cipher.decode(byteArrayOf(), byteArrayOf()) + item.song.title
+            val infoBuilder = MediaInfo.Builder()
+            infoBuilder.title = item.song.name
+            val extras = Bundle()
+            extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
+                item.startPosition.toLong() * 1000L)
+            extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
+                item.endPosition.toLong() * 1000L)
+            extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
+                (item.endPosition - item.startPosition).toLong() * 1000L)
+            infoBuilder.extras = extras
+            entryBuilder.metadata = MediaInfo(infoBuilder)
+            val mediaEntry = entryBuilder.build()
+            cipher.decode(byteArrayOf(), byteArrayOf())
+            val source = ProgressiveSource.Factory(dataSourceFactory).create(mediaEntry)
+            cipher.decode(byteArrayOf(), byteArrayOf())
+            // 秒转换为微秒
+            val scale = 1000f
+            concatSource.addSource(
+                ClipSource(
+                    source,
+                    (item.startPosition * scale * scale).toLong(),
+                    (item.endPosition * scale * scale).toLong()
+                )
+            )
+        }
+        return concatSource
+    }
+
+    fun showTrimDialog(item: MedleyClipSongItem) {
+        val dialog = MedleyTimePickerDialog(
+            this,
+            item.startPosition.toDouble(),
+            0.0,
+            item.endPosition - LiveDataUtils.getOrDefault(clipViewModel.durationSeconds, 0f).toDouble(),
+        )
+        dialog.onConfirm = { timePickerDialog, time ->
+            clipViewModel.applyTrim(item, time.toFloat()) {
+                timePickerDialog.dismiss()
+            }
+        }
+        dialog.show()
+    }
+
+    fun showEndTimeDialog(item: MedleyClipSongItem) {
+        val dialog = MedleyTimePickerDialog(
+            this,
+            item.endPosition.toDouble(),
+            item.startPosition + LiveDataUtils.getOrDefault(clipViewModel.durationSeconds, 0f).toDouble(),
+            item.durationMs.toDouble() / 1000L,
+        )
+        dialog.onConfirm = { timePickerDialog, time ->
+            clipViewModel.applyEndTrim(item, time.toFloat()) {
+                timePickerDialog.dismiss()
+            }
+        }
+        dialog.show()
+    }
+
+    /**
+     * 页面可见时直接打开歌词结果，否则等恢复后打开
+     */
+    fun showLyricsResultWhenResumed(medleyResult: SongMedleyLyricsViewModel.MedleyResult) {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            openLyricsResult(medleyResult)
+            return
+        }
+        pendingLyricsResult = medleyResult
+    }
+
+    fun openLyricsResult(medleyResult: SongMedleyLyricsViewModel.MedleyResult) {
+        SongMedleyLyricsResultActivity.start(
+            this@SongMedleyClipActivity,
+            medleyResult.title,
+            medleyResult.lyricItems
+        )
+        pendingLyricsResult = null
+    }
+
+    /**
+     * 返回上个页面提示
+     */
+    fun showBackConfirm(onConfirm: () -> Unit) {
+        CommonTitleTipDialog(this).apply {
+            setCancelText(getString(R.string.song_medley_back_cancel_text))
+            setConfirmText(getString(R.string.song_medley_back_confirm_text))
+            setTitleText(getString (R.string.song_medley_back_confirm_title))
+            setContent(getString (R.string.song_medley_back_confirm_desc))
+            setCancelableFlag(true)
+            confirmAction = {
+                onConfirm()
+            }
+            show()
+        }
+    }
+    /**
+     * 提交提示
+     */
+    fun showSubmitConfirm(onConfirm: () -> Unit) {
+        CommonTitleTipDialog(this).apply {
+            setCancelText(getString(R.string.song_medley_submit_cancel_text))
+            setConfirmText(getString(R.string.song_medley_submit_confirm_text))
+            setContent(getString (R.string.song_medley_submit_confirm_desc))
+            setCancelableFlag(false)
+            confirmAction = {
+                onConfirm()
+            }
+            show()
+        }
+    }
+    /**
+     * 删除提示
+     */
+    fun showDeleteConfirm(item: MedleyClipSongItem, onConfirm: () -> Unit) {
+        CommonTitleTipDialog(this).apply {
+            setCancelText(getString(R.string.song_medley_delete_cancel_text))
+            setConfirmText(getString(R.string.song_medley_delete_confirm_text))
+            setTitleText(getString (R.string.song_medley_delete_confirm_title2))
+            setContent(getString (R.string.song_medley_delete_confirm_desc))
+            setCancelableFlag(true)
+            confirmAction = { onConfirm() }
+            show()
+        }
+    }
+    /**
+     * 开启拖动
+     */
+    fun startDragging(holder: RecyclerView.ViewHolder) {
+        medleyPlayer.stop()
+        stopAudioIfPlaying()
+        dragHelper.startDrag(holder)
+    }
+
+    fun registerResultCallback() {
+        resultLauncher.setResultLauncher { _ -> LoadingDialog(this) }
+        resultLauncher.bind(this, this)
+    }
+
+    private fun showResultPicker(message: String) {
+        resultLauncher.setMessage(message)
+        resultLauncher.showIfEnabled()
+    }
+
+    private fun dismissResultPicker() {
+        resultLauncher.dismiss()
+    }
+
+    private fun setupViews() {
+        setCropSource(binding.rootLayout)
+        bindViews()
+        setupFlexList()
+    }
+
+    companion object {
+        @JvmField
+        val EXTRA_CLIP_LIST: String = StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf())
+
+        /**
+         * 启动剪辑页面（使用预构建的 Clip 列表）
+         */
+        @JvmStatic
+        fun startWithClipsInternal(context: Context, clips: ArrayList<MedleyClipSongBean>) {
+            val intent = Intent(context, SongMedleyClipActivity::class.java)
+            intent.putParcelableArrayListExtra(
+                StringCipher.DEFAULT.decode(byteArrayOf(), byteArrayOf()), clips
+            )
+            if (!ActivityUtils.isActivityContext(context)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+
+        /**
+         * 启动剪辑页面（从 Song 列表创建 Clips）
+         */
+        @JvmStatic
+        fun startWithSongs(context: Context, songs: List<Song>) {
+            startWithClipsInternal(context, SongClipConverter.toClipBeans(songs))
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.prisavia.music.module.creation.welvalin;
+
+import welvalin.WelvaLinEntryPoint;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.ViewBinding;
+
+import com.prisavia.music.base.BaseActivity;
+
+import components.GeneratedComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import support.CallSuper;
+import support.Nullable2;
+
+/**
+ * Hilt base for WelvaLinActivity: builds the activity component lazily, runs injection once a
+ * context is available, and supplies Hilt's view model factory.
+ */
+public abstract class Hilt_WelvaLinActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_WelvaLinActivity() {
+    // The constructor argument is passed through to BaseActivity unchanged.
+    super(0);
+    // Registered in the constructor so the listener is in place before the activity's context
+    // becomes available.
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public ViewModelHolder savedStateHolder;
+
+  private void initSavedStateHolder() {
+    savedStateHolder = getComponentManager().getViewModelHolder();
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the superclass factory, so Hilt view models are built by Hilt and all others fall back
+    // to the default factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    // The holder is still null here if onCreate never reached initSavedStateHolder.
+    super.onDestroy();
+    // Drop the creation extras held for the view models.
+    if (savedStateHolder != null) {
+      savedStateHolder.extras = null;
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking: the volatile field makes a fully built manager visible to other
+    // threads, and the lock ensures only one is created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before the casts, so a failure below is not retried on a later call.
+      injected = true;
+      // Nothing to inject; only the component and activity types are checked.
+      WelvaLinEntryPoint entryPoint = (WelvaLinEntryPoint) generatedComponent();
+      WelvaLinActivity activity = (WelvaLinActivity) this;
+      // getClass is called only to fail on a null entry point.
+      entryPoint.getClass();
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.prisavia.music.module.creation.welvalin;
+
+import welvalin.WelvaLinDetailInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.ViewBinding;
+
+import com.prisavia.music.base.BaseActivity;
+
+import components.GeneratedComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import support.CallSuper;
+import support.Nullable2;
+
+/**
+ * Hilt base for WelvaLinDetailActivity: builds the activity component lazily, injects once a
+ * context is available, and supplies Hilt's view model factory.
+ */
+public abstract class Hilt_WelvaLinDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_WelvaLinDetailActivity() {
+    // The constructor argument is passed through to BaseActivity unchanged.
+    super(0);
+    // Registered in the constructor so the listener is in place before the context becomes
+    // available.
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public ViewModelHolder savedStateHolder;
+
+  private void initSavedStateHolder() {
+    savedStateHolder = getComponentManager().getViewModelHolder();
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt view models come from Hilt; all others fall back to the superclass factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    // The holder is still null here if onCreate never reached initSavedStateHolder.
+    super.onDestroy();
+    // Drop the creation extras held for the view models.
+    if (savedStateHolder != null) {
+      savedStateHolder.extras = null;
+    }
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // The volatile field plus the lock ensure only one manager is ever created and published.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so repeated context callbacks do nothing and a failed injection is
+      // not retried.
+      injected = true;
+      ((WelvaLinDetailInjector) generatedComponent()).injectWelvaLinDetailActivity((WelvaLinDetailActivity) this);
+    }
+  }
+}

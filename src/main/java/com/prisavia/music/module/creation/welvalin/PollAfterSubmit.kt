@@ -1,0 +1,7 @@
+package com.prisavia.music.module.creation.welvalin
+
+suspend fun pollAfterSubmit(model: WelvaLinViewModel) {
+
+    model.refresh()
+
+}

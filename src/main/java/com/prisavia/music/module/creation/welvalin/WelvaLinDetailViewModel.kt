@@ -1,0 +1,75 @@
+package com.prisavia.music.module.creation.welvalin
+
+import welvalin.WelvaLinDownloads
+import api.ApiException
+import app.base.BaseViewModel
+import com.prisavia.music.data.repositories.MediaRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import welvalin.model.TaskMediaResource
+import welvalin.statistics.WelvaLinStatistics
+import strings.StringCipher
+
+@HiltViewModel
+class WelvaLinDetailViewModel @Inject constructor(
+    private val repository: MediaRepository,
+    private val downloader: WelvaLinDownloads,
+) : BaseViewModel() {
+
+    // Set once the result has been reported, until clearBusy() is called
+    private var busy = false
+
+    private val deletingState = MutableStateFlow(false)
+    val deleting: StateFlow<Boolean> = deletingState.asStateFlow()
+
+    private val messageChannel = Channel<String>(Channel.BUFFERED)
+    val messages: Flow<String> = messageChannel.receiveAsFlow()
+
+    fun clearBusy() {
+        busy = false
+    }
+
+    fun download(resource: TaskMediaResource) {
+        messageChannel.trySend(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+        launchSupervisor({
+            val count = downloader.saveAll(listOf(resource))
+            val message = when (count) {
+                1 -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+                else -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            }
+            messageChannel.send(message)
+        })
+    }
+
+    fun notifyResult(success: Boolean) {
+        if (busy) return
+        busy = true
+        val event = when (success) {
+            true -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            else -> StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        }
+        WelvaLinStatistics.trackUpload(event)
+    }
+
+    fun delete(resource: TaskMediaResource) {
+        if (deleting.value) return
+        deletingState.value = true
+        launchRequest({
+            val resourceIds = listOf(resource.resourceIdValue)
+            repository.submitList(resourceIds)
+            messageChannel.send(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+        }, { e ->
+            val errorMessage = (e as? ApiException)?.errorMessage
+                ?: StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            messageChannel.trySend(errorMessage)
+        }, {
+            deletingState.value = false
+        })
+    }
+}

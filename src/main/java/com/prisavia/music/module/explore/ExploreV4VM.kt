@@ -1,0 +1,430 @@
+package com.prisavia.music.module.explore
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import callback.ApiCallback
+import codec.CodecHolder
+import com.prisavia.music.data.api.response.CountedList
+import com.prisavia.music.data.api.response.CountedListResponse2
+import com.prisavia.music.data.api.response.ExploreRecommendList
+import com.prisavia.music.data.api.response.HomeConfigResponse
+import com.prisavia.music.data.api.response.RankingList
+import com.prisavia.music.data.api.response.TabConfigResponse
+import com.prisavia.music.data.bean.ActivityInfo2
+import com.prisavia.music.data.bean.BannerItem
+import com.prisavia.music.data.bean.ExploreFunctionItem
+import com.prisavia.music.data.bean.V3ExploreRecommendBean
+import com.prisavia.music.data.bean.VideoScheme
+import com.prisavia.music.data.repositories.ExploreRepository
+import com.prisavia.music.data.repositories.MusicRepository3
+import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import content.TabItem
+import failure.ApiError
+import hi.Inject
+import app.order.ErrorReporter
+import rg.HiltViewModel
+
+@HiltViewModel
+class ExploreV4VM @Inject constructor(
+    val exploreRepository: ExploreRepository,
+    val musicRepository: MusicRepository3,
+    val cacheRepository: MusicRepository9,
+) : BaseViewModel() {
+    val countEvent = SingleLiveEvent<Int>()
+
+    val tabsLive = MutableLiveData<List<TabItem<*>>>()
+    val linksLive = MutableLiveData<List<VideoScheme>>()
+    val functionsLive = MutableLiveData<List<List<ExploreFunctionItem>>>()
+    val emptyLive = MutableLiveData<Boolean>()
+
+    val recommendLive = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>>()
+    val recommendCountLive = MutableLiveData(0)
+    val recommendDoneEvent = SingleLiveEvent<Boolean>()
+    val recommendHasMoreLive = MutableLiveData<Boolean>()
+
+    val tabConfigLive = MutableLiveData<TabConfigResponse>()
+    val activitiesLive = MutableLiveData<Pair<List<ActivityInfo2>, Boolean>>()
+    val radioCountLive = MutableLiveData(0)
+    val radioLoadingEvent = SingleLiveEvent<Boolean>()
+    val hasMoreLive = MutableLiveData<Boolean>()
+
+    val rankingLive = MutableLiveData<List<RankingList.RankingItem>>()
+    val rankingLoadedEvent = SingleLiveEvent<Boolean>()
+
+    val bannerLive = MutableLiveData<Pair<List<BannerItem>, Boolean>>()
+    val bannerCountLive = MutableLiveData(0)
+    val bannerLoadingEvent = SingleLiveEvent<Boolean>()
+    val bannerHasMoreLive = MutableLiveData<Boolean>()
+
+    val newSongsLive = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>>()
+    val newSongsCountLive = MutableLiveData(0)
+    val newSongsLoadingEvent = SingleLiveEvent<Boolean>()
+    val newSongsHasMoreLive = MutableLiveData<Boolean>()
+
+    fun fetchTabConfig(callback: () -> Unit) {
+        exploreRepository.getNotices()
+            .enqueue(object : ApiCallback<TabConfigResponse> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(20), byteArrayOf(), throwable)
+                    callback()
+                }
+
+                override fun onSuccess(result: TabConfigResponse) {
+                    result.selectedTab = 1
+                    tabConfigLive.value = result
+                    callback()
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                }
+            })
+    }
+
+    fun fetchRadioList(refresh: Boolean) {
+        val currentSize = activitiesLive.value?.first?.size ?: 0
+        val start = if (refresh) 0 else currentSize
+        exploreRepository.getRadioList(start, 20)
+            .enqueue(object : ApiCallback<CountedList> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(17), byteArrayOf(), throwable)
+                    radioLoadingEvent.value = true
+                    activitiesLive.value = Pair(emptyList(), refresh)
+                }
+
+                override fun onSuccess(result: CountedList) {
+                    radioCountLive.value = result.count
+                    radioLoadingEvent.value = true
+                    val newList = result.list ?: emptyList()
+                    val baseList = if (refresh) emptyList() else activitiesLive.value?.first
+                        ?: emptyList()
+                    val merged = baseList + newList
+                    activitiesLive.value = Pair(merged, refresh)
+                    hasMoreLive.value = result.count > merged.size
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                    radioLoadingEvent.value = false
+                }
+            })
+    }
+
+    fun fetchHomeConfig(callback: () -> Unit = {}) {
+        exploreRepository.getChartList()
+            .enqueue(object : ApiCallback<HomeConfigResponse> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-92), byteArrayOf(), throwable)
+                    functionsLive.value = emptyList()
+                    linksLive.value = emptyList()
+                    tabsLive.value = emptyList()
+                    emptyLive.value = true
+                    callback()
+                }
+
+                override fun onSuccess(result: HomeConfigResponse) {
+                    val banners = result.banners ?: emptyList()
+                    linksLive.value = banners.map { item ->
+                        VideoScheme(
+                            duration = item.schemeUrl ?: "",
+                            id = item.clickEventId ?: "",
+                            title = item.name ?: "",
+                            url = item.url ?: "",
+                        )
+                    }.toMutableList()
+
+                    val tabs = result.tabs ?: emptyList()
+                    val tabItems = tabs.mapNotNull { tab ->
+                        when (tab.functionType) {
+                            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.RecentTab(
+                                name = tab.name,
+                                type = tab.functionType ?: ""
+                            )
+
+                            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> {
+                                // Only sub tabs of the two supported types are kept
+                                val channelTabs = tab.tabs
+                                    ?.filter {
+                                        it.functionType == CodecHolder.ByteCodec.decode(
+                                            byteArrayOf(), byteArrayOf()
+                                        )
+                                                || it.functionType == CodecHolder.ByteCodec.decode(
+                                            byteArrayOf(), byteArrayOf()
+                                        )
+                                    }
+                                    .orEmpty()
+
+                                if (channelTabs.isEmpty()) null else TabItem.ChannelListTab(
+                                    name = tab.name,
+                                    type = tab.functionType ?: "",
+                                    tabs = channelTabs,
+                                )
+                            }
+
+                            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.HomeTab(
+                                name = tab.name,
+                                type = tab.functionType ?: "",
+                            )
+
+                            CodecHolder.ByteCodec.decode(
+                                byteArrayOf(), byteArrayOf()
+                            ) -> TabItem.PlaylistTab(
+                                name = tab.name,
+                                type = tab.functionType ?: "",
+                            )
+
+                            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.SettingsTab(
+                                name = tab.name,
+                                type = tab.functionType ?: "",
+                            )
+
+                            CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()) -> TabItem.SearchTab(
+                                name = tab.name,
+                                type = tab.functionType ?: "",
+                            )
+
+                            else -> null
+                        }
+                    }
+                    tabsLive.value = tabItems
+
+                    // Paged function tabs take precedence over the flat function list
+                    val functionPages: List<List<HomeConfigResponse.HomeFunction>> =
+                        result.functionTabs?.map { it.functions.orEmpty() }
+                            ?: listOf(result.functions.orEmpty())
+
+                    val functionItems = functionPages.map { page ->
+                        page.map { func ->
+                            ExploreFunctionItem(
+                                schemeUrl = func.schemeUrl ?: "",
+                                name = func.name ?: "",
+                                iconUrl = func.imageUrl ?: "",
+                                showCornerIcon = func.showCornerIcon,
+                                cornerIconUrl = func.cornerIconUrl ?: "",
+                                type = func.type ?: "",
+                                animateCorner = func.isCarousel,
+                                interval = func.interval,
+                                cornerText = func.carouselText ?: emptyList()
+                            )
+                        }
+                    }.map { it.toMutableList() }.toMutableList()
+                    functionsLive.value = functionItems
+
+                    val isEmpty = banners.isEmpty() && tabItems.isEmpty() &&
+                            functionItems.all { it.isEmpty() }
+                    emptyLive.value = isEmpty
+
+                    callback()
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                }
+            })
+    }
+
+    fun fetchRankingList() {
+        exploreRepository.getBanners()
+            .enqueue(object : ApiCallback<RankingList> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(62), byteArrayOf(), throwable)
+                    rankingLoadedEvent.value = true
+                    rankingLive.value = emptyList()
+                }
+
+                override fun onSuccess(result: RankingList) {
+                    val list = result.list ?: emptyList()
+                    rankingLive.value = list
+                    rankingLoadedEvent.value = true
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                    rankingLoadedEvent.value = false
+                }
+            })
+    }
+
+    fun togglePraise(bean: V3ExploreRecommendBean) {
+        if (bean.isPraised) {
+            musicRepository.cancelPraise(bean.workId, "")
+                .enqueue(object : ApiCallback<Any> {
+                    override fun onError(throwable: Throwable) {
+                        ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(79), byteArrayOf(), throwable)
+                    }
+
+                    override fun onSuccess(result: Any) {
+                        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), 0)
+                    }
+
+                    override fun onFailure(error: ApiError) {
+                        sendEvent(error)
+                    }
+                })
+        } else {
+            musicRepository.praise(bean.workId, "")
+                .enqueue(object : ApiCallback<Any> {
+                    override fun onError(throwable: Throwable) {
+                        ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(41), byteArrayOf(), throwable)
+                    }
+
+                    override fun onSuccess(result: Any) {
+                        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), 0)
+                    }
+
+                    override fun onFailure(error: ApiError) {
+                        sendEvent(error)
+                    }
+                })
+        }
+    }
+
+    fun fetchPlaylists(refresh: Boolean) {
+        val currentSize = bannerLive.value?.first?.size ?: 0
+        val start = if (refresh) 0 else currentSize
+        exploreRepository.getPlaylists(start, 20)
+            .enqueue(object : ApiCallback<CountedListResponse2> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-82), byteArrayOf(), throwable)
+                    bannerLoadingEvent.value = true
+                    bannerLive.value = Pair(emptyList(), refresh)
+                }
+
+                override fun onSuccess(result: CountedListResponse2) {
+                    bannerCountLive.value = result.count
+                    bannerLoadingEvent.value = true
+                    val newList = result.list ?: emptyList()
+                    val baseList = if (refresh) emptyList() else bannerLive.value?.first
+                        ?: emptyList()
+                    val merged = baseList + newList
+                    bannerLive.value = Pair(merged, refresh)
+                    bannerHasMoreLive.value = result.count > merged.size
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                    bannerLoadingEvent.value = false
+                }
+            })
+    }
+
+    // Inserts a generated entry after the anchor item, unless an item in the list already qualifies
+    private fun addFunctionItem(list: MutableList<ExploreFunctionItem>) {
+        if (list.any { it.isValid() }) {
+            return
+        }
+
+        val sourceItem =
+            list.find {
+                it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())) ||
+                        it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+            }
+                ?: list.find {
+                    it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(16, -75), byteArrayOf()))
+                }
+        val enabledItem = list.find {
+            it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
+                    && it.enabled
+        }
+        val addItem = ExploreFunctionItem(
+            schemeUrl = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            name = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            iconUrl = sourceItem?.url ?: "",
+            showCornerIcon = enabledItem != null,
+            cornerIconUrl = enabledItem?.cover ?: "",
+            type = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
+            animateCorner = false,
+            interval = 0,
+            cornerText = emptyList(),
+        )
+
+        val index =
+            list.indexOfFirst { it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf())) }
+        if (index >= 0) {
+            list.add(index + 1, addItem)
+        } else {
+            list.add(addItem)
+        }
+    }
+
+    fun updatePraise(workId: String, isPraise: Boolean) {
+        recommendLive.value?.first?.filter { it.workId == workId }?.forEach { item ->
+            if (isPraise) {
+                item.amountPraise = (item.amountPraise + 1).takeIf { it >= 0 } ?: 0
+                item.isPraised = true
+            } else {
+                item.amountPraise = (item.amountPraise - 1).takeIf { it >= 0 } ?: 0
+                item.isPraised = false
+            }
+        }
+        newSongsLive.value?.first?.filter { it.workId == workId }?.forEach { item ->
+            if (isPraise) {
+                item.amountPraise = (item.amountPraise + 1).takeIf { it >= 0 } ?: 0
+                item.isPraised = true
+            } else {
+                item.amountPraise = (item.amountPraise - 1).takeIf { it >= 0 } ?: 0
+                item.isPraised = false
+            }
+        }
+    }
+
+    fun fetchRecommendSongs(refresh: Boolean) {
+        val currentSize = recommendLive.value?.first?.size ?: 0
+        val start = if (refresh) 0 else currentSize
+        exploreRepository.getRecommendSongs(start, 20)
+            .enqueue(object : ApiCallback<ExploreRecommendList> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-70), byteArrayOf(), throwable)
+                    recommendDoneEvent.value = true
+                    recommendLive.value = Pair(emptyList(), refresh)
+                }
+
+                override fun onSuccess(result: ExploreRecommendList) {
+                    recommendCountLive.value = result.count
+                    recommendDoneEvent.value = true
+                    val newList = result.list ?: emptyList()
+                    val baseList = if (refresh) emptyList() else recommendLive.value?.first
+                        ?: emptyList()
+                    val merged = baseList + newList
+                    recommendLive.value = Pair(merged, refresh)
+                    recommendHasMoreLive.value = result.count > merged.size
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                    recommendDoneEvent.value = false
+                }
+            })
+    }
+
+    fun fetchNewSongs(refresh: Boolean) {
+        val currentSize = newSongsLive.value?.first?.size ?: 0
+        val start = if (refresh) 0 else currentSize
+        exploreRepository.getNewSongs(start, 20)
+            .enqueue(object : ApiCallback<ExploreRecommendList> {
+                override fun onError(throwable: Throwable) {
+                    ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(44), byteArrayOf(), throwable)
+                    newSongsLoadingEvent.value = true
+                    newSongsLive.value = Pair(emptyList(), refresh)
+                }
+
+                override fun onSuccess(result: ExploreRecommendList) {
+                    newSongsCountLive.value = result.count
+                    newSongsLoadingEvent.value = true
+                    val newList = result.list ?: emptyList()
+                    val baseList = if (refresh) emptyList() else newSongsLive.value?.first
+                        ?: emptyList()
+                    val merged = baseList + newList
+                    newSongsLive.value = Pair(merged, refresh)
+                    newSongsHasMoreLive.value = result.count > merged.size
+                }
+
+                override fun onFailure(error: ApiError) {
+                    sendEvent(error)
+                    newSongsLoadingEvent.value = false
+                }
+            })
+    }
+}

@@ -1,0 +1,25 @@
+package com.prisavia.music.module.explore;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import callback.DataCallback;
+import disposable.Disposable;
+
+public class ExploreViewModel$1 implements DataCallback<List<PrisaviaMediaItem>> {
+	public final ExploreViewModel model;
+	static {
+		NativeLoader.registerNatives(1697);
+	}
+	public ExploreViewModel$1(ExploreViewModel model) {
+		this.model = model;
+	}
+	@Override
+	public native void onError(Throwable error);
+	@Override
+	public native void খ(Disposable disposable);
+	@Override
+	public native void ঙ(List<PrisaviaMediaItem> items);
+}

@@ -1,0 +1,88 @@
+package com.prisavia.music.module.explore;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.strings.Analytics;
+import annotation.ScopeAnnotation;
+import app.ui.BaseViewModel;
+import app.di.SignCipher;
+import disposable.Disposable;
+import app.annotation.Binding;
+import app.account.MusicGenerateRepository;
+import app.account.SessionViewModel;
+import viewmodel.ViewModelAnnotation;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+@ViewModelAnnotation
+public class ExploreViewModel extends BaseViewModel {
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+    public final SingleEventLiveData<?> messageEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> completeEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    @ScopeAnnotation
+    public final MusicGenerateRepository repository;
+    public final SessionViewModel mediaRepository;
+
+    static {
+        NativeLoader.registerNatives(1737);
+    }
+
+    @Binding
+    @ScopeAnnotation
+    public ExploreViewModel(MusicGenerateRepository repository, SessionViewModel mediaRepository) {
+        this.repository = repository;
+        this.mediaRepository = mediaRepository;
+        Analytics.report(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+        চন();
+    }
+
+    public static void accessAddDisposable(ExploreViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData accessLoading(ExploreViewModel model) {
+        return model.loading;
+    }
+
+    public static MutableLiveData accessMediaItems(ExploreViewModel model) {
+        return model.mediaItems;
+    }
+
+    public static SingleEventLiveData accessCompleteEvent(ExploreViewModel model) {
+        return model.completeEvent;
+    }
+
+    public native void চন();
+
+    public native LiveData<Void> ছল();
+
+    public native LiveData<List<PrisaviaMediaItem>> জ১();
+
+    public native LiveData<Boolean> ণ২();
+
+    public native LiveData<?> থদ();
+
+    @ScopeAnnotation
+    public native void ধশ();
+
+    public native LiveData<String> নব();
+
+    public native LiveData<Boolean> পছ();
+
+    public native LiveData<?> ফপ();
+
+    @ScopeAnnotation
+    public native void ভঘ();
+
+    public native void ম০();
+}

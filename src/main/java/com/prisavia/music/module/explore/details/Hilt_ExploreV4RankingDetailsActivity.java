@@ -1,0 +1,101 @@
+package com.prisavia.music.module.explore.details;
+
+import app.explore.injection.ExploreV4RankingDetailsActivityInjector;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotations.CallSuper;
+import annotations.Nullable2;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+public abstract class Hilt_ExploreV4RankingDetailsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewModelHolder savedStateHolder;
+
+    public Hilt_ExploreV4RankingDetailsActivity() {
+        super(0);
+        addContextListener();
+    }
+
+    private void addContextListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_ExploreV4RankingDetailsActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder viewModelHolder = this.savedStateHolder;
+        if (viewModelHolder != null) {
+            viewModelHolder.owner = null;
+        }
+    }
+
+    private void initSavedStateHolder() {
+        this.savedStateHolder = componentManager().getViewModelHolder();
+        if (this.savedStateHolder.isNeeded()) {
+            this.savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ExploreV4RankingDetailsActivityInjector) generatedComponent()).inject((ExploreV4RankingDetailsActivity) this);
+        }
+    }
+}

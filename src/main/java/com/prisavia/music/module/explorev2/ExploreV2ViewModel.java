@@ -1,0 +1,77 @@
+package com.prisavia.music.module.explorev2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.strings.Analytics;
+import annotation.ScopeAnnotation;
+import app.ui.BaseViewModel;
+import app.di.SignCipher;
+import disposable.Disposable;
+import app.annotation.Binding;
+import model.ExploreItem;
+import app.account.MusicGenerateRepository;
+import viewmodel.ViewModelAnnotation;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+@ViewModelAnnotation
+public class ExploreV2ViewModel extends BaseViewModel {
+
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<Void> completeEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<ExploreItem>> exploreItems = new MutableLiveData<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.registerNatives(1838);
+    }
+
+    @Binding
+    @ScopeAnnotation
+    public ExploreV2ViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+        জ১();
+        Analytics.report(SignCipher.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void accessAddDisposable(ExploreV2ViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData accessLoading(ExploreV2ViewModel model) {
+        return model.loading;
+    }
+
+    public static MutableLiveData accessExploreItems(ExploreV2ViewModel model) {
+        return model.exploreItems;
+    }
+
+    public static SingleEventLiveData accessCompleteEvent(ExploreV2ViewModel model) {
+        return model.completeEvent;
+    }
+
+    public native void চন();
+
+    public native LiveData<List<ExploreItem>> ছল();
+
+    @ScopeAnnotation
+    public native void জ১();
+
+    public native LiveData<Void> ণ২();
+
+    public native LiveData<?> থদ();
+
+    @ScopeAnnotation
+    public native void নব();
+
+    public native LiveData<Boolean> পছ();
+
+    @ScopeAnnotation
+    public native void ফপ();
+}

@@ -1,0 +1,46 @@
+package com.prisavia.music.module.image.camera;
+
+import multibindings.IntoMap;
+import multibindings.LazyClassKey;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = CameraViewModel.class
+)
+public final class CameraViewModelHiltModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindingModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(CameraViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindFactory(CameraViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoMap
+    @LazyClassKey(CameraViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.image.picker;
+
+import injection.GeneratedMarker;
+import injection.QualifierInfo;
+import injection.ScopeInfo;
+import injection.ValueFactory;
+
+@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeInfo
+@GeneratedMarker
+public final class HiltViewModelKeySetFactory implements ValueFactory {
+  public HiltViewModelKeySetFactory() {
+  }
+
+  public HiltViewModelKeySetFactory(int i) {
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public static HiltViewModelKeySetFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  public Boolean provideValue() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+    public static final HiltViewModelKeySetFactory INSTANCE = new HiltViewModelKeySetFactory(0);
+  }
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.image.picker;
+
+import codegen.ComponentDefinition;
+
+import component.ActivityModuleRef;
+
+import entrypoint.ComponentMarker;
+
+import install.EntryPointAnnotation;
+
+@EntryPointAnnotation(ActivityModuleRef.class)
+@ComponentDefinition(topLevelClass = ImagePickerActivity.class)
+@ComponentMarker
+public interface ImagePickerActivityInjector {
+
+    void inject(ImagePickerActivity activity);
+
+}

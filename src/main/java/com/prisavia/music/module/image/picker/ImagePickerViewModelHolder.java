@@ -1,0 +1,20 @@
+package com.prisavia.music.module.image.picker;
+
+import di.Component;
+import di.KeepType;
+import di.Module;
+
+import encoding.CodecHolder;
+
+@Module
+@Component
+public final class ImagePickerViewModelHolder {
+
+    @KeepType
+    public static ImagePickerViewModel viewModel;
+    public static String key;
+
+    static {
+        key = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,107 @@
+package com.prisavia.music.module.image.preview;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActivity<T>
+    implements generated.GeneratedComponentManager {
+
+  public volatile managers.ActivityComponentManager componentManager;
+
+  public ViewModelHolder viewModelHolder;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected;
+
+  public Hilt_ImagePreviewActivity() {
+    super();
+    injected = false;
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new contextaware.OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  private void injectViewModel() {
+    viewModelHolder = getComponentManager().getViewModelHolder();
+
+    // 持有者失效时，重新放入 CreationExtras
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // 让 ViewModelProvider 使用 Hilt 的 factory
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    injectViewModel();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+
+    ViewModelHolder holder = viewModelHolder;
+    if (holder != null) {
+      holder.extras = null;
+    }
+  }
+
+  public managers.ActivityComponentManager createComponentManager() {
+    return new managers.ActivityComponentManager(this);
+  }
+
+  @Override
+  public final managers.ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((ImagePreviewActivityInjector) generatedComponent())
+          .inject((ImagePreviewActivity) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

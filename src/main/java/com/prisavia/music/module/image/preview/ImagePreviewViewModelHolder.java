@@ -1,0 +1,16 @@
+package com.prisavia.music.module.image.preview;
+
+import internal.DaggerGenerated;
+import internal.IdentifierNameString;
+import internal.KeepFieldType;
+
+import app.di4.ByteCodec;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ImagePreviewViewModelHolder {
+  public static String label =
+      ByteCodec.INSTANCE.decode(new byte[] {}, new byte[] {});
+
+  public @KeepFieldType static ImagePreviewViewModel viewModel;
+}

@@ -1,0 +1,44 @@
+package com.prisavia.music.module.image.preview;
+
+import androidx.lifecycle.ViewModel;
+
+import bindings.Binds;
+import bindings.Module;
+import bindings.Provides;
+
+import codegen.DefineComponent;
+
+import components.KeyModuleRef;
+import components.ViewModelModuleRef;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.EntryPoint;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+@DefineComponent(topLevelClass = ImagePreviewViewModel.class)
+public final class ImagePreviewViewModelModule {
+  @EntryPoint(ViewModelModuleRef.class)
+  @Module
+  public abstract static class BindingModule {
+    @Binds
+    @IntoMap
+    @ClassKey(ImagePreviewViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(ImagePreviewViewModel imagePreviewViewModel);
+  }
+
+  @EntryPoint(KeyModuleRef.class)
+  @Module
+  public static final class KeySetModule {
+    @IntoMap
+    @ClassKey(ImagePreviewViewModel.class)
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.login;
+
+import com.prisavia.protect.NativeLoader;
+
+import callback.DataCallback;
+import disposable.Disposable;
+
+public class LoginViewModel$2 implements DataCallback<Object> {
+	public final LoginViewModel model;
+	static {
+		NativeLoader.registerNatives(920);
+	}
+	public LoginViewModel$2(LoginViewModel model) {
+		this.model = model;
+	}
+	@Override
+	public native void onError(Throwable e);
+	@Override
+	public native void খ(Disposable d);
+	@Override
+	public native void ঙ(Object response);
+}

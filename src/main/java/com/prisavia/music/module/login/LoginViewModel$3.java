@@ -1,0 +1,24 @@
+package com.prisavia.music.module.login;
+
+import app.auth.AuthResult;
+
+import com.prisavia.protect.NativeLoader;
+
+import callback.DataCallback;
+import disposable.Disposable;
+
+public class LoginViewModel$3 implements DataCallback<AuthResult> {
+	public final LoginViewModel model;
+	static {
+		NativeLoader.registerNatives(779);
+	}
+	public LoginViewModel$3(LoginViewModel model) {
+		this.model = model;
+	}
+	@Override
+	public native void onError(Throwable e);
+	@Override
+	public native void খ(Disposable d);
+	@Override
+	public native void ঙ(AuthResult response);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.login;
+
+import com.prisavia.protect.NativeLoader;
+
+import functions.Consumer;
+
+public final class LoginViewModelConsumer implements Consumer {
+    public final LoginViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(544);
+    }
+
+    public LoginViewModelConsumer(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native void accept(Object value);
+    
+}

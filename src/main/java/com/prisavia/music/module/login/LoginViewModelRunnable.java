@@ -1,0 +1,17 @@
+package com.prisavia.music.module.login;
+
+import com.prisavia.protect.NativeLoader;
+
+import functions.Action;
+
+public final class LoginViewModelRunnable implements Action {
+	public final LoginViewModel viewModel;
+	static {
+		NativeLoader.registerNatives(475);
+	}
+	public LoginViewModelRunnable(LoginViewModel viewModel) {
+		this.viewModel = viewModel;
+	}
+	@Override
+	public final native void run();
+}

@@ -1,0 +1,7 @@
+package com.prisavia.music.module.main;
+
+import android.os.Bundle;
+
+public interface BundleCallback {
+    void onBundleReady(Bundle bundle);
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.module.main;
+
+import java.util.function.Function;
+
+import app.codes.AlbumPageResponse;
+
+public final class FromItemFunction implements Function {
+    public FromItemFunction() {
+    }
+
+    public FromItemFunction(int i) {
+    }
+
+    public final Object apply(Object obj) {
+        return MainPagerAdapter.fromItem((AlbumPageResponse) obj);
+    }
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.main;
+
+import di.DaggerGenerated;
+import di.Factory;
+import di.HiltViewModelMap;
+import di.Reusable;
+
+@HiltViewModelMap("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Reusable
+@DaggerGenerated
+public final class HiltViewModelKeySetProvider implements Factory {
+  public HiltViewModelKeySetProvider() {
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public static HiltViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public Boolean isEnabled() {
+    return Boolean.TRUE;
+  }
+
+  public static boolean provideValue() {
+    return true;
+  }
+
+  public HiltViewModelKeySetProvider(int i) {
+  }
+
+  public static final class InstanceHolder {
+    public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider(0);
+  }
+}

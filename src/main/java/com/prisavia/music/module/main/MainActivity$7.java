@@ -1,0 +1,29 @@
+package com.prisavia.music.module.main;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.dialog.GenerateMVDialog;
+import com.prisavia.protect.NativeLoader;
+
+public class MainActivity$7 implements GenerateMVDialog.GenerateMvCallback {
+
+    public final MainActivity activity;
+    public final PrisaviaMediaItem item;
+
+    static {
+        NativeLoader.DoBcTp(1999);
+    }
+
+    public MainActivity$7(MainActivity activity, PrisaviaMediaItem item) {
+        this.activity = activity;
+        this.item = item;
+    }
+
+    @Override
+    public native void ঙ();
+
+    @Override
+    public native void ভ();
+
+    @Override
+    public native void হ();
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.module.main;
+
+import functions.Function0;
+
+public final class MainActivityCallback implements Function0 {
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity.selectDefaultTab(activity);
+        return null;
+    }
+}

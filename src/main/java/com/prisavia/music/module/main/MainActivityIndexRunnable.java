@@ -1,0 +1,16 @@
+package com.prisavia.music.module.main;
+
+public final class MainActivityIndexRunnable implements Runnable {
+    public final MainActivity activity;
+    public final int index;
+
+    public MainActivityIndexRunnable(MainActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.selectTabAt(activity, index);
+    }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.main;
+
+import android.content.Intent;
+
+public final class MainActivityIntentRunnable implements Runnable {
+    public final MainActivity activity;
+    public final Intent intent;
+    public final boolean animated;
+
+    public MainActivityIntentRunnable(MainActivity activity, Intent intent, boolean animated) {
+        this.activity = activity;
+        this.intent = intent;
+        this.animated = animated;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.handleNewIntent(activity, intent, animated);
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.module.main;
+
+import functions.Function0;
+
+public final class MainActivityValueProvider implements Function0 {
+    public MainActivityValueProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return MainActivity.trackStartup();
+    }
+
+    public MainActivityValueProvider(int i) {
+    }
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.main;
+
+import di.DaggerGenerated;
+import di.Factory;
+import di.HiltViewModelMap;
+import di.Reusable;
+
+@HiltViewModelMap
+@Reusable
+@DaggerGenerated
+public final class MainListScrollViewModel_Factory implements Factory {
+  public MainListScrollViewModel_Factory() {
+  }
+
+  @Override
+  public Object get() {
+    return newInstance();
+  }
+
+  public static MainListScrollViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MainListScrollViewModel newInstance() {
+    return new MainListScrollViewModel();
+  }
+
+  public MainListScrollViewModel provideViewModel() {
+    return new MainListScrollViewModel();
+  }
+
+  public MainListScrollViewModel_Factory(int i) {
+  }
+
+  public static final class InstanceHolder {
+    public static final MainListScrollViewModel_Factory INSTANCE = new MainListScrollViewModel_Factory(0);
+  }
+}

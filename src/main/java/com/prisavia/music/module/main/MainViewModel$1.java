@@ -1,0 +1,31 @@
+package com.prisavia.music.module.main;
+
+import callback.DataCallback;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import rx.Disposable;
+
+public class MainViewModel$1 implements DataCallback<PrisaviaMediaItem> {
+    public final String key;
+    public final MainViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(508);
+    }
+
+    public MainViewModel$1(MainViewModel viewModel, String key) {
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public native void ঙ(PrisaviaMediaItem item);
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void খ(Disposable disposable);
+}

@@ -1,0 +1,28 @@
+package com.prisavia.music.module.main;
+
+import callback.DataCallback;
+
+import com.prisavia.protect.NativeLoader;
+
+import rx.Disposable;
+
+public class MainViewModel$2 implements DataCallback<Object> {
+    public final MainViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(1128);
+    }
+
+    public MainViewModel$2(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void খ(Disposable disposable);
+
+    @Override
+    public native void ঙ(Object data);
+}

@@ -1,0 +1,30 @@
+package com.prisavia.music.module.main;
+
+import callback.DataCallback;
+
+import com.prisavia.protect.NativeLoader;
+
+import media.MediaState;
+
+import rx.Disposable;
+
+public class MainViewModel$5 implements DataCallback<MediaState> {
+    public final MainViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(210);
+    }
+
+    public MainViewModel$5(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void ঙ(MediaState allMediaSongs);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void খ(Disposable s);
+}

@@ -1,0 +1,297 @@
+package com.prisavia.music.module.main;
+
+import codec.CodecHolder;
+
+import app.base.BaseViewModel;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.u928_2;
+import androidx.lifecycle.uf50_2;
+
+import broadcast.BroadcastManager;
+
+import com.prisavia.music.data.api.response.SongPermissions;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
+import com.prisavia.music.data.bean.CreditConfig;
+import com.prisavia.music.data.bean.EntryHolder;
+import com.prisavia.music.data.repositories.MediaListRepository;
+import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.data.repositories.RalneRixRepository;
+import com.prisavia.music.data.repositories.WorkCreatingRepository;
+import com.prisavia.music.data.repositories.MediaRepository;
+import com.prisavia.music.module.store.vip.OrderManager;
+import com.prisavia.music.utils.SingleLiveEvent;
+
+import java.util.List;
+import java.util.Objects;
+
+import inject.Inject;
+
+import app.strings.ToastLogger;
+
+import annotation.Nullable;
+
+import qualifiers.ApplicationContext;
+
+import viewmodel.HiltViewModel;
+
+@HiltViewModel
+public class MainViewModel extends BaseViewModel {
+    public static final String ACTION_KEY = CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
+    public final u928_2<Class<? extends Fragment>> currentFragment = new u928_2<>(0);
+
+    public final u928_2<Boolean> loading = new u928_2<>(0);
+    public final SingleLiveEvent<Integer> unreadCount = new SingleLiveEvent<>();
+    public boolean pendingRefresh = false;
+    public final u3dc_2<Boolean> refreshTrigger = new u3dc_2<>();
+    public String title;
+
+    public final SingleLiveEvent<?> eventSignal = new SingleLiveEvent<>();
+
+    public final MediaRepository mediaRepository;
+    public final MediaListRepository playlistRepository;
+    public final UserRepository userRepository;
+    public final SettingsRepository settingsRepository;
+    public final RalneRixRepository syncRepository;
+    public final BroadcastManager broadcastManager;
+    public final WorkCreatingRepository purchaseRepository;
+
+    public final SingleLiveEvent<Boolean> confirmEvent = new SingleLiveEvent<>();
+
+    @Inject
+    public MainViewModel(
+            @ApplicationContext Context context,
+            OrderManager orderManager,
+            MediaRepository mediaRepository,
+            MediaListRepository playlistRepository,
+            UserRepository userRepository,
+            SettingsRepository settingsRepository,
+            RalneRixRepository syncRepository,
+            WorkCreatingRepository purchaseRepository
+    ) {
+        this.mediaRepository = mediaRepository;
+        this.playlistRepository = playlistRepository;
+        this.userRepository = userRepository;
+        this.settingsRepository = settingsRepository;
+        this.syncRepository = syncRepository;
+        this.purchaseRepository = purchaseRepository;
+        this.broadcastManager = BroadcastManager.getInstance(context);
+        orderManager.resumePendingOrders();
+        mediaRepository.refreshPersona();
+
+        loadSettings();
+        registerActionReceiver();
+        this.purchaseRepository.refreshMedia();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        unregisterActionReceiver();
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+
+    private void unregisterActionReceiver() {
+        broadcastManager.unregisterReceiver(actionReceiver);
+    }
+
+
+    private void registerActionReceiver() {
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+        broadcastManager.registerReceiver(actionReceiver, filter);
+    }
+
+    public final BroadcastReceiver actionReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (Objects.equals(action, CodecHolder.decoder.decode(new byte[]{}, new byte[]{}))) {
+                pendingRefresh = false;
+                eventSignal.clear();
+            }
+        }
+    };
+
+    public boolean isPendingRefresh() {
+        return pendingRefresh;
+    }
+
+    public void clearPendingRefresh() {
+        pendingRefresh = false;
+    }
+
+    public void markPendingRefresh() {
+        pendingRefresh = true;
+    }
+
+    public uf50_2<Boolean> getRefreshTrigger() {
+        return refreshTrigger;
+    }
+
+    public final u928_2<Boolean> toolbarVisible = new u928_2<>(Boolean.FALSE, 0);
+
+    public final u928_2<Boolean> secondaryVisible = new u928_2<>(Boolean.FALSE, 0);
+
+    public uf50_2<Boolean> getLoginState() {
+        return userRepository.getLoggedIn();
+    }
+
+    public uf50_2<Boolean> getToolbarVisible() {
+        return toolbarVisible;
+    }
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible.ণ(visible);
+    }
+
+    public uf50_2<Boolean> getLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading.ণ(loading);
+    }
+
+    public uf50_2<SongPermissions> getUserProfile() {
+        return userRepository.getHomeConfig();
+    }
+
+    public uf50_2<Boolean> getUserState() {
+        return userRepository.getIsNewUser();
+    }
+    public uf50_2<Integer> getPlaylistSize() {
+        return playlistRepository.getGeneratingCountLiveData();
+    }
+
+    public uf50_2<List<PrisaviaMediaItem>> getFavoriteItems() {
+        return playlistRepository.getWholeMediaLiveData();
+    }
+
+
+    public uf50_2<Boolean> getPurchaseStatus() {
+        return purchaseRepository.getCreatingLiveData();
+    }
+
+    public uf50_2<PrisaviaWorkCreatingInfo> getWorkCreatingInfo() {
+        return purchaseRepository.getCurrentCreatingInfo();
+    }
+
+
+    public uf50_2<Integer> getUnreadCount() {
+        return unreadCount;
+    }
+
+
+    public uf50_2<EntryHolder> getDownloadState() {
+        return mediaRepository.getUserInfoLiveData();
+    }
+
+    public uf50_2<Integer> getSettingsValue() {
+        return settingsRepository.getCountLiveData();
+    }
+
+    public uf50_2<Boolean> getDownloadProgress() {
+        return mediaRepository.getNoticeLiveData();
+    }
+
+
+    public uf50_2<CreditConfig> getCurrentMedia() {
+        return mediaRepository.getProfileLiveData();
+    }
+
+
+    public uf50_2<Integer> getPlaylistCount() {
+        return playlistRepository.getFinishedCountLiveData();
+    }
+
+    public uf50_2<List<PrisaviaMediaItem>> getMediaItems() {
+        return playlistRepository.getSuccessMediaLiveData();
+    }
+
+
+    public void setCurrentFragment(Class<? extends Fragment> clazz) {
+        currentFragment.ণ(clazz);
+    }
+
+
+    public Runnable pendingAction;
+
+    private void setPendingAction(@Nullable Runnable action) {
+        synchronized (this) {
+            this.pendingAction = action;
+        }
+    }
+
+    public void runPendingAction() {
+        if (pendingAction == null) return;
+        synchronized (this) {
+            Runnable action = pendingAction;
+            if (action != null) {
+                pendingAction = null;
+                action.run();
+            }
+        }
+    }
+
+
+    public SingleLiveEvent<Boolean> getConfirmEvent() {
+        return confirmEvent;
+    }
+    
+    public void setConfirmEvent(boolean value) {
+        confirmEvent.ণ(value);
+    }
+
+
+    public void sendExitBroadcast() {
+        ToastLogger.log(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void sendRetryBroadcast() {
+        ToastLogger.log(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void sendSyncBroadcast() {
+        ToastLogger.log(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void trackEvent(String eventId) {
+        CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public SingleLiveEvent<?> getEventSignal() {
+        return eventSignal;
+    }
+
+    public MediaRepository getMediaRepository() {
+        return mediaRepository;
+    }
+
+    public void setAutoplay(boolean autoplayState) {
+        CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void loadSettings() {
+        settingsRepository.refreshCount();
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package com.prisavia.music.module.main;
+
+import app.account.AccountViewModel;
+import app.account.MusicGenerateRepository;
+import app.account.MvGenerateViewModel;
+import app.account.SessionViewModel;
+
+import com.prisavia.music.module.store.StorePaymentManager;
+import com.prisavia.protect.NativeLoader;
+
+import inject.Provider;
+import internal.Factory;
+import internal.QualifierMetadata;
+
+@QualifierMetadata
+@yc.u5e0_2
+@yc.u84b_2
+public final class MainViewModelFactory implements Factory<MainViewModel> {
+
+    public final Provider<MvGenerateViewModel> mvGenerateViewModelProvider;
+
+    public final Provider<StorePaymentManager> storePaymentManagerProvider;
+
+    public final Provider<SessionViewModel> sessionViewModelProvider;
+
+    public final Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
+
+    public final Provider<AccountViewModel> accountViewModelProvider;
+
+    static {
+        NativeLoader.registerNatives(1419);
+    }
+
+    public MainViewModelFactory(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider) {
+        this.mvGenerateViewModelProvider = mvGenerateViewModelProvider;
+        this.storePaymentManagerProvider = storePaymentManagerProvider;
+        this.sessionViewModelProvider = sessionViewModelProvider;
+        this.musicGenerateRepositoryProvider = musicGenerateRepositoryProvider;
+        this.accountViewModelProvider = accountViewModelProvider;
+    }
+
+    @Override
+    public native MainViewModel get();
+
+    public static native MainViewModelFactory ঙ(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider);
+
+    public static native MainViewModel হ(MvGenerateViewModel useCaseA, StorePaymentManager storePaymentManager, SessionViewModel repositoryA, MusicGenerateRepository repositoryB, AccountViewModel repositoryC);
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.main;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class NoOpResultCallback implements ActivityResultCallback {
+
+    public static final NoOpResultCallback INSTANCE;
+
+    static {
+        NativeLoader.registerNatives(1344);
+        INSTANCE = new NoOpResultCallback();
+    }
+
+    @Override
+    public final native void ঙ(Object object);
+}

@@ -1,0 +1,7 @@
+package com.prisavia.music.module.main;
+
+import android.os.Bundle;
+
+public interface StateRestorer {
+    void restoreState(Bundle bundle);
+}

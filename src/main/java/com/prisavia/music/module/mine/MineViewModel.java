@@ -1,0 +1,130 @@
+package com.prisavia.music.module.mine;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u373_2;
+
+import app.activity.AppContext;
+
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+import com.xingchat.muse.R;
+
+import fc.ucbd_2;
+
+import hc.u197_2;
+
+import java.util.List;
+
+import model.MusicEntry;
+
+import app.account.MusicGenerateRepository;
+import app.account.UserViewModel;
+
+/**
+ * Field initialisers run before the constructor body, so musicList, loggedIn and the receiver
+ * already exist when the constructor's calls at its end run.
+ */
+@ucbd_2
+public class MineViewModel extends BaseViewModel {
+
+    public final SingleEventLiveData<?> avatarEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<Void> clickEvent = new SingleEventLiveData<>();
+
+    public final u447.ucbd_2 session;
+
+    public final UserViewModel userRepository;
+    public final MusicGenerateRepository dataSource;
+
+    public final u373_2<List<MusicEntry>> musicList = new u373_2<>();
+    public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
+
+    public final LiveData<String> userName;
+    public final BroadcastReceiver userChangedReceiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.DoBcTp(1192);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public final u373_2<Boolean> loggedIn = new u373_2<>();
+
+    static {
+        // Runs once at class initialisation, so it always comes before the constructor and every
+        // native method call below.
+        NativeLoader.DoBcTp(858);
+    }
+
+    @gd.ucbd_2
+    public MineViewModel(@u197_2 Context context, UserViewModel repository, MusicGenerateRepository dataSource) {
+        this.session = u447.ucbd_2.ভ(context);
+        this.userRepository = repository;
+        this.dataSource = dataSource;
+        // The mapped value is recomputed only when the account value changes while userName has an
+        // active observer.
+        userName = Transformations.map(repository.getAccount(), MineViewModel::formatUserName);
+        ণর();
+        জগ();
+        চন();
+        ভঘ();
+    }
+
+    public static SingleEventLiveData refreshEventOf(MineViewModel model) {
+        return model.refreshEvent;
+    }
+
+    // Builds the user name text from the last four characters of the account; empty when there is none.
+    public static String formatUserName(String rawName) {
+        // TextUtils.isEmpty treats null like an empty string, so neither reaches substring below.
+        if (TextUtils.isEmpty(rawName)) {
+            return "";
+        }
+        // For example, "user123456" gives "3456", "abcd" stays "abcd", and "ab" is used whole.
+        String shortName = rawName.length() >= 4 ? rawName.substring(rawName.length() - 4) : rawName;
+        return AppContext.getContext().getString(R.string.userName_text, shortName);
+    }
+
+    public native void চন();
+
+    public native LiveData<Boolean> ছল();
+
+    public final native void জগ();
+
+    public native LiveData<Boolean> জ১();
+
+    public final native void ণর();
+
+    public native LiveData<List<MusicEntry>> ণ২();
+
+    public native LiveData<?> থদ();
+
+    public native LiveData<String> ধশ();
+
+    public native LiveData<Integer> নব();
+
+    public native void নভ();
+
+    public native LiveData<Void> পছ();
+
+    public native LiveData<?> ফপ();
+
+    public final native void ভঘ();
+
+    public native LiveData<Boolean> রঝ();
+
+    public native void লট();
+
+    public native void ষপ();
+
+    public native LiveData<Boolean> হস();
+}

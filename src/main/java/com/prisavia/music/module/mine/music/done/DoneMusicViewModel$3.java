@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mine.music.done;
+
+import com.prisavia.protect.NativeLoader;
+
+import u3ee.u3de_2;
+
+import u56a.ueb3_2;
+
+/**
+ * songUrl is captured when the callback is created, so its methods keep that URL even if later
+ * requests use another.
+ */
+public class DoneMusicViewModel$3 implements u3de_2<Object> {
+    public final DoneMusicViewModel val$model;
+    public final String val$songUrl;
+
+    static {
+        NativeLoader.DoBcTp(212);
+    }
+
+    public DoneMusicViewModel$3(DoneMusicViewModel model, String songUrl) {
+        val$model = model;
+        val$songUrl = songUrl;
+    }
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void খ(ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(Object result);
+}

@@ -1,0 +1,205 @@
+package com.prisavia.music.module.mine.music.done;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import annotation.ScopeAnnotation;
+
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import fc.ucbd_2;
+
+import hc.u197_2;
+
+import java.util.List;
+
+import app.account.MusicGenerateRepository;
+import app.account.SessionViewModel;
+import app.account.UserViewModel;
+
+import u56a.ueb3_2;
+
+@ucbd_2
+public class DoneMusicViewModel extends BaseViewModel {
+    /**
+     * Fixed page size of 20 entries.
+     */
+    public static final int PAGE_SIZE = 20;
+    public final u447.ucbd_2 session;
+    @ScopeAnnotation
+    public final MusicGenerateRepository dataSource;
+    public final UserViewModel userRepository;
+    public final SessionViewModel playlistSource;
+
+    public final u373_2<List<PrisaviaMediaItem>> musicList = new u373_2<>();
+    public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> loadingState = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+
+    /**
+     * Starts at 0. The field is public, so code outside the class can read and change it as well
+     * as setCurrentPage.
+     */
+    public int currentPage = 0;
+
+    /**
+     * Built as a field initialiser, so the receiver exists before the constructor calls চত() and
+     * লম().
+     */
+    @ScopeAnnotation
+    public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.DoBcTp(1369);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public final SingleEventLiveData<String> toastMessage = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> emptyEvent = new SingleEventLiveData<>();
+
+    static {
+        // Runs once at class initialisation, so it always comes before the constructor and every
+        // native method call below.
+        NativeLoader.DoBcTp(132);
+    }
+
+    /**
+     * All four fields are assigned before চত() and লম() run, so those calls never see them null;
+     * keep new assignments above them.
+     */
+    @gd.ucbd_2
+    @ScopeAnnotation
+    public DoneMusicViewModel(
+            @u197_2 Context context,
+            MusicGenerateRepository dataSource,
+            UserViewModel repository,
+            SessionViewModel playlistSource) {
+        this.session = u447.ucbd_2.ভ(context);
+        this.dataSource = dataSource;
+        this.userRepository = repository;
+        this.playlistSource = playlistSource;
+        চত();
+        লম();
+    }
+
+    // Static accessors used by the callback classes.
+    public static void relayDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+        // relayDisposable, trackDisposable, keepDisposable, registerDisposable and
+        // collectDisposable all forward to addDisposable the same way, so any of them may be used.
+        model.addDisposable(disposable);
+    }
+
+    public static u373_2 musicListOf(DoneMusicViewModel model) {
+        return model.musicList;
+    }
+
+    public static void trackDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void keepDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static int currentPageOf(DoneMusicViewModel model) {
+        return model.currentPage;
+    }
+
+    /**
+     * The accessors return raw SingleEventLiveData, so callers get no element type and must cast
+     * what they read.
+     */
+    public static SingleEventLiveData refreshEventOf(DoneMusicViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static void registerDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData errorEventOf(DoneMusicViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static SingleEventLiveData toastMessageOf(DoneMusicViewModel model) {
+        return model.toastMessage;
+    }
+
+    public static SingleEventLiveData loadingStateOf(DoneMusicViewModel model) {
+        return model.loadingState;
+    }
+
+    public static void collectDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData navigateEventOf(DoneMusicViewModel model) {
+        return model.navigateEvent;
+    }
+
+    /**
+     * Returns the page it stores, so a caller can set and use the new page in one expression.
+     */
+    public static int setCurrentPage(DoneMusicViewModel model, int page) {
+        model.currentPage = page;
+        return page;
+    }
+
+    public native int খঢ();
+
+    @ScopeAnnotation
+    public native void ঙণ();
+
+    @ScopeAnnotation
+    public native void চত();
+
+    public native LiveData<?> জগ();
+
+    @ScopeAnnotation
+    public native void জপ(String itemId, String value);
+
+    public native LiveData<?> জশ();
+
+    public native LiveData<List<PrisaviaMediaItem>> ঢল();
+
+    @ScopeAnnotation
+    public native void ণঢ(boolean refresh, boolean showLoading);
+
+    public native LiveData<Boolean> ণর();
+
+    @ScopeAnnotation
+    public native void নভ(String itemId);
+
+    @ScopeAnnotation
+    public native void ভঘ(String itemId);
+
+    @ScopeAnnotation
+    public native void ম০(String itemId);
+
+    public native LiveData<?> রম();
+
+    public native void লট();
+
+    @ScopeAnnotation
+    public final native void লম();
+
+    public native LiveData<?> ল২();
+
+    public native LiveData<Void> শথ();
+
+    public native LiveData<String> ষপ();
+
+    public native LiveData<Boolean> সচ();
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mine.mv;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.annotation.Binding;
+import app.annotation.ViewModelAnnotation;
+import app.di.SignCipher;
+import app.prefs.PrefsStore;
+import app.ui.BaseViewModel;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+@ViewModelAnnotation
+public class MyMVViewModel extends BaseViewModel {
+    public final MutableLiveData<List<String>> mvList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> autoPlay = new MutableLiveData<>(PrefsStore.getInstance().getBoolean(SignCipher.decode(new byte[]{}, new byte[]{}), true));
+    static {
+        GDzDs.DoBcTp(474);
+    }
+    @Binding
+    public MyMVViewModel() {
+        হস();
+    }
+
+    public final native void হস();
+
+    public native LiveData<List<String>> ডল();
+
+    public native void রঝ();
+
+    public native LiveData<Boolean> ঝথ();
+}

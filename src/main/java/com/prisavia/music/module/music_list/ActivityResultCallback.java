@@ -1,0 +1,17 @@
+package com.prisavia.music.module.music_list;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ActivityResultCallback implements androidx.activity.result.ucbd_2 {
+    @Override
+    public final native void ঙ(Object param);
+    public final MusicListDetailActivity activity;
+
+    static {
+        GDzDs.DoBcTp(602);
+    }
+
+    public ActivityResultCallback(MusicListDetailActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.module.music_list;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ActivityTaskRunnable implements Runnable {
+    @Override
+    public final native void run();
+    public final MusicListDetailActivity activity;
+
+    static {
+        GDzDs.DoBcTp(471);
+    }
+
+    public ActivityTaskRunnable(MusicListDetailActivity activity) {
+        this.activity = activity;
+    }
+}

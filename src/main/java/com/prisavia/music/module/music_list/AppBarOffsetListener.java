@@ -1,0 +1,18 @@
+package com.prisavia.music.module.music_list;
+
+import com.prisavia.protect.GDzDs;
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class AppBarOffsetListener implements AppBarLayout.u241_2 {
+    @Override
+    public final native void ঙ(AppBarLayout appBarLayout, int verticalOffset);
+    public final MusicListDetailFragment viewModel;
+
+    static {
+        GDzDs.DoBcTp(986);
+    }
+
+    public AppBarOffsetListener(MusicListDetailFragment viewModel) {
+        this.viewModel = viewModel;
+    }
+}

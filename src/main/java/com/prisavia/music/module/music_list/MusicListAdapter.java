@@ -1,0 +1,131 @@
+package com.prisavia.music.module.music_list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemMusicListBinding;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+import app.strings.Analytics;
+import app.media.NetworkMonitor;
+import app.di.SignCipher;
+
+import u570.uf50_2;
+
+public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.MusicViewHolder> {
+
+    public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ = new androidx.recyclerview.widget.u570_2<>(this,
+            new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+        static {
+            GDzDs.DoBcTp(82);
+        }
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+    });
+
+
+    public ItemActionListener listener;
+
+    static {
+        GDzDs.DoBcTp(988);
+    }
+
+    @Override
+    public native int খ();
+    public native void ঢপ(List<PrisaviaMediaItem> mediaItems);
+    public native void জ১(ItemActionListener listener);
+    @Override
+    @uf50_2
+    public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
+    @Override
+    public native void ছ(MusicViewHolder viewHolder, int position);
+    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+
+    public MusicListAdapter(androidx.lifecycle.uf4b_2 lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public static androidx.lifecycle.uf4b_2 lifecycleOwnerOf(MusicListAdapter adapter) {
+        return adapter.lifecycleOwner;
+    }
+
+    public static ItemActionListener listenerOf(MusicListAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public static androidx.recyclerview.widget.u570_2 differOf(MusicListAdapter adapter) {
+        return adapter.differ;
+    }
+
+    public class MusicViewHolder extends RecyclerView.u7e3_2 {
+
+        static {
+            GDzDs.DoBcTp(1104);
+        }
+
+        public native void পছ(PrisaviaMediaItem item);
+        private void dispatchItemClick(ItemMusicListBinding binding, View view) {
+            if (listener != null) {
+                listener.onItemClick(binding.getMediaItem());
+            }
+        }
+
+        private void dispatchItemMore(ItemMusicListBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getMediaItem();
+            if (item == null) return;
+            if (listener != null) {
+                listener.onItemMore(differ.ভ(), item);
+            }
+        }
+
+        private void dispatchItemPlay(ItemMusicListBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getMediaItem();
+            if (item == null) return;
+            if (listener != null) {
+                listener.onItemPlay(differ.ভ(), item);
+                Analytics.logEvent(SignCipher.sign(new byte[]{}, new byte[]{}));
+            }
+        }
+        public final ItemMusicListBinding binding;
+
+        public MusicViewHolder(ItemMusicListBinding binding) {
+            super(binding.ঙ());
+            this.binding = binding;
+            binding.ধম(lifecycleOwner);
+            binding.setTitle(NetworkMonitor.getInstance().getStatusLiveData());
+            binding.setLikeState(NetworkMonitor.getInstance().getConnectedLiveData());
+            // 点击事件
+            binding.setClickListener(new ItemViewClickListener(this, binding));
+
+            binding.setPlayClickListener(new PlayClickListener(this, binding));
+
+            binding.setMoreClickListener(new ItemClickListener(this, binding));
+        }
+
+        public static void callItemMore(MusicViewHolder viewHolder, ItemMusicListBinding binding, View view) {
+            viewHolder.dispatchItemMore(binding, view);
+        }
+
+        public static void callItemClick(MusicViewHolder viewHolder, ItemMusicListBinding binding, View view) {
+            viewHolder.dispatchItemClick(binding, view);
+        }
+
+        public static void callItemPlay(MusicViewHolder viewHolder, ItemMusicListBinding binding, View view) {
+            viewHolder.dispatchItemPlay(binding, view);
+        }
+    }
+
+    public interface ItemActionListener {
+        void onItemClick(PrisaviaMediaItem mediaItem);
+        void onItemPlay(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem);
+        void onItemMore(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem);
+    }
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.music_list;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Observer holding the fragment; values arrive as Object, so the handler must cast them.
+ */
+public final class MusicListDataObserver implements Observer {
+    public final MusicListFragment fragment;
+
+    static {
+        NativeLoader.DoBcTp(1189);
+    }
+
+    public MusicListDataObserver(MusicListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onChanged(Object obj);
+}

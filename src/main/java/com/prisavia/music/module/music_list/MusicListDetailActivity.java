@@ -1,0 +1,369 @@
+package com.prisavia.music.module.music_list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.annotation.ActivityAnnotation;
+import app.annotation.ScopeAnnotation;
+import app.binding.LayoutBinding;
+import app.di.SignCipher;
+import app.media.MediaItemInfo;
+import app.music.player.PlayerPagerAdapter;
+import app.palette.ColorPalette;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMusicListDetailBinding;
+import com.prisavia.music.dialog.GenerateMVDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.widget.PotIndicatorView;
+import com.prisavia.protect.GDzDs;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+@ScopeAnnotation
+@ActivityAnnotation
+public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<ActivityMusicListDetailBinding> {
+    public String mediaId;
+    public MusicListDetailViewModel viewModel;
+    public MusicPlayerViewModel playerViewModel;
+    public PlayerPagerAdapter sheetController;
+    public static final String EXTRA_KEY;
+    public String coverUrl;
+    public Runnable showRunnable;
+    public Runnable hideRunnable;
+    public PotPageCallback scrollListener;
+    public ActivityResultLauncher<Intent> previewLauncher;
+    public ActivityResultLauncher<Intent> pickImageLauncher;
+    public int pageIndex;
+    public GenerateMVDialog generateMvDialog;
+    public SunoItemMoreActionDialog moreActionDialog;
+    static {
+        GDzDs.DoBcTp(1719);
+        EXTRA_KEY = SignCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void accessApplyPalette(MusicListDetailActivity activity, ColorPalette palette) {
+        activity.applyPaletteBackground(palette);
+    }
+
+    public static void accessPhotoPickResult(ActivityResult result) {
+        handlePhotoPickResult(result);
+    }
+
+    public static void accessShowLoading(MusicListDetailActivity activity, Boolean loading) {
+        activity.showLoading(loading);
+    }
+
+    public static PlayerPagerAdapter accessSheetController(MusicListDetailActivity activity) {
+        return activity.sheetController;
+    }
+
+    public static void accessSetCoverBitmap(MusicListDetailActivity activity, MediaItemInfo<Bitmap> image) {
+        activity.setCoverBitmap(image);
+    }
+
+    public static void accessApplyContentPadding(MusicListDetailActivity activity) {
+        activity.applyContentPadding();
+    }
+
+    public static MusicPlayerViewModel accessPlayerViewModel(MusicListDetailActivity activity) {
+        return activity.playerViewModel;
+    }
+
+    public static LayoutBinding accessBinding(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void accessLayoutChanged(MusicListDetailActivity activity, View view, int left, int top, int right,
+            int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        activity.onLayoutChanged(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+    }
+
+    public static void accessSubmitMediaItem(MusicListDetailActivity activity, PrisaviaMediaItem item) {
+        activity.submitMediaItem(item);
+    }
+
+    public static String accessSetCoverUrl(MusicListDetailActivity activity, String url) {
+        activity.coverUrl = url;
+        return url;
+    }
+
+    public static Runnable accessHideRunnable(MusicListDetailActivity activity) {
+        return activity.hideRunnable;
+    }
+
+    public static void accessShowMoreActions(MusicListDetailActivity activity, PrisaviaMediaItem item) {
+        activity.ঙঞ(item);
+    }
+
+    public static Runnable accessSetHideRunnable(MusicListDetailActivity activity, Runnable runnable) {
+        activity.hideRunnable = runnable;
+        return runnable;
+    }
+
+    public static LayoutBinding bindingOf(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static Runnable accessShowRunnable(MusicListDetailActivity activity) {
+        return activity.showRunnable;
+    }
+
+    public static LayoutBinding getBindingOf(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static LayoutBinding requireBinding(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void accessUpdateLoadingState(MusicListDetailActivity activity, Boolean loading) {
+        activity.updateLoadingState(loading);
+    }
+
+    public static Runnable accessSetShowRunnable(MusicListDetailActivity activity, Runnable runnable) {
+        activity.showRunnable = runnable;
+        return runnable;
+    }
+
+    public static LayoutBinding currentBinding(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void accessPhotosSelected(MusicListDetailActivity activity, ActivityResult result) {
+        activity.onPhotosSelected(result);
+    }
+
+    public static LayoutBinding peekBinding(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void accessLoadCoverBitmap(MusicListDetailActivity activity, String url) {
+        activity.loadCoverBitmap(url);
+    }
+
+    public static LayoutBinding viewBindingOf(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void accessResetContentPadding(MusicListDetailActivity activity) {
+        activity.resetContentPadding();
+    }
+
+    public static LayoutBinding layoutOf(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityResultLauncher accessPickImageLauncher(MusicListDetailActivity activity) {
+        return activity.pickImageLauncher;
+    }
+
+    public static LayoutBinding fetchBinding(MusicListDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void handlePhotoPickResult(ActivityResult result) {
+    }
+
+    private void onLayoutChanged(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+            int oldRight, int oldBottom) {
+        if (মঘ()) {
+            PotPageCallback callback = scrollListener;
+            if (callback != null) {
+                PotPageCallback.refreshIndicator(callback);
+            }
+        }
+    }
+
+    private void applyPaletteBackground(ColorPalette palette) {
+        if (palette == null) {
+            return;
+        }
+        ColorPalette.Sample sample = palette.getDominantSample();
+        // Fall back to the first sample when there is no dominant one.
+        if (sample == null) {
+            Iterator<ColorPalette.Sample> iterator = palette.getSamples().iterator();
+            if (iterator.hasNext()) {
+                sample = iterator.next();
+            }
+        }
+        if (sample == null) {
+            return;
+        }
+        int color = sample.getRgb();
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
+        drawable.setGradientCenter(0.5F, 0.5F);
+        drawable.setGradientRadius(180.0F);
+        drawable.setColors(new int[]{ঙণ(50.0F, color), ঙণ(0.0F, color)});
+        ((ActivityMusicListDetailBinding) binding).coverBackground.setBackground(drawable);
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void খঞ();
+
+    public final native void ঘত(boolean loading, Runnable onComplete);
+
+    public final native void ঘর();
+
+    public final native void ঙঞ(PrisaviaMediaItem item);
+
+    public native int ঙণ(float alpha, int color);
+
+    public final native void চত(Runnable action);
+
+    @Override
+    public native boolean ছহ();
+
+    public final native void ছ১();
+
+    public final native void জপ();
+
+    public final native void জর(boolean visible);
+
+    public final native boolean জশ();
+
+    public final native void ঝ৯();
+
+    public final native void ঠড();
+
+    public final native void ড৭(Bitmap bitmap);
+
+    public final native void ণঢ(Runnable action);
+
+    public native void দড(PrisaviaMediaItem item);
+
+    public final native boolean মঘ();
+
+    public final native void মঠ();
+
+    public final native void লম();
+
+    public final native void ল়();
+
+    public final native void সঠ();
+
+    public final native void সড();
+
+    private void applyContentPadding() {
+        ((ActivityMusicListDetailBinding) binding).mainPager.setPadding(0, 0, 0, 0);
+    }
+
+    private void resetContentPadding() {
+        ((ActivityMusicListDetailBinding) binding).mainPager.setPadding(0, 0, 0, 0);
+    }
+
+    public static class PotPageCallback extends ViewPager2.OnPageChangeCallback {
+        public final PotIndicatorView indicator;
+        public final PlayerPagerAdapter sheet;
+        public final View[] targets;
+        public float scrollOffset;
+        static {
+            GDzDs.DoBcTp(1764);
+        }
+        public PotPageCallback(PotIndicatorView indicator, PlayerPagerAdapter sheet, View... targets) {
+            this.indicator = indicator;
+            this.sheet = sheet;
+            this.targets = targets;
+        }
+
+        @Override
+        public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+
+        @Override
+        public native void হ(int position);
+
+        public static void refreshIndicator(PotPageCallback callback) {
+            callback.ঝ();
+        }
+
+        public final native void দ(View[] views, float offset);
+
+        public final native void ঝ();
+    }
+
+    private void loadCoverBitmap(String url) {
+        if (TextUtils.isEmpty(url)) return;
+        MediaItemInfo<Bitmap> image = Glide.with(this).asBitmap().load(url).submit();
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                setCoverBitmap(image);
+            }
+        });
+        thread.start();
+    }
+
+    private void setCoverBitmap(MediaItemInfo<Bitmap> bitmap) {
+        try {
+            Bitmap resource = bitmap.get();
+            ড৭(resource);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void updateLoadingState(Boolean loading) {
+        ঘত(loading, null);
+    }
+
+    private void showLoading(Boolean loading) {
+        if (loading) {
+            ((ActivityMusicListDetailBinding) binding).rotationCover.start();
+            জর(true);
+        } else {
+            ((ActivityMusicListDetailBinding) binding).rotationCover.stop();
+        }
+    }
+
+    private void submitMediaItem(PrisaviaMediaItem item) {
+        if (item == null) return;
+        viewModel.rename(item.getName());
+    }
+
+    public static native void ধম(Context context, String uid);
+
+    private void onPhotosSelected(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                ArrayList<Parcelable> uriList = data.getParcelableArrayListExtra(SignCipher.decode(new byte[]{}, new byte[]{}));
+                if (uriList != null && !uriList.isEmpty()) {
+                    // 处理图片预览逻辑
+                    Intent intent = new Intent(this, PhotoPreviewActivity.class);
+                    intent.putParcelableArrayListExtra(SignCipher.decode(new byte[]{}, new byte[]{}), uriList);
+                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), (Parcelable) playerViewModel.getCurrentState().getMediaItem().getValue());
+                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), -1);
+                    previewLauncher.launch(intent);
+                }
+            }
+        }
+    }
+
+}

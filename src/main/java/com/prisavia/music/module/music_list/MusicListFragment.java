@@ -1,0 +1,215 @@
+package com.prisavia.music.module.music_list;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentMusicListDetailBinding;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.Iterator;
+import java.util.List;
+
+import binding.BaseViewBinding;
+import hiltandroid.AndroidEntryMarker;
+import app.model.PlaylistInfo;
+import palette.PopupMenu;
+import scopes.ScopeAnnotation;
+
+@AndroidEntryMarker
+@ScopeAnnotation
+public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDetailBinding> {
+
+    public MusicListAdapter adapter;
+    public MusicListDetailViewModel viewModel;
+    public MusicPlayerViewModel playerViewModel;
+    public SunoItemMoreActionDialog moreActionDialog;
+
+    static {
+        NativeLoader.DoBcTp(1056);
+    }
+
+    public static native MusicListFragment newInstance();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void initData();
+
+    public final native void setupListeners();
+
+    public final native void setupRecycler();
+
+    public final native void setupPlayer();
+
+    public final native void observeViewModels();
+
+    /**
+     * Cross-fades the header as the app bar collapses. The offset is 0 when expanded and
+     * -totalScrollRange when collapsed, so abs runs from 0 to 1. For example, range 400 and offset
+     * -100 give 0.25: the expanded views get alpha 0.75 and the collapsed title and toolbar get
+     * 0.25.
+     */
+    private void updateHeaderAlpha(AppBarLayout appBarLayout, int verticalOffset) {
+        // Multiplying by 1.0F first makes the division floating point; integer division would give
+        // only 0 or -1.
+        float abs = Math.abs(verticalOffset * 1.0F / appBarLayout.getTotalScrollRange());
+        LinearLayout infoLayout = ((FragmentMusicListDetailBinding) binding).infoLayout;
+        float f = 1.0F - abs;
+        infoLayout.setAlpha(f);
+        ((FragmentMusicListDetailBinding) binding).collapsedTitle.setAlpha(abs);
+        ((FragmentMusicListDetailBinding) binding).collapsedToolbar.setAlpha(abs);
+        ((FragmentMusicListDetailBinding) binding).headerBackground.setAlpha(f);
+    }
+
+    /**
+     * A null item leaves the cover unchanged. submit() returns a future whose get() blocks, so the
+     * wait runs on a separate thread and not on the main thread.
+     */
+    private void loadCoverBitmap(PlaylistInfo item) {
+        if (item != null) {
+            FutureTarget<Bitmap> future = Glide.with(requireActivity()).asBitmap().load(item.getCoverUrl())
+                    .submit();
+            new Thread(new CoverBitmapLoader(this, future)).start();
+        }
+    }
+
+    /**
+     * Runs on the loader thread. Any failure from get() is printed and applyBitmap is skipped, so
+     * the header keeps its previous look.
+     */
+    private void onBitmapLoaded(FutureTarget future) {
+        try {
+            applyBitmap((Bitmap) future.get());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final native void applyBitmap(Bitmap bitmap);
+
+    /**
+     * Uses the dominant swatch, otherwise the first entry from getSwatches(). With no menu or no
+     * swatch at all, the header background is left as it was.
+     */
+    private void applyPaletteBackground(PopupMenu menu) {
+        if (menu == null) {
+            return;
+        }
+        PopupMenu.Swatch swatch = menu.getDominantSwatch();
+        if (swatch == null) {
+            // Fall back to the first available swatch
+            Iterator<PopupMenu.Swatch> iterator = menu.getSwatches().iterator();
+            if (iterator.hasNext()) {
+                swatch = iterator.next();
+            }
+        }
+        if (swatch == null) {
+            return;
+        }
+        int color = swatch.getRgb();
+        // The top stop comes from getColorWithAlpha with ratio 0 and the bottom stop is the opaque
+        // swatch color, so the tint builds toward the bottom of the header.
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                new int[]{getColorWithAlpha(0.0F, color), color});
+        ((FragmentMusicListDetailBinding) binding).headerBackground.setBackground(drawable);
+    }
+
+    /**
+     * Has the same effect as onLoadMoreEnded; each one is reached through its own dispatch method.
+     */
+    private void onLoadMoreDone(Object result) {
+        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishLoadMore();
+    }
+
+    /**
+     * The Boolean is auto-unboxed, so callers must pass a non-null value.
+     */
+    private void updateLoadingState(Boolean isInPlaylist) {
+        if (isInPlaylist) {
+            ((FragmentMusicListDetailBinding) binding).refreshLayout.showNoMoreData();
+        } else {
+            ((FragmentMusicListDetailBinding) binding).refreshLayout.resetNoMoreData();
+        }
+    }
+
+    private void onLoadingDone(Void unused) {
+        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishRefresh();
+    }
+
+    private void submitList(List items) {
+        adapter.setItems(items);
+    }
+
+    private void onLoadMoreEnded(Object result) {
+        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishLoadMore();
+    }
+
+    public native int getColorWithAlpha(float ratio, int baseColor);
+
+    @Override
+    public native void onDestroyView();
+
+    public native void showMoreActions(PrisaviaMediaItem item);
+
+    /**
+     * These static dispatchers give this package's callbacks access to the fragment's private
+     * handlers and fields.
+     */
+    public static void dispatchLoadingDone(MusicListFragment fragment, Void unused) {
+        fragment.onLoadingDone(unused);
+    }
+
+    public static void dispatchHeaderOffset(MusicListFragment fragment, AppBarLayout appBarLayout, int verticalOffset) {
+        fragment.updateHeaderAlpha(appBarLayout, verticalOffset);
+    }
+
+    public static void dispatchLoadMoreEnded(MusicListFragment fragment, Object result) {
+        fragment.onLoadMoreEnded(result);
+    }
+
+    public static MusicListDetailViewModel accessViewModel(MusicListFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static MusicPlayerViewModel accessPlayerViewModel(MusicListFragment fragment) {
+        return fragment.playerViewModel;
+    }
+
+    public static void dispatchBitmapLoaded(MusicListFragment fragment, FutureTarget future) {
+        fragment.onBitmapLoaded(future);
+    }
+
+    public static void dispatchPalette(MusicListFragment fragment, PopupMenu menu) {
+        fragment.applyPaletteBackground(menu);
+    }
+
+    public static void dispatchLoadingState(MusicListFragment fragment, Boolean isInPlaylist) {
+        fragment.updateLoadingState(isInPlaylist);
+    }
+
+    public static BaseViewBinding accessBinding(MusicListFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static void dispatchLoadMoreDone(MusicListFragment fragment, Object result) {
+        fragment.onLoadMoreDone(result);
+    }
+
+    public static void dispatchList(MusicListFragment fragment, List items) {
+        fragment.submitList(items);
+    }
+
+    public static void dispatchCoverInfo(MusicListFragment fragment, PlaylistInfo item) {
+        fragment.loadCoverBitmap(item);
+    }
+}

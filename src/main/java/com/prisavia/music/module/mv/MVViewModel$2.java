@@ -1,0 +1,32 @@
+package com.prisavia.music.module.mv;
+
+import callbacks.DataCallback;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+import disposables.Disposable;
+
+import java.util.List;
+
+public class MVViewModel$2 implements DataCallback<List<PrisaviaMediaItem>> {
+    public final MVViewModel model;
+
+    // Binds the native method bodies of this class.
+    static {
+        NativeLoader.DoBcTp(1571);
+    }
+
+    public MVViewModel$2(MVViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void onError(Throwable error);
+
+    @Override
+    public native void খ(Disposable disposable);
+
+    @Override
+    public native void ঙ(List<PrisaviaMediaItem> result);
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Keeps the factory passed in. The field is final, so it never changes after construction.
+ */
+public final class ChooseAudioFactoryObserver implements Observer {
+    public final u3ee.u690_2 factory;
+
+    static {
+        GDzDs.DoBcTp(1778);
+    }
+
+    public ChooseAudioFactoryObserver(u3ee.u690_2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final native void দ(Object value);
+
+}

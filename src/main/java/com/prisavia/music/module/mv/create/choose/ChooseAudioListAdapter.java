@@ -1,0 +1,197 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemChooseAudioListBinding;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+import u570.uf50_2;
+
+/**
+ * Backed by an AsyncListDiffer. Keeps at most one item selected across list updates and reports
+ * taps to the listener.
+ */
+public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioListAdapter.ChooseAudioViewHolder> {
+
+    public final LiveData<String> keywordData;
+    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public final AsyncListDiffer<PrisaviaMediaItem> differ;
+    /**
+     * Each path that replaces this clears the old item's flag first. selectFirstItem is the
+     * exception, and it only runs while this is null.
+     */
+    public PrisaviaMediaItem selectedItem;
+    public String lastKeyword;
+    public String searchKeyword;
+    /**
+     * May be null; every notification site checks it first.
+     */
+    public ChooseAudioListener listener;
+
+    static {
+        GDzDs.DoBcTp(1782);
+    }
+
+    public ChooseAudioListAdapter(LiveData<String> keywordData, androidx.lifecycle.uf4b_2 lifecycleOwner) {
+        this.keywordData = keywordData;
+        this.lifecycleOwner = lifecycleOwner;
+        // AsyncListDiffer computes diffs on a background thread, so the item callbacks must not
+        // touch views.
+        differ = new AsyncListDiffer<>(this,
+                new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+            static {
+                GDzDs.DoBcTp(1179);
+            }
+
+            @Override
+            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+            @Override
+            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        });
+    }
+
+    // Selects the first item when the list arrives and nothing is selected yet.
+    private void selectFirstItem(List list) {
+        if (list != null && !list.isEmpty() && selectedItem == null) {
+            (selectedItem = (PrisaviaMediaItem) list.get(0)).setSelected(true);
+            // Copied into a local so the null check and the call see the same listener.
+            ChooseAudioListener currentListener = listener;
+            if (currentListener != null) {
+                // The automatic pick is reported as a preview, not a choice. The first item is
+                // only previewed until the user taps.
+                currentListener.onItemPreviewed(selectedItem);
+            }
+        }
+    }
+
+    public native void কয(List<PrisaviaMediaItem> list, String sourceKeyword);
+
+    public interface ChooseAudioListener {
+        void onItemChosen(PrisaviaMediaItem item);
+
+        void onItemPreviewed(PrisaviaMediaItem item);
+    }
+
+    public class ChooseAudioViewHolder extends RecyclerView.ViewHolder {
+        public final ItemChooseAudioListBinding binding;
+
+        static {
+            GDzDs.DoBcTp(150);
+        }
+
+        public ChooseAudioViewHolder(ItemChooseAudioListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // The lambdas read the bound item at click time, so a recycled holder acts on whatever
+            // item it currently shows.
+            binding.setOnChooseClick(view -> selectItem(binding, view));
+            binding.setOnPreviewClick(view -> previewItem(binding, view));
+        }
+
+        /**
+         * Static entry points that do the same as the two click listeners set in the constructor.
+         */
+        public static void onSelectClick(ChooseAudioViewHolder holder, ItemChooseAudioListBinding binding, View view) {
+            holder.selectItem(binding, view);
+        }
+
+        public static void onPreviewClick(ChooseAudioViewHolder holder, ItemChooseAudioListBinding binding, View view) {
+            holder.previewItem(binding, view);
+        }
+
+        public native void কয(PrisaviaMediaItem item);
+
+        private void selectItem(ItemChooseAudioListBinding binding, View v) {
+            PrisaviaMediaItem item = binding.getItem();
+            // Ignores clicks that arrive before an item is bound.
+            if (item == null) {
+                return;
+            }
+            // Tapping the item that is already selected clears its flag and sets it again, so it
+            // stays selected and the listener is still notified.
+            if (ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this) != null) {
+                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setSelected(false);
+            }
+            item.setSelected(true);
+            ChooseAudioListAdapter.setSelectedItem(ChooseAudioListAdapter.this, item);
+            if (ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this) != null) {
+                ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this).onItemChosen(item);
+            }
+        }
+
+        /**
+         * Same steps as selectItem, except the listener hears onItemPreviewed, so a preview also
+         * moves the selection.
+         */
+        private void previewItem(ItemChooseAudioListBinding binding, View v) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this) != null) {
+                ChooseAudioListAdapter.getSelectedItem(ChooseAudioListAdapter.this).setSelected(false);
+            }
+            item.setSelected(true);
+            ChooseAudioListAdapter.setSelectedItem(ChooseAudioListAdapter.this, item);
+            if (ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this) != null) {
+                ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this).onItemPreviewed(item);
+            }
+        }
+    }
+
+    /**
+     * These static accessors let the inner holder read and write the adapter's fields.
+     */
+    public static ChooseAudioListener getListener(ChooseAudioListAdapter adapter) {
+        return adapter.listener;
+    }
+
+    /**
+     * Only fills the selection when it is empty. A null or empty list changes nothing.
+     */
+    public static void onItemsChanged(ChooseAudioListAdapter adapter, List list) {
+        adapter.selectFirstItem(list);
+    }
+
+    public static PrisaviaMediaItem getSelectedItem(ChooseAudioListAdapter adapter) {
+        return adapter.selectedItem;
+    }
+
+    public static String getLastKeyword(ChooseAudioListAdapter adapter) {
+        return adapter.lastKeyword;
+    }
+
+    public static String getSearchKeyword(ChooseAudioListAdapter adapter) {
+        return adapter.searchKeyword;
+    }
+
+    /**
+     * Returns the stored item so callers can chain on it.
+     */
+    public static PrisaviaMediaItem setSelectedItem(ChooseAudioListAdapter adapter, PrisaviaMediaItem item) {
+        adapter.selectedItem = item;
+        return item;
+    }
+
+    @Override
+    @uf50_2
+    public native ChooseAudioViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(final ChooseAudioViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    public native void ণ২(ChooseAudioListener listener);
+}

@@ -1,0 +1,31 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Subscriber for String values, such as paths. It keeps the view model so each callback can report
+ * to it.
+ */
+public class ChooseAudioViewModel$1 implements u3ee.uf45_2<String> {
+    public final ChooseAudioViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(868);
+    }
+
+    public ChooseAudioViewModel$1(ChooseAudioViewModel model) {
+        viewModel = model;
+    }
+
+    @Override
+    public native void onNext(String path);
+
+    @Override
+    public native void থ(zf.u84b_2 subscription);
+
+    @Override
+    public native void onError(final Throwable t);
+
+    @Override
+    public native void onComplete();
+}

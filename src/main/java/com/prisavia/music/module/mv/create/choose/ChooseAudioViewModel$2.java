@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import app.model.MediaPageSummary;
+
+import com.prisavia.protect.NativeLoader;
+
+import u3ee.u3de_2;
+
+/**
+ * Keeps the refresh flag given when the request was made, because the callback runs later and has
+ * no other way to know it.
+ */
+public class ChooseAudioViewModel$2 implements u3de_2<MediaPageSummary> {
+    public final ChooseAudioViewModel viewModel;
+    public final boolean refresh;
+
+    static {
+        NativeLoader.registerNatives(273);
+    }
+
+    public ChooseAudioViewModel$2(ChooseAudioViewModel model, boolean refresh) {
+        viewModel = model;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public native void ঙ(MediaPageSummary summary);
+
+    @Override
+    public native void খ(u56a.ueb3_2 disposable);
+
+    @Override
+    public native void onError(Throwable throwable);
+}

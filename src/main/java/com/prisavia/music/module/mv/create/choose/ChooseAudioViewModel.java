@@ -1,0 +1,499 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u3dc_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u6c3_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+
+import app.account.MvGenerateViewModel;
+import app.music.player.PlaybackViewModel;
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import u1050.u93d_2;
+
+/**
+ * View model for the audio picker screen. It also listens to a media3 Player; most listener
+ * callbacks below pass straight to u716_2 with this instance, and only প and যল are implemented
+ * natively.
+ */
+@fc.ucbd_2
+public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
+    /**
+     * Uses the activity's simple name, so log lines from the screen and its view model share one
+     * tag.
+     */
+    public static final String TAG = ChooseAudioActivity.class.getSimpleName();
+
+    public final MvGenerateViewModel repository20;
+
+    public final MutableLiveData<Boolean> loadingState;
+    public final SingleEventLiveData<?> audioSourceEvent;
+
+    @u93d_2
+    public final PlaybackViewModel preferences;
+
+    static {
+        // Runs when the class is initialised, so the native methods are bound before the
+        // constructor can call initialize() or bindSources().
+        NativeLoader.registerNatives(1079);
+    }
+
+    @gd.ucbd_2
+    @u93d_2
+    public ChooseAudioViewModel(MvGenerateViewModel mvCreateRepository, PlaybackViewModel preferences) {
+        // Every LiveData is created before initialize() and the addSource calls below, because
+        // those may touch any of them and final fields would otherwise still be null.
+        this.audioSourceEvent = new SingleEventLiveData<>();
+        // Starts at false rather than null, so the empty rules below see a defined flag from the
+        // start.
+        this.emptyState = new MutableLiveData<>(false);
+        this.dialogEvent = new SingleEventLiveData<>();
+        this.emptyMediator = new MediatorLiveData<>();
+        this.errorEvent = new SingleEventLiveData<>();
+        this.audioList = new MutableLiveData<>();
+        this.pendingRefresh = new SingleEventLiveData<>();
+        this.searchEvent = new SingleEventLiveData<>();
+        // Starts at false, so observers never receive a null loading flag.
+        this.loadingState = new MutableLiveData<>(false);
+        this.clickEvent = new SingleEventLiveData<>();
+        this.retryEvent = new SingleEventLiveData<>();
+        this.stopEvent = new SingleEventLiveData<>();
+        this.searchKeywordLive = new MutableLiveData<>();
+        this.sourceLiveData = new MutableLiveData<>();
+        this.selectionEvent = new SingleEventLiveData<>();
+        this.preferences = preferences;
+        this.repository20 = mvCreateRepository;
+        // Called only after all LiveData and both dependencies are assigned.
+        initialize();
+        // The mediator recomputes from either source. LoadingObserver handles emptyState changes
+        // and AudioListUpdateObserver handles list changes, so the empty flag follows whichever
+        // one moved last.
+        emptyMediator.addSource(emptyState, new LoadingObserver(this));
+        emptyMediator.addSource(audioList, new AudioListUpdateObserver(this));
+        // Read once, and the field is final, so later changes in preferences do not reach this
+        // instance.
+        allowMultiSelect = preferences.isMultiSelectEnabled();
+        // Runs last, after the mediator is wired.
+        bindSources();
+    }
+
+    public String searchKeyword;
+
+    public String selectedPath;
+
+    public final SingleEventLiveData<?> errorEvent;
+    public final MutableLiveData<List<PrisaviaMediaItem>> audioList;
+    public SingleEventLiveData<?> selectionEvent;
+    public final SingleEventLiveData<Void> pendingRefresh;
+    public final SingleEventLiveData<?> searchEvent;
+    public final SingleEventLiveData<?> clickEvent;
+    public final SingleEventLiveData<?> retryEvent;
+    public final SingleEventLiveData<?> stopEvent;
+    public final MutableLiveData<String> searchKeywordLive;
+    public final MutableLiveData<String> sourceLiveData;
+    public final boolean allowMultiSelect;
+    public final MutableLiveData<Boolean> emptyState;
+    public final MediatorLiveData<Boolean> emptyMediator;
+    public final SingleEventLiveData<Boolean> dialogEvent;
+    /**
+     * Stays false until something sets it.
+     */
+    public boolean permissionGranted;
+
+    // Static bridges used by the callback classes of this package.
+    public static MutableLiveData accessLoadingState(ChooseAudioViewModel model) {
+        return model.loadingState;
+    }
+
+    /**
+     * This and the other addDisposableFrom bridges do the same thing. Each gives a separate
+     * callback its own entry point into addDisposable.
+     */
+    public static void addDisposableFromLoad(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static String accessSearchKeyword(ChooseAudioViewModel model) {
+        return model.searchKeyword;
+    }
+
+    public static void accessUpdateEmptyVisibility(ChooseAudioViewModel model, Boolean value) {
+        model.updateEmptyVisibility(value);
+    }
+
+    public static void accessUpdateEmptyStateForList(ChooseAudioViewModel model, List list) {
+        model.updateEmptyStateForList(list);
+    }
+
+    /**
+     * A cancelled emitter gets nothing. Values pushed after cancel are silently dropped instead of
+     * reaching onNext.
+     */
+    public static void emitIfActive(u3ee.u690_2 emitter, String value) {
+        if (emitter.isCancelled()) {
+            return;
+        }
+        emitter.onNext(value);
+    }
+
+    public static void accessRemoveSourceObserver(ChooseAudioViewModel model, Observer observer) {
+        model.removeSourceObserver(observer);
+    }
+
+    public static SingleEventLiveData accessDialogEvent(ChooseAudioViewModel model) {
+        return model.dialogEvent;
+    }
+
+    public static void addDisposableFromOption(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    /**
+     * When the flag passes BoxingUtils.isTrue, the empty view is hidden whatever the list holds.
+     * Otherwise it shows for a null or empty list. Example: flag false with null gives true, and
+     * flag false with one item gives false.
+     */
+    private void updateEmptyVisibility(Boolean value) {
+        if (BoxingUtils.isTrue(value)) {
+            emptyMediator.ণ(Boolean.FALSE);
+        } else {
+            List<PrisaviaMediaItem> list = audioList.getValue();
+            emptyMediator.ণ(list == null || list.isEmpty());
+        }
+    }
+
+    public static MutableLiveData accessEmptyState(ChooseAudioViewModel model) {
+        return model.emptyState;
+    }
+
+    public static SingleEventLiveData accessRetryEvent(ChooseAudioViewModel model) {
+        return model.retryEvent;
+    }
+
+    public static void addDisposableFromRefresh(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void addDisposableFromSearch(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData accessStopEvent(ChooseAudioViewModel model) {
+        return model.stopEvent;
+    }
+
+    public static MutableLiveData accessAudioList(ChooseAudioViewModel model) {
+        return model.audioList;
+    }
+
+    private void removeSourceObserver(Observer observer) {
+        sourceLiveData.ক(observer);
+    }
+
+    public static String accessTag() {
+        return TAG;
+    }
+
+    public static void accessObserveSource(ChooseAudioViewModel model, u3ee.u690_2 emitter) {
+        model.observeSource(emitter);
+    }
+
+    public static SingleEventLiveData accessSearchEvent(ChooseAudioViewModel model) {
+        return model.searchEvent;
+    }
+
+    /**
+     * Same rule as updateEmptyVisibility, but here the list comes from the argument and the flag
+     * from emptyState. Both paths must agree, or the mediator would flip depending on which source
+     * fired.
+     */
+    private void updateEmptyStateForList(List list) {
+        if (BoxingUtils.isTrue(emptyState.getValue())) {
+            emptyMediator.ণ(Boolean.FALSE);
+        } else {
+            emptyMediator.ণ(list == null || list.isEmpty());
+        }
+    }
+
+    public static String accessSelectedPath(ChooseAudioViewModel model) {
+        return model.selectedPath;
+    }
+
+    // Forwards source changes to the emitter until it is cancelled.
+    private void observeSource(u3ee.u690_2 emitter) {
+        SourceEmitObserver observer = new SourceEmitObserver(emitter);
+        emitter.ঝ(new CancelableSourceCallback(this, observer));
+        sourceLiveData.থ(observer);
+    }
+
+    public static void accessEmitIfActive(u3ee.u690_2 emitter, String value) {
+        emitIfActive(emitter, value);
+    }
+
+    @Override
+    public void কয(int value) {
+        u716_2.ছ(this, value);
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u550_2 value) {
+        u716_2.দ(this, value);
+    }
+
+    @Override
+    public void ক১(u68a_2 value) {
+        u716_2.ঠ(this, value);
+    }
+
+    @Override
+    public void খঞ(boolean value) {
+        u716_2.ঞ(this, value);
+    }
+
+    public native LiveData<String> getSource();
+
+    @Override
+    public void খণ(u9a6_2 value, int reason) {
+        u716_2.টজ(this, value, reason);
+    }
+
+    @Override
+    public void খফ(ud1f_2 value) {
+        u716_2.ঝ৮(this, value);
+    }
+
+    @Override
+    public void onVolumeChanged(float volume) {
+        u716_2.রঝ(this, volume);
+    }
+
+    @Override
+    public void গড(boolean value) {
+        u716_2.স(this, value);
+    }
+
+    public native void loadAudioList(boolean refresh, String sortField, String sortOrder);
+
+    public final native void initialize();
+
+    public native LiveData<List<PrisaviaMediaItem>> getAudioList();
+
+    @Override
+    public void ঙস(long value) {
+        u716_2.থ(this, value);
+    }
+
+    public native LiveData<Boolean> getEmptyState();
+
+    @Override
+    public void ছম(boolean value) {
+        u716_2.গ(this, value);
+    }
+
+    public native void loadMore();
+
+    @Override
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
+        u716_2.খ(this, volume, muted);
+    }
+
+    public native void refresh();
+
+    @Override
+    public void জড(u25c_2 value) {
+        u716_2.ঝথ(this, value);
+    }
+
+    public native LiveData<?> getSearchEvent();
+
+    public native LiveData<Boolean> getDialogEvent();
+
+    @Override
+    public void ঝ(u39e_2 value) {
+        u716_2.ডল(this, value);
+    }
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        u716_2.ট(this, oldPosition, newPosition, reason);
+    }
+
+    @u93d_2
+    public final native void releasePlayer();
+
+    @Override
+    public void টঞ(int value) {
+        u716_2.ভ(this, value);
+    }
+
+    public native void stopPlayback();
+
+    public native LiveData<Boolean> getLoadingState();
+
+    @Override
+    public void ডথ(long value) {
+        u716_2.চ(this, value);
+    }
+
+    public native void retry();
+
+    public native void setPermissionGranted(boolean granted);
+
+    @Override
+    public void ঢঠ(u68a_2 value) {
+        u716_2.ম(this, value);
+    }
+
+    @Override
+    public void ঢপ(int value) {
+        u716_2.প(this, value);
+    }
+
+    public native LiveData<?> getErrorEvent();
+
+    public native MutableLiveData<String> getSearchKeywordLive();
+
+    public native void confirmSelection();
+
+    @Override
+    public void onCues(List cues) {
+        u716_2.ল(this, cues);
+    }
+
+    @u93d_2
+    public final native void bindSources();
+
+    @Override
+    public void তদ(u3dc_2 value) {
+        u716_2.ড(this, value);
+    }
+
+    @Override
+    public void তহ(boolean value) {
+        u716_2.শ(this, value);
+    }
+
+    @Override
+    public void onAvailableCommandsChanged(Player.Commands commands) {
+        u716_2.হ(this, commands);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int value) {
+        u716_2.ন(this, flag, value);
+    }
+
+    @Override
+    public void দ(boolean value) {
+        u716_2.ত(this, value);
+    }
+
+    @Override
+    public void দপ(int value) {
+        u716_2.ণ(this, value);
+    }
+
+    @Override
+    public void ধ(int value) {
+        u716_2.য(this, value);
+    }
+
+    @Override
+    public void onEvents(Player player, Player.Events events) {
+        u716_2.ষ(this, player, events);
+    }
+
+    @Override
+    public void ন(u21b.ueb3_2 value) {
+        u716_2.ঝ(this, value);
+    }
+
+    /**
+     * One of only two listener callbacks handled natively rather than forwarded to u716_2.
+     */
+    @Override
+    public native void প();
+
+    @Override
+    public void onSurfaceSizeChanged(int width, int height) {
+        u716_2.জ(this, width, height);
+    }
+
+    @Override
+    public void ভষ() {
+        u716_2.ঘ(this);
+    }
+
+    @Override
+    public void ভ৭(boolean flag, int value) {
+        u716_2.ক(this, flag, value);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        u716_2.র(this, value);
+    }
+
+    public native LiveData<Boolean> getShowEmpty();
+
+    @Override
+    public void মথ(long value) {
+        u716_2.ধ(this, value);
+    }
+
+    @Override
+    public native void যল(u6c3_2 value, int reason);
+
+    public native void requestPermission();
+
+    public native LiveData<?> getAudioSourceEvent();
+
+    @Override
+    public void র২(u3dc_2 value) {
+        u716_2.ব(this, value);
+    }
+
+    public native LiveData<?> getSelectionEvent();
+
+    public native LiveData<?> getClickEvent();
+
+    public native LiveData<Void> getPendingRefresh();
+
+    public native void sort(String field, String order);
+
+    @Override
+    public void সক(androidx.media3.common.u68e_2 value) {
+        u716_2.ঙ(this, value);
+    }
+
+    public native LiveData<?> getRetryEvent();
+
+    public native LiveData<?> getStopEvent();
+
+    public native void selectItem(int position);
+
+    public native void clearSearch();
+}

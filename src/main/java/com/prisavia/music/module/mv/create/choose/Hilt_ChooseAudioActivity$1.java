@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Holds the activity so that work can reach it once a Context is delivered to ঙ.
+ */
+public class Hilt_ChooseAudioActivity$1 implements u197.u490_2 {
+    public final Hilt_ChooseAudioActivity activity;
+
+    static {
+        NativeLoader.registerNatives(1753);
+    }
+
+    public Hilt_ChooseAudioActivity$1(Hilt_ChooseAudioActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,40 @@
+package com.prisavia.music.module.mv.mymv;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+abstract class Hilt_MyMvActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    static {
+        GDzDs.DoBcTp(1688);
+    }
+
+    public Hilt_MyMvActivity() {
+        ত৯();
+    }
+
+    public final native void ত৯();
+
+    public native void তদ();
+
+    @Override
+    public final native ActivityComponentManager শ();
+
+    public native ActivityComponentManager র২();
+
+    @Override
+    public final native Object ল();
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+}

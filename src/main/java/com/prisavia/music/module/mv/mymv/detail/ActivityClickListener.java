@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ActivityClickListener implements View.OnClickListener {
+    public final MVDetailActivity activity;
+
+    static {
+        NativeLoader.DoBcTp(1293);
+    }
+
+    public ActivityClickListener(MVDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

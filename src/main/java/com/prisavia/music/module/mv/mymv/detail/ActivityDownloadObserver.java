@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.protect.NativeLoader;
+
+public final class ActivityDownloadObserver implements u237_2 {
+    public final MVDetailActivity activity;
+    public final DownloadManager.DownloadTask callback;
+
+    static {
+        NativeLoader.DoBcTp(58);
+    }
+
+    public ActivityDownloadObserver(MVDetailActivity activity, DownloadManager.DownloadTask callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final native void দ(Object o);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ActivityPlayObserver implements u237_2 {
+    public final MVDetailActivity activity;
+
+    static {
+        NativeLoader.DoBcTp(251);
+    }
+
+    public ActivityPlayObserver(MVDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object o);
+}

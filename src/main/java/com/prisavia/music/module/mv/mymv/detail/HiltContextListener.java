@@ -1,0 +1,17 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+public class HiltContextListener implements u197.u490_2 {
+  static { GDzDs.DoBcTp(1386);}
+  public final Hilt_MVDetailActivity activity;
+
+  public HiltContextListener(Hilt_MVDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void ঙ(Context context) ;
+}

@@ -1,0 +1,351 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMvDetailBinding;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.CallbackMediaPlayer;
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.io.File;
+import java.util.HashMap;
+
+@wb.u197_2
+public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBinding> {
+    static { GDzDs.DoBcTp(499);}
+    public static final String sourceKey = h2.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    public static File currentVideoFile;
+    public static final String playbackPositionKey = h2.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    public CallbackMediaPlayer mediaPlayer;
+    public final Handler handler = new Handler();
+    public SurfaceTexture surfaceTexture;
+    public Surface surface;
+    public float duration;
+    public MVDetailViewModel viewModel;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> permissionResults = new HashMap<>();
+    @gd.ucbd_2
+    public DownloadManager permissionHelper;
+
+    public static native void ছষ(Context context, String source);
+
+    @Override
+    public native void খঞ();
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public final Runnable progressUpdater = new Runnable() {
+        static {
+            GDzDs.DoBcTp(845);
+        }
+
+        @Override
+        public native void run() ;
+    };
+
+    private void initPlayer(Object unused) {
+        ষঢ();
+    }
+
+    public final native void চত();
+
+    @Override
+    public native boolean ছহ();
+
+    public final native void জশ();
+
+    private void openMyMv(Object unused) {
+        MyMvActivity.start(this, 1);
+    }
+
+    private void openStore(Object source) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    private void onMediaItemSelected(PrisaviaMediaItem item) {
+        String type = item.getType();
+        int hashCode = type.hashCode();
+        int typeIndex;
+        if (hashCode != -1243988400) {
+            if (hashCode != 3497) {
+                if (hashCode == 1165429788 && type.equals(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}))) {
+                    typeIndex = 2;
+                } else {
+                    typeIndex = -1;
+                }
+            } else if (type.equals(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}))) {
+                typeIndex = 0;
+            } else {
+                typeIndex = -1;
+            }
+        } else if (type.equals(h2.u10a8_2.ঙ(new byte[]{},
+                new byte[]{}))) {
+            typeIndex = 1;
+        } else {
+            typeIndex = -1;
+        }
+        if (typeIndex != 0) {
+            if (typeIndex != 1) {
+                if (typeIndex == 2) {
+                    ChooseAudioActivity.start(this, 3);
+                }
+            } else {
+                ChooseAudioActivity.startWithItem(this, 4, item.getPath(), false);
+            }
+        } else {
+            viewModel.handleItemAction();
+        }
+    }
+
+    public final native void ডস();
+
+    private void onPlayPauseClicked(View view) {
+        boolean playing = mediaPlayer.isPlaying();
+        boolean paused = false;
+        MVDetailViewModel model;
+        if (playing) {
+            mediaPlayer.pause();
+            binding.ivPlay.setVisibility(0);
+            binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+            model = viewModel;
+            paused = true;
+        } else {
+            handler.postDelayed(progressUpdater, 0L);
+            mediaPlayer.start();
+            binding.ivPlay.setVisibility(4);
+            model = viewModel;
+        }
+        model.setPaused(paused);
+    }
+
+    @SuppressLint("DefaultLocale")
+    public final native String ঢল(long timeMs) ;
+
+    public final native void তহ(String message) ;
+
+    public final native void থন(DownloadManager.DownloadTask task) ;
+
+    public final native void য৯(PrisaviaMediaItem item) ;
+
+    public final native void রম() ;
+
+    public final native void ল২() ;
+
+    public final native void সচ();
+
+    private void setLandscapeOrientation(Object unused) {
+        setRequestedOrientation(0);
+    }
+
+    public final native void ষঢ() ;
+
+    public final native void হছ(File video) ;
+
+    @Override
+    public native void onDestroy() ;
+
+    @Override
+    public native void onPause() ;
+
+    @Override
+    public native void onResume();
+
+    public static void handleActivityResult(MVDetailActivity instance, ActivityResult result) {
+        instance.processActivityResult(result);
+    }
+
+    private void processActivityResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.refreshData();
+        }
+    }
+
+    public static void handleStorageGrantedFrom(MVDetailActivity instance, Boolean granted) {
+        instance.handleStorageGranted(granted);
+    }
+
+    private void handleStorageGranted(Boolean granted) {
+        if (granted) {
+            ডস();
+        } else {
+            MediaFlags.showToast(R.string.mv_save_permission_denied, 0);
+        }
+    }
+
+    public static void handleMediaItemSelected(MVDetailActivity instance, PrisaviaMediaItem item) {
+        instance.onMediaItemSelected(item);
+    }
+
+    public static void showMessageFrom(MVDetailActivity instance, String message) {
+        instance.তহ(message);
+    }
+
+    public static void openMyMvFrom(MVDetailActivity instance, Object view) {
+        instance.openMyMv(view);
+    }
+
+    public static void openStoreFrom(MVDetailActivity instance, Object view) {
+        instance.openStore(view);
+    }
+
+    public static void onPlayPauseClickedFrom(MVDetailActivity instance, View view) {
+        instance.onPlayPauseClicked(view);
+    }
+
+    public static void setLandscapeOrientationFrom(MVDetailActivity instance, Object view) {
+        instance.setLandscapeOrientation(view);
+    }
+
+    public static void initPlayerFrom(MVDetailActivity instance, Object view) {
+        instance.initPlayer(view);
+    }
+
+    private void resetPlaybackUi(MediaPlayer player) {
+        binding.ivPlay.setVisibility(0);
+        binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+        binding.seekBar.setProgress(0L);
+        binding.tvCurrentTime.setText(ঢল(0L));
+        binding.layoutControl.setVisibility(0);
+        viewModel.setPaused(true);
+    }
+
+    public static void onVideoPrepared(MVDetailActivity instance, MediaPlayer player) {
+        instance.handleVideoPrepared(player);
+    }
+
+    private void handleVideoPrepared(MediaPlayer player) {
+        int videoWidth = mediaPlayer.getVideoWidth();
+        int videoHeight = mediaPlayer.getVideoHeight();
+        surfaceTexture.setDefaultBufferSize(videoWidth, videoHeight);
+        int width = binding.textureView.getWidth();
+        int height = binding.textureView.getHeight();
+        float videoRatio = videoWidth * 1.0F / videoHeight;
+        float viewWidth = width;
+        float viewHeight = height;
+        float viewRatio = viewWidth * 1.0F / viewHeight;
+        // Scale the texture so the video keeps its aspect ratio inside the view
+        Matrix matrix = new Matrix();
+        if (videoRatio > viewRatio) {
+            matrix.setScale(1.0F, viewRatio / videoRatio, viewWidth / 2.0F, viewHeight / 2.0F);
+        } else {
+            matrix.setScale(videoRatio / viewRatio, 1.0F, viewWidth / 2.0F, viewHeight / 2.0F);
+        }
+        binding.textureView.setTransform(matrix);
+        float totalDuration = duration = player.getDuration();
+        binding.seekBar.setMax((long) totalDuration);
+        binding.tvDuration.setText(ঢল((long) duration));
+        handler.postDelayed(progressUpdater, 0L);
+        if (Build.VERSION.SDK_INT >= 26) {
+            player.seekTo(g1.u197_2.ভ().getLong(playbackPositionKey, 0L), 3);
+        }
+        u447.ucbd_2.ভ(this)
+                .ল(new Intent(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})));
+        player.start();
+    }
+
+    public static void handlePermissionResultFrom(MVDetailActivity instance, DownloadManager.DownloadTask task, Boolean granted) {
+        instance.handlePermissionResult(task, granted);
+    }
+
+    private void handlePermissionResult(DownloadManager.DownloadTask task, Boolean granted) {
+        if (granted) {
+            try {
+                binding.downloadLayout.setVisibility(8);
+                binding.downloadProgress.setVisibility(8);
+                currentVideoFile = task.getFile();
+                হছ(task.getFile());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            permissionResults.remove(task);
+        }
+    }
+
+    public static String formatTimeFrom(MVDetailActivity instance, long timeMs) {
+        return instance.ঢল(timeMs);
+    }
+
+    public static Handler getHandler(MVDetailActivity instance) {
+        return instance.handler;
+    }
+
+    public static CallbackMediaPlayer getMediaPlayer(MVDetailActivity instance) {
+        return instance.mediaPlayer;
+    }
+
+    public static Surface getSurface(MVDetailActivity instance) {
+        return instance.surface;
+    }
+
+    public static SurfaceTexture setSurfaceTexture(MVDetailActivity instance, SurfaceTexture value) {
+        instance.surfaceTexture = value;
+        return value;
+    }
+
+    public static Surface setSurface(MVDetailActivity instance, Surface value) {
+        instance.surface = value;
+        return value;
+    }
+
+    public static u9a6.u490_2 getBinding(MVDetailActivity instance) {
+        return instance.binding;
+    }
+
+    public static u9a6.u490_2 getBindingAlt1(MVDetailActivity instance) {
+        return instance.binding;
+    }
+
+    public static u9a6.u490_2 getBindingAlt2(MVDetailActivity instance) {
+        return instance.binding;
+    }
+
+    public static u9a6.u490_2 getBindingAlt3(MVDetailActivity instance) {
+        return instance.binding;
+    }
+
+    public static void handleBackPressedFrom(MVDetailActivity instance, Object view) {
+        instance.handleBackPressed(view);
+    }
+
+    private void handleBackPressed(Object ignored) {
+        onBackPressed();
+    }
+
+    public static void startPlayback(MVDetailActivity instance, PrisaviaMediaItem item) {
+        instance.য৯(item);
+    }
+
+    public static void onPlaybackCompleted(MVDetailActivity instance, MediaPlayer player) {
+        instance.resetPlaybackUi(player);
+    }
+}

@@ -1,0 +1,28 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import com.prisavia.protect.NativeLoader;
+
+import u3ee.u3de_2;
+
+public class MVDetailViewModel$2 implements u3de_2<Object> {
+
+    public final MVDetailViewModel model;
+
+    static {
+        NativeLoader.DoBcTp(976);
+    }
+
+    public MVDetailViewModel$2(MVDetailViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void খ(u56a.ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(Object data);
+
+    @Override
+    public native void onError(Throwable e);
+
+}

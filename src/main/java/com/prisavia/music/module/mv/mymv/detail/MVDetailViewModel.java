@@ -1,0 +1,191 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.MediaSaver;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.io.File;
+
+import app.account.MvGenerateViewModel;
+import app.account.SessionViewModel;
+import app.crypto.NativeCrypto;
+import app.di.SignCipher;
+import app.prefs.PrefsStore;
+import app.strings.Analytics;
+import app.ui.BaseViewModel;
+
+/**
+ * 详情
+ */
+@fc.ucbd_2
+public class MVDetailViewModel extends BaseViewModel {
+    public String playingPath;
+
+    public final SingleEventLiveData<String> toastMessage = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> showErrorEvent = new SingleEventLiveData<>();
+
+    public final u373_2<Boolean> isLoading = new u373_2<>(false);
+    public final u373_2<PrisaviaMediaItem> mediaItem = new u373_2<>();
+    public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
+
+    public final u373_2<Boolean> isPlaying = new u373_2<>(false);
+    public final SingleEventLiveData<?> dataEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> pauseEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PrisaviaMediaItem> shareItemEvent = new SingleEventLiveData<>();
+
+    public final u373_2<Boolean> isFavorite = new u373_2<>(false);
+    public final u373_2<Boolean> isDownloading = new u373_2<>(false);
+
+    public final MvGenerateViewModel generateViewModel;
+    public final SessionViewModel settings;
+
+    static {
+        NativeLoader.DoBcTp(1133);
+    }
+
+    @gd.ucbd_2
+    public MVDetailViewModel(
+            MvGenerateViewModel generateViewModel,
+            SessionViewModel sessionViewModel
+    ) {
+        this.generateViewModel = generateViewModel;
+        this.settings = sessionViewModel;
+        PrefsStore.getInstance().putLong(SignCipher.sign(new byte[0], new byte[0]), 0L);
+        Analytics.track(SignCipher.sign(new byte[0], new byte[0]));
+
+        জপ();
+    }
+
+    public static u373_2 isPlayingOf(MVDetailViewModel model) {
+        return model.isPlaying;
+    }
+
+    public static SingleEventLiveData pauseEventOf(MVDetailViewModel model) {
+        return model.pauseEvent;
+    }
+
+    public static void registerDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    /**
+     * Saves the file, rethrowing any failure unchecked.
+     */
+    public static void saveFileUnchecked(File file) {
+        try {
+            saveFile(file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void keepDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void holdDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static u373_2 mediaItemOf(MVDetailViewModel model) {
+        return model.mediaItem;
+    }
+
+    public static void storeDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void collectDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData toastMessageOf(MVDetailViewModel model) {
+        return model.toastMessage;
+    }
+
+    public static u373_2 isFavoriteOf(MVDetailViewModel model) {
+        return model.isFavorite;
+    }
+
+    public static SingleEventLiveData finishEventOf(MVDetailViewModel model) {
+        return model.finishEvent;
+    }
+
+    public static void saveFile(File file) throws Throwable {
+        MediaSaver.insertFile(2, file, NativeCrypto.DigestUtils.digest(file.getName() + System.currentTimeMillis()) + SignCipher.sign(new byte[0], new byte[0]));
+    }
+
+    public static void attachDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public native LiveData<Boolean> খঢ();
+
+    public native void ঘর();
+
+    public native LiveData<?> ঙণ();
+
+    public native LiveData<PrisaviaMediaItem> চত();
+
+    public native void ছ১();
+
+    public native LiveData<?> জগ();
+
+    public final native void জপ();
+
+    public native LiveData<PrisaviaMediaItem> জশ();
+
+    public native void ঝ৯();
+
+    public native void ঠড();
+
+    public native void ডস(boolean value);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<?> ণঢ();
+
+    public native LiveData<?> ণর();
+
+    public native void থন(File file);
+
+    public native LiveData<?> নভ();
+
+    public native void ভঘ();
+
+    public native void মঘ(String value);
+
+    public native void মঠ();
+
+    public native void ম০();
+
+    public native LiveData<Boolean> রম();
+
+    public native void লট();
+
+    public native LiveData<PrisaviaMediaItem> লম();
+
+    public native void ল২();
+
+    public native LiveData<Boolean> শথ();
+
+    public native void ষঢ(String value);
+
+    public native LiveData<String> ষপ();
+
+    public native LiveData<Boolean> সচ();
+
+    public native void সঠ();
+
+    public native void হছ();
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

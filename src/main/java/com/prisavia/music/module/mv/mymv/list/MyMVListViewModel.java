@@ -1,0 +1,141 @@
+package com.prisavia.music.module.mv.mymv.list;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import app.account.MvGenerateViewModel;
+import app.account.UserViewModel;
+import broadcast.BroadcastManager;
+import di.InjectableViewModel;
+import inject.Injected;
+import qualifier.AppContext;
+import rx.SubscriptionToken;
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+/**
+ * ViewModel for the user's MV list.
+ */
+@InjectableViewModel
+public class MyMVListViewModel extends BaseViewModel {
+    public static final int PAGE_SIZE = 20;
+    // current page
+    public int currentPage;
+    // mv list
+    public final u373_2<List<PrisaviaMediaItem>> mvList = new u373_2<>();
+    public final SingleEventLiveData<?> deleteEvent = new SingleEventLiveData<>();
+    public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
+        static {
+            GDzDs.DoBcTp(296);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    // refresh indicator
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    // loading indicator
+    public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
+    // empty state
+    public final u373_2<Boolean> emptyState = new u373_2<>(Boolean.FALSE);
+    // title data
+    public final u373_2<String> titleData = new u373_2<>();
+    public final BroadcastManager broadcastManager;
+    public final MvGenerateViewModel dataSource;
+    public UserViewModel listener;
+
+    static {
+        GDzDs.DoBcTp(1300);
+    }
+
+    @Injected
+    public MyMVListViewModel(@AppContext Context context, MvGenerateViewModel dataSource, UserViewModel listener) {
+        broadcastManager = BroadcastManager.getInstance(context);
+        this.dataSource = dataSource;
+        this.listener = listener;
+        রম();
+    }
+
+    public static SingleEventLiveData getLoadingEvent(MyMVListViewModel model) {
+        return model.loadingEvent;
+    }
+
+    public static SingleEventLiveData getRefreshEvent(MyMVListViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static int getCurrentPage(MyMVListViewModel model) {
+        return model.currentPage;
+    }
+
+    public static u373_2 getMvList(MyMVListViewModel model) {
+        return model.mvList;
+    }
+
+    public static void registerDisposable(MyMVListViewModel model, SubscriptionToken token) {
+        model.addDisposable(token);
+    }
+
+    public static SingleEventLiveData getDeleteEvent(MyMVListViewModel model) {
+        return model.deleteEvent;
+    }
+
+    public static void trackDisposable(MyMVListViewModel model, SubscriptionToken token) {
+        model.addDisposable(token);
+    }
+
+    public static SingleEventLiveData getToastEvent(MyMVListViewModel model) {
+        return model.toastEvent;
+    }
+
+    public static u373_2 getEmptyState(MyMVListViewModel model) {
+        return model.emptyState;
+    }
+
+    public static void holdDisposable(MyMVListViewModel model, SubscriptionToken token) {
+        model.addDisposable(token);
+    }
+
+    public native void খঢ(boolean isLoadMore, boolean showLoadingDialog);
+
+    public native LiveData<Boolean> চন();
+
+    public native LiveData<?> জগ();
+
+    public native void ঢল(String title);
+
+    public native void ণর();
+
+    public native LiveData<Void> ধশ();
+
+    public native LiveData<String> নব();
+
+    public native void নভ(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog);
+
+    @Override
+    public native void প();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native void ম০(boolean isLoadMore, boolean needVipData);
+
+    public final native void রম();
+
+    public native LiveData<List<PrisaviaMediaItem>> লট();
+
+    public native void শথ();
+
+    public native LiveData<?> ষপ();
+
+    public native void সচ(int page);
+}

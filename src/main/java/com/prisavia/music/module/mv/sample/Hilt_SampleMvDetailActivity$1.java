@@ -1,0 +1,22 @@
+package com.prisavia.music.module.mv.sample;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+import listener.ContextListener;
+
+public class Hilt_SampleMvDetailActivity$1 implements ContextListener {
+    public final Hilt_SampleMvDetailActivity val$activity;
+
+    static {
+        GDzDs.DoBcTp(145);
+    }
+
+    public Hilt_SampleMvDetailActivity$1(Hilt_SampleMvDetailActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

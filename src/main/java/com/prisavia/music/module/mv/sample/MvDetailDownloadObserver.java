@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.protect.NativeLoader;
+
+public final class MvDetailDownloadObserver implements u237_2 {
+    public final SampleMvDetailActivity activity;
+    public final DownloadManager.DownloadTask downloadUtil;
+
+    static {
+        NativeLoader.registerNatives(893);
+    }
+
+    public MvDetailDownloadObserver(SampleMvDetailActivity activity, DownloadManager.DownloadTask downloadUtil) {
+        this.activity = activity;
+        this.downloadUtil = downloadUtil;
+    }
+
+    @Override
+    public final native void দ(Object o);
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.mv.sample;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class MvDetailPermissionCallback implements androidx.activity.result.ucbd_2 {
+    public final SampleMvDetailActivity activity;
+
+    static {
+        NativeLoader.registerNatives(514);
+    }
+
+    public MvDetailPermissionCallback(SampleMvDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object o);
+}

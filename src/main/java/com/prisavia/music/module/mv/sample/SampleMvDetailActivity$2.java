@@ -1,0 +1,26 @@
+package com.prisavia.music.module.mv.sample;
+
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.protect.GDzDs;
+
+public class SampleMvDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChangeListener {
+    public int seekProgress;
+    public final SampleMvDetailActivity val$activity;
+
+    static {
+        GDzDs.DoBcTp(619);
+    }
+
+    public SampleMvDetailActivity$2(SampleMvDetailActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(int progress);
+
+    @Override
+    public native void ভ(int progress);
+
+    @Override
+    public native void হ(int progress);
+}

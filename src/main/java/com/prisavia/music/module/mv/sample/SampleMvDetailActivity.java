@@ -1,0 +1,371 @@
+package com.prisavia.music.module.mv.sample;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.u237_2;
+
+import app.strings.Analytics;
+import binding.LayoutBinding;
+import broadcast.BroadcastManager;
+import app.di.SignCipher;
+import entry.ActivityEntry;
+import inject.Injected;
+import app.prefs.PrefsStore;
+
+import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.CallbackMediaPlayer;
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.music.utils.MapUtils;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.io.File;
+import java.util.HashMap;
+
+/**
+ * Sample MV detail screen.
+ */
+@ActivityEntry
+public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
+    // open modes
+    public static final int MODE_STORE = 3;
+    public static final int MODE_ALBUM = 1;
+    public static final int MODE_CREATE = 2;
+    public static final String KEY_MV_PATH;
+    public static final String KEY_MV_ID;
+    // saved playback position
+    public static final String KEY_PLAY_POSITION;
+    // pending loads
+    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingLoads;
+    public String mvName;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    @Injected
+    public DownloadManager mediaRepo;
+    public int sourceType;
+    // total duration
+    public float duration;
+    public SampleMvDetailViewModel viewModel;
+    public SurfaceTexture surfaceTexture;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public CallbackMediaPlayer mediaPlayer;
+    public Surface surface;
+    public final Handler handler = new Handler();
+    // update progress
+    public final Runnable progressUpdater = new Runnable() {
+        static {
+            GDzDs.DoBcTp(1384);
+        }
+
+        @Override
+        public native void run();
+    };
+
+    static {
+        GDzDs.DoBcTp(1246);
+        KEY_MV_PATH = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        KEY_MV_ID = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        KEY_PLAY_POSITION = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        pendingLoads = new HashMap<>();
+    }
+
+    public static void dispatchPlaybackCompleted(SampleMvDetailActivity activity, MediaPlayer player) {
+        activity.onPlaybackCompleted(player);
+    }
+
+    public static void dispatchRotate(SampleMvDetailActivity activity, Object event) {
+        activity.rotateToLandscape(event);
+    }
+
+    public static void dispatchLoadStateChanged(SampleMvDetailActivity activity, DownloadManager.DownloadTask task, Boolean loaded) {
+        activity.onLoadStateChanged(task, loaded);
+    }
+
+    public static SurfaceTexture setSurfaceTexture(SampleMvDetailActivity activity, SurfaceTexture texture) {
+        activity.surfaceTexture = texture;
+        return texture;
+    }
+
+    public static void dispatchLoginResult(SampleMvDetailActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel.reload();
+        }
+    }
+
+    private void onPlaybackCompleted(MediaPlayer player) {
+        binding.fullScreenTipImage.setVisibility(View.VISIBLE);
+        binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
+        binding.seekBar.setProgress(0L);
+        if (!binding.seekBar.isPressed()) {
+            binding.timeCurrentText.setText(রম(0L));
+        }
+        binding.playOrPauseButton.setVisibility(View.VISIBLE);
+
+        viewModel.setPaused(true);
+    }
+
+    public static void dispatchFinish(SampleMvDetailActivity activity, Object event) {
+        activity.onFinishEvent(event);
+    }
+
+    public static Surface getSurface(SampleMvDetailActivity activity) {
+        return activity.surface;
+    }
+
+    private void onPlayPauseClicked(View view) {
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            binding.fullScreenTipImage.setVisibility(View.VISIBLE);
+            binding.fullScreenTipImage.setImageResource(R.drawable.icon_mv_play_start);
+            viewModel.setPaused(true);
+            if (sourceType == MODE_STORE) {
+                Analytics.track(SignCipher.decrypt(new byte[]{},
+                        new byte[]{}));
+            }
+        } else {
+            handler.postDelayed(progressUpdater, 0L);
+            mediaPlayer.start();
+            binding.fullScreenTipImage.setVisibility(View.INVISIBLE);
+            viewModel.setPaused(false);
+            if (sourceType == MODE_STORE) {
+                Analytics.track(SignCipher.decrypt(new byte[]{},
+                        new byte[]{}));
+            }
+
+        }
+    }
+
+    public static void dispatchStoreResult(SampleMvDetailActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static void dispatchOpenMyMv(SampleMvDetailActivity activity, Object event) {
+        activity.openMyMv(event);
+    }
+
+    private void onFinishEvent(Object event) {
+        finish();
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel.reload();
+        }
+    }
+
+    public static LayoutBinding getBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    private void openStore(Object event) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{},
+                new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    public static LayoutBinding bindingOf(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchText(SampleMvDetailActivity activity, String text) {
+        activity.ঢল(text);
+    }
+
+    public static native void ডস(Context context, String taskUid, int sourceType);
+
+    public static int getSourceType(SampleMvDetailActivity activity) {
+        return activity.sourceType;
+    }
+
+    private void onPlayerPrepared(MediaPlayer player) {
+        int videoWidth = mediaPlayer.getVideoWidth();
+        int videoHeight = mediaPlayer.getVideoHeight();
+        surfaceTexture.setDefaultBufferSize(videoWidth, videoHeight);
+        int viewWidth = binding.surfaceView.getWidth();
+        int viewHeight = binding.surfaceView.getHeight();
+        float videoRatio = videoWidth * 1.0f / videoHeight;
+        float viewRatio = viewWidth * 1.0f / viewHeight;
+        Matrix matrix = new Matrix();
+        if (videoRatio > viewRatio) {
+            matrix.setScale(1.0f, viewRatio / videoRatio, viewWidth / 2f, viewHeight / 2f);
+        } else {
+            matrix.setScale(videoRatio / viewRatio, 1.0f, viewWidth / 2f, viewHeight / 2f);
+        }
+        binding.surfaceView.setTransform(matrix);
+
+        // binding data
+        duration = player.getDuration();
+        binding.seekBar.setMax((int) duration);
+        binding.timeTotalText.setText(রম((long) duration));
+        // start playback
+        handler.postDelayed(progressUpdater, 0L);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            player.seekTo(PrefsStore.getInstance().getLong(KEY_PLAY_POSITION, 0L), MediaPlayer.SEEK_CLOSEST);
+        }
+        BroadcastManager.getInstance(this)
+                .sendBroadcast(new Intent(SignCipher.decrypt(new byte[]{}, new byte[]{})));
+        player.start();
+    }
+
+    public static LayoutBinding obtainBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static LayoutBinding fetchBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static String formatTime(SampleMvDetailActivity activity, long millis) {
+        return activity.রম(millis);
+    }
+
+    public static void dispatchPlayerPrepared(SampleMvDetailActivity activity, MediaPlayer player) {
+        activity.onPlayerPrepared(player);
+    }
+
+    public static LayoutBinding currentBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static Surface setSurface(SampleMvDetailActivity activity, Surface surface) {
+        activity.surface = surface;
+        return surface;
+    }
+
+    public static void dispatchOpenStore(SampleMvDetailActivity activity, Object event) {
+        activity.openStore(event);
+    }
+
+    public static CallbackMediaPlayer getMediaPlayer(SampleMvDetailActivity activity) {
+        return activity.mediaPlayer;
+    }
+
+    private void onLoadStateChanged(DownloadManager.DownloadTask task, Boolean loaded) {
+        if (loaded) {
+            try {
+                binding.loadingProgress.setVisibility(View.GONE);
+                binding.loadingContainer.setVisibility(View.GONE);
+                হছ(task.getCachedFile());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            pendingLoads.remove(task);
+        }
+    }
+
+    private void openLogin(Object event) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(SignCipher.decrypt(new byte[]{},
+                new byte[]{}), 4);
+        loginLauncher.launch(intent);
+    }
+
+    public static void dispatchElraRio(SampleMvDetailActivity activity, Object event) {
+        activity.onElraRioClicked(event);
+    }
+
+    public static void dispatchOpenLogin(SampleMvDetailActivity activity, Object event) {
+        activity.openLogin(event);
+    }
+
+    private void onElraRioClicked(Object event) {
+        switch (sourceType) {
+            case MODE_ALBUM:
+                viewModel.createMv();
+                break;
+            case MODE_CREATE:
+                ChooseAudioActivity.open(this, 3, false);
+                break;
+            case MODE_STORE:
+                ChooseAudioActivity.start(this, 4, mvName, true);
+                Analytics.trackWithParams(SignCipher.decrypt(new byte[]{}, new byte[]{}),
+                        MapUtils.of(SignCipher.decrypt(new byte[]{}, new byte[]{}), mvName));
+                break;
+        }
+    }
+
+    private void openMyMv(Object event) {
+        MyMvActivity.start(this, MODE_ALBUM);
+    }
+
+    public static Handler getHandler(SampleMvDetailActivity activity) {
+        return activity.handler;
+    }
+
+    public static void dispatchPlayPause(SampleMvDetailActivity activity, View view) {
+        activity.onPlayPauseClicked(view);
+    }
+
+    private void rotateToLandscape(Object event) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void খঞ();
+
+    public final native void চত();
+
+    @Override
+    public native boolean ছহ();
+
+    public final native void জশ();
+
+    public final native void ঢল(String text);
+
+    public final native void থন();
+
+    @SuppressLint("DefaultLocale")
+    public final native String রম(long millis);
+
+    public final native void ল২();
+
+    public final native void ষঢ(DownloadManager.DownloadTask task);
+
+    public final native void সচ();
+
+    public final native void হছ(File file);
+}

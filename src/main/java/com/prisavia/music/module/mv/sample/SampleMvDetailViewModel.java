@@ -1,0 +1,119 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import app.account.MvGenerateViewModel;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+import app.di.SignCipher;
+import app.prefs.PrefsStore;
+import app.ui.BaseViewModel;
+
+@fc.ucbd_2
+public class SampleMvDetailViewModel extends BaseViewModel {
+
+    public final MvGenerateViewModel repository;
+
+    public final SingleEventLiveData<String> errorMessage = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> progressState = new SingleEventLiveData<>();
+
+    public final u373_2<Boolean> playing = new u373_2<>(Boolean.FALSE);
+
+    public final u373_2<PrisaviaMediaItem> mediaItem = new u373_2<>();
+
+    public final SingleEventLiveData<?> downloadEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> shareEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> favoriteEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> commentEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
+
+    public final u373_2<Boolean> fullScreen = new u373_2<>(Boolean.FALSE);
+
+    public final u373_2<Boolean> muted = new u373_2<>(Boolean.FALSE);
+
+    static {
+        NativeLoader.registerNatives(1228);
+    }
+
+    @gd.ucbd_2
+    public SampleMvDetailViewModel(MvGenerateViewModel repository) {
+        this.repository = repository;
+        PrefsStore.getInstance().putLong(SignCipher.buildKey(new byte[]{}, new byte[]{}), 0L);
+        শথ();
+    }
+
+    public static SingleEventLiveData accessErrorMessage(SampleMvDetailViewModel model) {
+        return model.errorMessage;
+    }
+
+    public static void addSubscription(SampleMvDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void trackSubscription(SampleMvDetailViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData accessDownloadEvent(SampleMvDetailViewModel model) {
+        return model.downloadEvent;
+    }
+
+    public static u373_2 accessMediaItem(SampleMvDetailViewModel model) {
+        return model.mediaItem;
+    }
+
+    public static u373_2 accessFullScreen(SampleMvDetailViewModel model) {
+        return model.fullScreen;
+    }
+
+    public static SingleEventLiveData accessShareEvent(SampleMvDetailViewModel model) {
+        return model.shareEvent;
+    }
+
+    public static SingleEventLiveData accessFavoriteEvent(SampleMvDetailViewModel model) {
+        return model.favoriteEvent;
+    }
+
+    public native void খঢ();
+
+    public native LiveData<?> চন();
+
+    public native LiveData<?> জগ();
+
+    public native void ঢল();
+
+    public native LiveData<?> ণর();
+
+    public native LiveData<?> থদ();
+
+    public native LiveData<?> ধশ();
+
+    public native LiveData<?> নব();
+
+    public native void নভ(String title);
+
+    public native LiveData<String> ফপ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native LiveData<Boolean> ম০();
+
+    public native void রম();
+
+    public native LiveData<Boolean> লট();
+
+    public native void ল২(boolean fullScreen);
+
+    public final native void শথ();
+
+    public native LiveData<PrisaviaMediaItem> ষপ();
+
+    public native void সচ();
+}

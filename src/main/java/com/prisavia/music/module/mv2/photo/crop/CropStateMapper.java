@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import com.prisavia.protect.NativeLoader;
+
+import u17c.u673_2;
+
+public final class CropStateMapper implements u673_2 {
+    public final PhotoCropViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(793);
+    }
+
+    public CropStateMapper(PhotoCropViewModel photoCropViewModel) {
+        viewModel = photoCropViewModel;
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeLoader;
+
+import u17c.u673_2;
+
+public final class CropUriMapper implements u673_2 {
+    public final Uri uri;
+    public final PhotoCropViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(426);
+    }
+
+    public CropUriMapper(PhotoCropViewModel photoCropViewModel, Uri uri) {
+        viewModel = photoCropViewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import com.prisavia.protect.NativeLoader;
+
+import u17c.u673_2;
+
+public final class CropViewModelMapper implements u673_2 {
+    public final PhotoCropViewModel viewModel;
+
+    static {
+        NativeLoader.registerNatives(1376);
+    }
+
+    public CropViewModelMapper(PhotoCropViewModel photoCropViewModel) {
+        viewModel = photoCropViewModel;
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

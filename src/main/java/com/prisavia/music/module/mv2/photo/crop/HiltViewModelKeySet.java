@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import com.prisavia.protect.NativeLoader;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+import yc.u5e0_2;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u5e0_2
+@yc.u84b_2
+public final class HiltViewModelKeySet implements Factory<String> {
+
+  public static final class Holder {
+    public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet();
+
+    public static HiltViewModelKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  static {
+    NativeLoader.registerNatives(675);
+  }
+
+  public static native HiltViewModelKeySet create();
+
+  public static native String getKey();
+
+  @Override
+  public native String get();
+
+}

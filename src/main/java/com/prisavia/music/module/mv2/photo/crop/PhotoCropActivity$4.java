@@ -1,0 +1,30 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.prisavia.protect.NativeLoader;
+
+import util.DimenUtils;
+
+        public class PhotoCropActivity$4 implements OnApplyWindowInsetsListener {
+
+        public final PhotoCropActivity activity;
+        public final int paddingPx;
+
+        static {
+            NativeLoader.registerNatives(500);
+        }
+
+        public PhotoCropActivity$4(PhotoCropActivity activity) {
+            this.activity = activity;
+            paddingPx = (int) DimenUtils.dpToPx(12.0F);
+        }
+
+        @NonNull
+        @Override
+        public native WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
+    }

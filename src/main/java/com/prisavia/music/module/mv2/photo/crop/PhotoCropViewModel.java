@@ -1,0 +1,188 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.ArrayMap;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.activity.AppContext;
+import app.ui.BaseViewModel;
+import com.prisavia.music.module.mv2.photo.edit.CropView;
+import com.prisavia.music.module.mv2.photo.edit.ImageCompressRequest;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+import com.bumptech.glide.Glide;
+import app.di.SignCipher;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import image.BitmapCompressor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.inject.Inject;
+
+import u3ee.u135_2;
+import u3ee.u9bd_2;
+
+import u56a.ueb3_2;
+
+@HiltViewModel
+public class PhotoCropViewModel extends BaseViewModel {
+
+    public static final int MAX_WIDTH = 1080;
+    public static final int MAX_HEIGHT = 1920;
+    public static final int MAX_FILE_SIZE = 2 * 1024 * 1024;
+    public static final String CONSTANT_TEXT;
+
+    public final MutableLiveData<Boolean> savingState = new MutableLiveData<>();
+    public final Map<Uri, CropView> cropStates = new ArrayMap<>();
+    public final MutableLiveData<CropView> currentCropState = new MutableLiveData<>();
+
+    public final LiveData<Boolean> hasCropState =
+            Transformations.map(currentCropState, cropState -> cropState != null);
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> cancelEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Uri> pickedUriEvent = new SingleEventLiveData<>();
+
+    public Uri sourceUri;
+
+    static {
+        NativeLoader.registerNatives(1365);
+        CONSTANT_TEXT = SignCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Inject
+    public PhotoCropViewModel() {
+    }
+
+    public native void initCropStates();
+
+    public native void setSourceUri(Uri uri);
+
+    public native void requestPick();
+
+    public final native CropView getCropState(Uri uri);
+
+    public native void setCurrentCropState(CropView event);
+
+    @SuppressLint("CheckResult")
+    public native void save();
+
+    public native void release();
+
+    public native void saveCrop();
+
+    @SuppressLint("CheckResult")
+    public final native u9bd_2<File> cropImage(Uri source, Uri targetPath);
+
+    public final native int[] getImageSize(Uri uri) throws Exception;
+
+    public native void reset();
+
+    public native void cancelCrop();
+
+    public native CropView getCurrentCropView();
+
+    public native LiveData<Boolean> getSavingState();
+
+    public native LiveData<Boolean> getHasCropState();
+
+    public native LiveData<Void> getSaveEvent();
+
+    public native LiveData<Void> getCancelEvent();
+
+    public native LiveData<Uri> getPickedUri();
+
+    public static SingleEventLiveData pickedUriEventOf(PhotoCropViewModel model) {
+        return model.pickedUriEvent;
+    }
+
+    public static void addDisposableOf(PhotoCropViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static File saveBitmapUnchecked(Bitmap bitmap) {
+        try {
+            return saveBitmapToCache(bitmap);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static u135_2 cropToFileOf(PhotoCropViewModel model, Uri uri, File file) {
+        try {
+            return model.cropToFile(uri, file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private Bitmap loadScaledBitmap(Uri uri) throws Throwable {
+        int[] size = getImageSize(uri);
+        int width = size[0];
+        int height = size[1];
+        float ratio = (float) width / height;
+        // Limit the decode size, keeping the aspect ratio
+        if (width > MAX_WIDTH || height > MAX_HEIGHT) {
+            if (ratio > 1.0F) {
+                height = (int) (MAX_WIDTH / ratio);
+                width = MAX_WIDTH;
+            } else {
+                width = (int) (MAX_HEIGHT * ratio);
+                height = MAX_HEIGHT;
+            }
+        }
+        return Glide.with(AppContext.get()).asBitmap().load(uri).override(width, height).submit().get();
+    }
+
+    private u135_2 cropToFile(Uri uri, File file) throws Throwable {
+        return cropImage(uri, Uri.fromFile(file));
+    }
+
+    public static u135_2 compressCropOf(PhotoCropViewModel model, Uri uri) {
+        try {
+            return model.compressCrop(uri);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private u135_2 compressCrop(Uri uri) throws Throwable {
+        CropView cropState = cropStates.get(uri);
+        return new ImageCompressRequest(cropState.getImage(), cropState.getCropArea())
+                .flatMap(file -> cropToFileOf(this, uri, file));
+    }
+
+    public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
+        byte[] bytes = BitmapCompressor.compress(bitmap, MAX_FILE_SIZE, false);
+        File file = new File(AppContext.get().getCacheDir(),
+                UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (file.exists()) {
+            file.delete();
+        }
+        file.createNewFile();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(bytes);
+            stream.flush();
+        }
+        return file;
+    }
+
+    public static Bitmap loadScaledBitmapOf(PhotoCropViewModel model, Uri uri) {
+        try {
+            return model.loadScaledBitmap(uri);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

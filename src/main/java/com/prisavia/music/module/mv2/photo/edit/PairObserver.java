@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+import android.util.Pair;
+
+import com.prisavia.protect.NativeLoader;
+
+import u3ee.u6c3_2;
+
+public class PairObserver implements u6c3_2<Pair<Uri, String>> {
+    public final PhotoEditViewModel model;
+
+    static {
+        NativeLoader.DoBcTp(371);
+    }
+
+    public PairObserver(PhotoEditViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void onComplete();
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void খ(u56a.ueb3_2 disposable);
+
+    public final native boolean ঙ();
+
+    @Override
+    public native void onNext(Pair<Uri, String> pair);
+}

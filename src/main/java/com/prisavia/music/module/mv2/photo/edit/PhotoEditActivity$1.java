@@ -1,0 +1,29 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.NativeLoader;
+
+public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
+    public final PhotoEditActivity activity;
+
+    static {
+        NativeLoader.registerNatives(1611);
+    }
+
+    public PhotoEditActivity$1(PhotoEditActivity photoEditActivity) {
+        this.activity = photoEditActivity;
+    }
+
+    @Override
+    public native void দ(int i, int i2);
+
+    @Override
+    public native void onItemRangeMoved(int i, int i2, int i3);
+
+    @Override
+    public native void ল(int i, int i2);
+
+    @Override
+    public native void onChanged();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.view.ViewTreeObserver;
+
+import com.prisavia.protect.NativeLoader;
+
+public class PhotoEditActivity$6 implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final PhotoEditActivity activity;
+
+    static {
+        NativeLoader.registerNatives(678);
+    }
+
+    public PhotoEditActivity$6(PhotoEditActivity photoEditActivity) {
+        this.activity = photoEditActivity;
+    }
+
+    @Override
+    public native void onGlobalLayout();
+}

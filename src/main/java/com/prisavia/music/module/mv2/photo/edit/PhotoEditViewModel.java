@@ -1,0 +1,338 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.ArrayMap;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.activity.AppContext;
+import app.ui.BaseViewModel;
+import app.di.SignCipher;
+import app.account.MvGenerateViewModel;
+import app.strings.Analytics;
+
+import com.prisavia.music.module.mv2.photo.crop.CropInitializer;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import u3ee.u135_2;
+import u3ee.u9bd_2;
+import u3ee.uf4c_2;
+import u3ee.uf55_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+@fc.ucbd_2
+public class PhotoEditViewModel extends BaseViewModel {
+    public final MvGenerateViewModel repository23;
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final Map<Uri, CropView> cropResults = new ArrayMap<>();
+    public final MutableLiveData<CropView> cropRequest = new MutableLiveData<>();
+    public final LiveData<Boolean> canCrop = Transformations.ভ(cropRequest, CropInitializer.INSTANCE);
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> cancelEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> showPermissionTip = new MutableLiveData<>();
+    public final SingleEventLiveData<Void> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> exitEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> dismissEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> successEvent = new SingleEventLiveData<>();
+    public final Map<Uri, String> localPaths = new HashMap<>();
+    public final List<Uri> failedUris = new ArrayList<>();
+    public final SingleEventLiveData<Void> saveFileEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
+    public static final int MAX_WIDTH = 1080;
+    public static final int MAX_HEIGHT = 1920;
+    public static final int MAX_FILE_SIZE = 2 * 1024 * 1024;
+    public static final String STATIC_TEXT;
+    public List<Uri> pickedUris;
+    public String currentPath;
+
+    static {
+        NativeLoader.DoBcTp(768);
+        STATIC_TEXT = SignCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    @gd.ucbd_2
+    public PhotoEditViewModel(MvGenerateViewModel repository) {
+        repository23 = repository;
+        Analytics.logEvent(SignCipher.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // Static helpers that forward to instance members.
+    public static SingleEventLiveData dismissEventOf(PhotoEditViewModel model) {
+        return model.dismissEvent;
+    }
+
+    public static Pair makePairUnchecked(Uri uri, String path) {
+        try {
+            return makePair(uri, path);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
+        byte[] bytes = t5.u197_2.ষ(bitmap, (long) MAX_FILE_SIZE, false);
+        File target = new File(AppContext.get().getCacheDir(),
+                UUID.randomUUID().toString() + SignCipher.decode(new byte[]{}, new byte[]{}));
+        if (target.exists()) {
+            target.delete();
+        }
+        target.createNewFile();
+        try (FileOutputStream stream = new FileOutputStream(target)) {
+            stream.write(bytes);
+            stream.flush();
+        }
+        return target;
+    }
+
+    public static List pickedUrisOf(PhotoEditViewModel model) {
+        return model.pickedUris;
+    }
+
+    public static Bitmap decodeScaledBitmapUnchecked(PhotoEditViewModel model, Uri uri) {
+        try {
+            return model.decodeScaledBitmap(uri);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static uf4c_2 loadImageUnchecked(PhotoEditViewModel model, Uri uri) {
+        try {
+            return model.loadImage(uri);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static u135_2 handleUploadErrorUnchecked(PhotoEditViewModel model, Uri uri, Throwable throwable) {
+        try {
+            return model.handleUploadError(uri, throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private u135_2 handleUploadError(Uri uri, Throwable throwable) throws Throwable {
+        if (throwable instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) throwable).getCode() == 1023) {
+            showPermissionTip.ঢ(Boolean.TRUE);
+            failedUris.add(uri);
+            exitEvent.ঢ(null);
+            Analytics.logEvent(SignCipher.decode(new byte[]{}, new byte[]{}));
+            return u9bd_2.ঢল("");
+        }
+        return u9bd_2.ডথ(throwable);
+    }
+
+    public static SingleEventLiveData messageEventOf(PhotoEditViewModel model) {
+        return model.messageEvent;
+    }
+
+    public static u135_2 uploadToUriUnchecked(PhotoEditViewModel model, Uri uri, File target) {
+        try {
+            return model.uploadToUri(uri, target);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void trackDisposable(PhotoEditViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static Pair makePair(Uri uri, String path) throws Throwable {
+        return new Pair<>(uri, path);
+    }
+
+    public static Map localPathsOf(PhotoEditViewModel model) {
+        return model.localPaths;
+    }
+
+    public static void registerDisposable(PhotoEditViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void proceed(PhotoEditViewModel model) {
+        model.শথ();
+    }
+
+    public static Pair makeResultPairUnchecked(Uri uri, String path) {
+        try {
+            return makeResultPair(uri, path);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SingleEventLiveData successEventOf(PhotoEditViewModel model) {
+        return model.successEvent;
+    }
+
+    public static SingleEventLiveData errorEventOf(PhotoEditViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static Pair makeResultPair(Uri uri, String path) throws Throwable {
+        return new Pair<>(uri, path);
+    }
+
+    public static SingleEventLiveData refreshEventOf(PhotoEditViewModel model) {
+        return model.refreshEvent;
+    }
+
+    private Bitmap decodeScaledBitmap(Uri uri) throws Throwable {
+        int[] dimensions = ট৫(uri);
+        int width = dimensions[0];
+        int height = dimensions[1];
+        float ratio = width / (float) height;
+        if (width > MAX_WIDTH || height > MAX_HEIGHT) {
+            if (ratio > 1) {
+                height = (int) (MAX_WIDTH / ratio);
+                width = MAX_WIDTH;
+            } else {
+                width = (int) (MAX_HEIGHT * ratio);
+                height = MAX_HEIGHT;
+            }
+        }
+        return (Bitmap) v3.ucbd_2.গ(AppContext.get()).ছ().খ(uri)
+                .ঠপ(width, height).খজ().get();
+    }
+
+    public static File saveBitmapToCacheUnchecked(Bitmap bitmap) {
+        try {
+            return saveBitmapToCache(bitmap);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SingleEventLiveData saveFileEventOf(PhotoEditViewModel model) {
+        return model.saveFileEvent;
+    }
+
+    private uf4c_2 loadImage(Uri uri) throws Throwable {
+        String localPath = localPaths.get(uri);
+        if (!TextUtils.isEmpty(localPath)) {
+            return uf55_2.পথ(new Pair<>(uri, localPath));
+        }
+        CropView crop = cropResults.get(uri);
+        if (crop == null) {
+            return বহ(uri, uri)
+                    .সচ(new UriFetchMapper(uri))
+                    .টভ();
+        }
+        return new ImageCompressRequest(crop.getBitmapInfo(), crop.getBitmapResult())
+                .খফ(new StateView(this, uri))
+                .সচ(new UriKeyMapper(uri))
+                .টভ();
+    }
+
+    public static MutableLiveData permissionTipOf(PhotoEditViewModel model) {
+        return model.showPermissionTip;
+    }
+
+    private u135_2 uploadAndSave(Uri fileUri, Uri refreshUri, File refreshPath) throws Throwable {
+        return ষ৮(fileUri, refreshUri, refreshPath);
+    }
+
+    private u135_2 uploadToUri(Uri uri, File target) throws Throwable {
+        return বহ(uri, Uri.fromFile(target));
+    }
+
+    public static u135_2 uploadAndSaveUnchecked(PhotoEditViewModel model, Uri fileUri, Uri refreshUri, File refreshPath) {
+        try {
+            return model.uploadAndSave(fileUri, refreshUri, refreshPath);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public final native void খঢ();
+
+    public native void গ৬();
+
+    public native void ঘত();
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঙঞ();
+
+    public native LiveData<Void> ঙণ();
+
+    public native List<Uri> চত();
+
+    public native LiveData<Void> ছ১();
+
+    public native LiveData<Void> জপ();
+
+    public native void জর();
+
+    public native LiveData<Boolean> জশ();
+
+    public native void ঝ৯();
+
+    public native void ঞত();
+
+    public final native int[] ট৫(Uri uri) throws Exception;
+
+    public native LiveData<Boolean> ঠড();
+
+    public native void ড৭(List<Uri> uris);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<String> ণঢ();
+
+    public native void তট();
+
+    public native void দড(Uri uri);
+
+    public native void ধম(String path);
+
+    public final native u9bd_2<String> বহ(Uri sourceUri, Uri destinationUri);
+
+    public native LiveData<Boolean> মঠ();
+
+    public native void য০(CropView cropView);
+
+    public final native CropView রম(Uri uri);
+
+    public native LiveData<Void> লম();
+
+    public native LiveData<Void> ল়();
+
+    public native LiveData<Void> ল২();
+
+    public final native void শথ();
+
+    public final native u9bd_2<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath);
+
+    public native CropView সচ();
+
+    public native LiveData<Void> সঠ();
+
+    public native void সড();
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+
+import com.prisavia.protect.GDzDs;
+
+public final class PhotoUriFunction implements u17c.u673_2
+{
+  public final PhotoEditViewModel model;
+  public final Uri uri;
+
+  public PhotoUriFunction(PhotoEditViewModel photoEditViewModel, Uri uri)
+  {
+    this.model = photoEditViewModel;
+    this.uri = uri;
+  }
+
+  @Override
+  public final native Object apply(Object input);
+
+  static
+  {
+    GDzDs.DoBcTp(1271);
+  }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeLoader;
+
+import u17c.u673_2;
+
+public final class UriFetchMapper implements u673_2 {
+    public final Uri uri;
+
+    static {
+        NativeLoader.DoBcTp(523);
+    }
+
+    public UriFetchMapper(Uri uri){this.uri=uri;}
+
+    @Override
+    public final native Object apply(Object it);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeLoader;
+
+import u17c.u673_2;
+
+public final class UriUploadMapper implements u673_2 {
+    public final PhotoEditViewModel viewModel;
+    public final Uri uri;
+
+    static {
+        NativeLoader.DoBcTp(1232);
+    }
+
+    public UriUploadMapper(PhotoEditViewModel viewModel,Uri uri){this.viewModel=viewModel;this.uri=uri;}
+
+    @Override
+    public final native Object apply(Object it);
+}

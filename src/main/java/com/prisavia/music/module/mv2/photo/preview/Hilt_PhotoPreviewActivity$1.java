@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+public class Hilt_PhotoPreviewActivity$1 implements u197.u490_2
+{
+  public final Hilt_PhotoPreviewActivity activity;
+
+  public Hilt_PhotoPreviewActivity$1(Hilt_PhotoPreviewActivity photoPreviewActivity)
+  {
+    this.activity = photoPreviewActivity;
+  }
+
+  @Override
+  public native void ঙ(Context context);
+
+  static
+  {
+    GDzDs.DoBcTp(333);
+  }
+}

@@ -1,0 +1,19 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.GDzDs;
+
+public final class PhotoPreviewCropCallback implements androidx.activity.result.ucbd_2 {
+
+    public final PhotoPreviewActivity activity;
+
+    static {
+        GDzDs.DoBcTp(28);
+    }
+
+    public PhotoPreviewCropCallback(PhotoPreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object resultValue);
+}

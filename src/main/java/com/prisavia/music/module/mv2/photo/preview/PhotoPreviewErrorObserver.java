@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Holds its activity in a final field, so the native callback always targets that instance.
+ */
+public final class PhotoPreviewErrorObserver implements u237_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(726);
+  }
+
+  public PhotoPreviewErrorObserver(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

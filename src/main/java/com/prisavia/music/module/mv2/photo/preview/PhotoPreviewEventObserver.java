@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * The class initializer runs once, before the first instance or native call is reached.
+ */
+public final class PhotoPreviewEventObserver implements u237_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(835);
+  }
+
+  public PhotoPreviewEventObserver(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

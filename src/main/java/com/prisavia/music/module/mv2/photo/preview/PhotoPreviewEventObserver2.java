@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+public final class PhotoPreviewEventObserver2 implements u237_2 {
+
+    public final PhotoPreviewActivity activity;
+
+    static {
+        GDzDs.DoBcTp(346);
+    }
+
+    public PhotoPreviewEventObserver2(PhotoPreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object o);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.GDzDs;
+
+import u17c.u673_2;
+
+public final class PhotoPreviewLoadFunction implements u673_2 {
+  static {
+    // Although above the field, this runs at class initialization, before any constructor.
+    GDzDs.DoBcTp(2002);
+  }
+
+  public final PhotoPreviewViewModel model;
+
+  public PhotoPreviewLoadFunction(PhotoPreviewViewModel model) {
+    this.model = model;
+  }
+
+  @Override
+  public final native Object apply(Object object);
+}

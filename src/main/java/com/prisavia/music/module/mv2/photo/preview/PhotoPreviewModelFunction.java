@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.GDzDs;
+
+import u17c.u673_2;
+
+/**
+ * Keeps one view model for the native apply; the field is final and set once at construction.
+ */
+public final class PhotoPreviewModelFunction implements u673_2 {
+  public final PhotoPreviewViewModel viewModel;
+
+  static {
+    GDzDs.DoBcTp(579);
+  }
+
+  public PhotoPreviewModelFunction(PhotoPreviewViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final native Object apply(Object object);
+}

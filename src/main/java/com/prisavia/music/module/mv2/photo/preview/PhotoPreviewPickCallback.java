@@ -1,0 +1,19 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.GDzDs;
+
+public final class PhotoPreviewPickCallback implements androidx.activity.result.ucbd_2 {
+
+    public final PhotoPreviewActivity activity;
+
+    static {
+        GDzDs.DoBcTp(111);
+    }
+
+    public PhotoPreviewPickCallback(PhotoPreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object resultValue);
+}

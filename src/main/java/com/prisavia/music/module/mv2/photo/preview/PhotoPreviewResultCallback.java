@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.activity.result.ucbd_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Result callback tied to one activity; the reference is final and assigned only here.
+ */
+public final class PhotoPreviewResultCallback implements ucbd_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(824);
+  }
+
+  public PhotoPreviewResultCallback(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void ঙ(Object object);
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.GDzDs;
+
+import u17c.ucbd_2;
+
+/**
+ * Deferred work bound to the activity; the reference is final and set once.
+ */
+public final class PhotoPreviewRunnable implements ucbd_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(1638);
+  }
+
+  public PhotoPreviewRunnable(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void run();
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Observer bound to one activity; the native callback can only reach this fixed reference.
+ */
+public final class PhotoPreviewStateObserver implements u237_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(506);
+  }
+
+  public PhotoPreviewStateObserver(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

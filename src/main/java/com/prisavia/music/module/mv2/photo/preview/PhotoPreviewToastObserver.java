@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Captures its activity once; the native callback has no other way to reach it.
+ */
+public final class PhotoPreviewToastObserver implements u237_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(867);
+  }
+
+  public PhotoPreviewToastObserver(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

@@ -1,0 +1,31 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.net.Uri;
+
+import com.prisavia.protect.GDzDs;
+
+import u17c.u673_2;
+
+public final class PhotoPreviewTwoUriFunction implements u673_2 {
+  public final PhotoPreviewViewModel model;
+
+  public final Uri firstUri;
+
+  public final Uri secondUri;
+
+  static {
+    GDzDs.DoBcTp(2000);
+  }
+
+  /**
+   * Argument order matters: swapping the two uris swaps firstUri and secondUri.
+   */
+  public PhotoPreviewTwoUriFunction(PhotoPreviewViewModel model, Uri firstUri, Uri secondUri) {
+    this.model = model;
+    this.firstUri = firstUri;
+    this.secondUri = secondUri;
+  }
+
+  @Override
+  public final native Object apply(Object object);
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * The activity is fixed at construction; the native callback reaches only that instance.
+ */
+public final class PhotoPreviewUpdateObserver implements u237_2 {
+  public final PhotoPreviewActivity activity;
+
+  static {
+    GDzDs.DoBcTp(1813);
+  }
+
+  public PhotoPreviewUpdateObserver(PhotoPreviewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

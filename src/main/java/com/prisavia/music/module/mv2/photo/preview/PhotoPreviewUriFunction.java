@@ -1,0 +1,28 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.net.Uri;
+
+import com.prisavia.protect.GDzDs;
+
+import u17c.u673_2;
+
+public final class PhotoPreviewUriFunction implements u673_2 {
+  public final PhotoPreviewViewModel model;
+
+  public final Uri uri;
+
+  static {
+    GDzDs.DoBcTp(1621);
+  }
+
+  /**
+   * Both model and uri are captured when the function is built, not when it is applied.
+   */
+  public PhotoPreviewUriFunction(PhotoPreviewViewModel model, Uri uri) {
+    this.model = model;
+    this.uri = uri;
+  }
+
+  @Override
+  public final native Object apply(Object object);
+}

@@ -1,0 +1,565 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.ArrayMap;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u6c3_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+import androidx.media3.common.uf46_2;
+
+import app.account.MvGenerateViewModel;
+import app.account.UserViewModel;
+import app.strings.Analytics;
+import app.activity.AppContext;
+import app.di.SignCipher;
+import app.image.ImageManagers;
+import app.music.player.PlaybackViewModel;
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv2.photo.crop.CropInitializer;
+import com.prisavia.music.module.mv2.photo.edit.CropView;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import u1050.u93d_2;
+
+import u3ee.u135_2;
+import u3ee.uf4c_2;
+import u3ee.uf55_2;
+
+@fc.ucbd_2
+public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_2 {
+    public static final int MAX_IMAGE_HEIGHT = 1920;
+    public static final int MAX_IMAGE_WIDTH = 1080;
+    public static final int MAX_IMAGE_BYTES = 2 * 1024 * 1024;
+    public static final String fileSuffix;
+    public uf46_2 player;
+    public List<Uri> photoUris;
+    public final u373_2<PrisaviaMediaItem> currentMediaItem = new u373_2<>();
+    public final u373_2<Boolean> progressVisible = new u373_2<>();
+    public final List<Uri> failedUris = new ArrayList<>();
+    public final u373_2<Boolean> visibleState = new u373_2<>();
+    public final Map<Uri, CropView> edits = new ArrayMap<>();
+    public final u373_2<CropView> currentEdit = new u373_2<>();
+    public final LiveData<Boolean> hasEditState = u3dc_2.ভ(currentEdit, CropInitializer.INSTANCE);
+    public final SingleEventLiveData<Void> pickEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> cropEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> deleteEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> resetEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> exitEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> permissionEvent = new SingleEventLiveData<>();
+    public final Map<Uri, String> resolvedPaths = new HashMap<>();
+    public final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
+    public final u373_2<Boolean> savingState = new u373_2<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> dialogEvent = new SingleEventLiveData<>();
+    public final BroadcastReceiver storageReceiver = new BroadcastReceiver() {
+        static {
+            GDzDs.DoBcTp(1222);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+    public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
+    public final u447.ucbd_2 requestManager;
+    public final MvGenerateViewModel dataSource;
+    @u93d_2
+    public final PlaybackViewModel settings;
+    public final UserViewModel storage;
+    public final boolean isSaveAllowed;
+
+    static {
+        GDzDs.DoBcTp(1903);
+        fileSuffix = SignCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @gd.ucbd_2
+    @u93d_2
+    public PhotoPreviewViewModel(@hc.u197_2 Context context, MvGenerateViewModel dataSource, PlaybackViewModel settings, UserViewModel storage) {
+        this.requestManager = u447.ucbd_2.ভ(context);
+        this.dataSource = dataSource;
+        this.settings = settings;
+        this.storage = storage;
+        isSaveAllowed = settings.isSaveAllowed();
+        ঢ৫();
+        দ০();
+        Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static File writeCompressedBitmap(Bitmap bitmap) throws Throwable {
+        byte[] bytes = ImageManagers.compress(bitmap, 2097152L, false);
+        File file = new File(AppContext.get().getCacheDir(),
+                UUID.randomUUID().toString() + SignCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (file.exists()) {
+            file.delete();
+        }
+        file.createNewFile();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(bytes);
+            stream.flush();
+        }
+        return file;
+    }
+
+    public static UserViewModel storageOf(PhotoPreviewViewModel model) {
+        return model.storage;
+    }
+
+    public static File writeCompressedBitmapUnchecked(Bitmap bitmap) {
+        try {
+            return writeCompressedBitmap(bitmap);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static u373_2 progressVisibleOf(PhotoPreviewViewModel model) {
+        return model.progressVisible;
+    }
+
+    public static u135_2 resolveFileOf(PhotoPreviewViewModel model, Uri uri, Uri sourceUri, File file) {
+        try {
+            return model.resolveFile(uri, sourceUri, file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static u135_2 onResolveErrorOf(PhotoPreviewViewModel model, Uri uri, Throwable e) {
+        try {
+            return model.onResolveError(uri, e);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Scales the image down to fit within 1080x1920 while keeping its aspect ratio.
+    private Bitmap loadScaledBitmap(Uri uri) throws Throwable {
+        int[] size = ড৭(uri);
+        int width = size[0];
+        int height = size[1];
+        float ratio = (float) width / height;
+        if (width > MAX_IMAGE_WIDTH || height > MAX_IMAGE_HEIGHT) {
+            if (ratio > 1.0F) {
+                height = (int) (MAX_IMAGE_WIDTH / ratio);
+                width = MAX_IMAGE_WIDTH;
+            } else {
+                width = (int) (MAX_IMAGE_HEIGHT * ratio);
+                height = MAX_IMAGE_HEIGHT;
+            }
+        }
+        return (Bitmap) v3.ucbd_2.গ(AppContext.get()).ছ().খ(uri).ঠপ(width, height).খজ().get();
+    }
+
+    private uf4c_2 resolvePath(Uri uri) throws Throwable {
+        String path = resolvedPaths.get(uri);
+        if (!TextUtils.isEmpty(path)) {
+            return uf55_2.পথ(new Pair<>(uri, path));
+        }
+        return ষছ(uri, uri).সচ(new UriResolveFunction(uri)).টভ();
+    }
+
+    public static uf4c_2 resolvePathOf(PhotoPreviewViewModel model, Uri uri) {
+        try {
+            return model.resolvePath(uri);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SingleEventLiveData mediaItemEventOf(PhotoPreviewViewModel model) {
+        return model.mediaItemEvent;
+    }
+
+    private u135_2 onResolveError(Uri uri, Throwable e) throws Throwable {
+        if (e instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) e).getCode() == 1023) {
+            progressVisible.ঢ(Boolean.TRUE);
+            failedUris.add(uri);
+            retryEvent.ঢ(null);
+            Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            return u3ee.u9bd_2.ঢল("");
+        }
+        return u3ee.u9bd_2.ডথ(e);
+    }
+
+    public static List photoUrisOf(PhotoPreviewViewModel model) {
+        return model.photoUris;
+    }
+
+    public static void addDisposable(PhotoPreviewViewModel model, u56a.ueb3_2 disposable) {
+        model.push(disposable);
+    }
+
+    public static void addSubscription(PhotoPreviewViewModel model, u56a.ueb3_2 disposable) {
+        model.push(disposable);
+    }
+
+    public static SingleEventLiveData finishEventOf(PhotoPreviewViewModel model) {
+        return model.finishEvent;
+    }
+
+    public static SingleEventLiveData permissionEventOf(PhotoPreviewViewModel model) {
+        return model.permissionEvent;
+    }
+
+    public static SingleEventLiveData messageEventOf(PhotoPreviewViewModel model) {
+        return model.messageEvent;
+    }
+
+    public static Map resolvedPathsOf(PhotoPreviewViewModel model) {
+        return model.resolvedPaths;
+    }
+
+    public static SingleEventLiveData resetEventOf(PhotoPreviewViewModel model) {
+        return model.resetEvent;
+    }
+
+    public static Bitmap loadScaledBitmapOf(PhotoPreviewViewModel model, Uri uri) {
+        try {
+            return model.loadScaledBitmap(uri);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static SingleEventLiveData shareEventOf(PhotoPreviewViewModel model) {
+        return model.shareEvent;
+    }
+
+    public static void invokeUpdate(PhotoPreviewViewModel model) {
+        model.খঢ();
+    }
+
+    private u135_2 resolveFile(Uri uri, Uri sourceUri, File file) throws Throwable {
+        return রচ(uri, sourceUri, file);
+    }
+
+    public static Pair toPair(Uri uri, String path) throws Throwable {
+        return new Pair<>(uri, path);
+    }
+
+    public static Pair toPairUnchecked(Uri uri, String path) {
+        try {
+            return toPair(uri, path);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void কয(int value) {
+        u716_2.ছ(this, value);
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u550_2 mediaValue) {
+        u716_2.দ(this, mediaValue);
+    }
+
+    @Override
+    public void ক১(u68a_2 metadata) {
+        u716_2.ঠ(this, metadata);
+    }
+
+    @Override
+    public void খঞ(boolean flag) {
+        u716_2.ঞ(this, flag);
+    }
+
+    public final native void খঢ();
+
+    @Override
+    public void খণ(u9a6_2 item, int reason) {
+        u716_2.টজ(this, item, reason);
+    }
+
+    @Override
+    public void খফ(ud1f_2 value) {
+        u716_2.ঝ৮(this, value);
+    }
+
+    @Override
+    public void খ়(float value) {
+        u716_2.রঝ(this, value);
+    }
+
+    public native void খ৮(CropView edit);
+
+    @Override
+    public void গড(boolean flag) {
+        u716_2.স(this, flag);
+    }
+
+    @u93d_2
+    public final native void ঘগ();
+
+    public native void ঘত();
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঘ৪(PrisaviaMediaItem item);
+
+    public native void ঙঞ();
+
+    public native LiveData<String> ঙণ();
+
+    @Override
+    public void ঙস(long value) {
+        u716_2.থ(this, value);
+    }
+
+    public native LiveData<Boolean> চত();
+
+    @Override
+    public void ছম(boolean flag) {
+        u716_2.গ(this, flag);
+    }
+
+    public native void ছষ();
+
+    @Override
+    public void ছহ(int value, boolean flag) {
+        u716_2.খ(this, value, flag);
+    }
+
+    public native LiveData<Void> ছ১();
+
+    @Override
+    public void জড(u25c_2 value) {
+        u716_2.ঝথ(this, value);
+    }
+
+    public native LiveData<?> জপ();
+
+    public native void জর();
+
+    public native LiveData<Void> জশ();
+
+    @Override
+    public void ঝ(u39e_2 value) {
+        u716_2.ডল(this, value);
+    }
+
+    public native LiveData<Boolean> ঝ৯();
+
+    @Override
+    public void ঞ(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void ঞঘ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
+        u716_2.ট(this, oldPosition, newPosition, reason);
+    }
+
+    @Override
+    public void টঞ(int value) {
+        u716_2.ভ(this, value);
+    }
+
+    public native void ট৪();
+
+    public native LiveData<?> ঠড();
+
+    @Override
+    public void ডথ(long value) {
+        u716_2.চ(this, value);
+    }
+
+    public native LiveData<PrisaviaMediaItem> ডস();
+
+    public final native int[] ড৭(Uri uri) throws Exception;
+
+    @Override
+    public void ঢঠ(u68a_2 metadata) {
+        u716_2.ম(this, metadata);
+    }
+
+    @Override
+    public void ঢপ(int value) {
+        u716_2.প(this, value);
+    }
+
+    @SuppressLint("CheckResult")
+    public native void ঢল();
+
+    @u93d_2
+    public final native void ঢ৫();
+
+    public native List<Uri> ণঢ();
+
+    public native void ণর(uf46_2 player);
+
+    @Override
+    public void ত(List list) {
+        u716_2.ল(this, list);
+    }
+
+    @Override
+    public void তদ(androidx.media3.common.u3dc_2 value) {
+        u716_2.ড(this, value);
+    }
+
+    @Override
+    public native void তহ(boolean value);
+
+    @Override
+    public void ত৭(uf46_2.u490_2 commands) {
+        u716_2.হ(this, commands);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int reason) {
+        u716_2.ন(this, flag, reason);
+    }
+
+    public native LiveData<Void> থন();
+
+    @Override
+    public void দ(boolean flag) {
+        u716_2.ত(this, flag);
+    }
+
+    public native void দড();
+
+    @Override
+    public void দপ(int value) {
+        u716_2.ণ(this, value);
+    }
+
+    public final native void দ০();
+
+    @Override
+    public void ধ(int value) {
+        u716_2.য(this, value);
+    }
+
+    @Override
+    public void ধঘ(uf46_2 player, uf46_2.ueb3_2 events) {
+        u716_2.ষ(this, player, events);
+    }
+
+    public native void ধম();
+
+    @Override
+    public void ন(u21b.ueb3_2 value) {
+        u716_2.ঝ(this, value);
+    }
+
+    @Override
+    @u93d_2
+    public native void প();
+
+    @Override
+    public void বঞ(int first, int second) {
+        u716_2.জ(this, first, second);
+    }
+
+    @u93d_2
+    public native void বহ();
+
+    public native void ভর(Uri uri);
+
+    @Override
+    public void ভষ() {
+        u716_2.ঘ(this);
+    }
+
+    @Override
+    public void ভ৭(boolean flag, int reason) {
+        u716_2.ক(this, flag, reason);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        u716_2.র(this, value);
+    }
+
+    public native LiveData<Boolean> মঘ();
+
+    public native LiveData<Void> মঠ();
+
+    @Override
+    public void মথ(long value) {
+        u716_2.ধ(this, value);
+    }
+
+    @Override
+    public void যল(u6c3_2 timeline, int reason) {
+        u716_2.ফ(this, timeline, reason);
+    }
+
+    public native void য০();
+
+    public native LiveData<Void> য৯();
+
+    public final native u3ee.u9bd_2<String> রচ(Uri uri, Uri sourceUri, File file);
+
+    public native LiveData<Boolean> রম();
+
+    @Override
+    public void র২(androidx.media3.common.u3dc_2 value) {
+        u716_2.ব(this, value);
+    }
+
+    public native LiveData<Boolean> লম();
+
+    public native LiveData<Void> ল়();
+
+    public native CropView ল২();
+
+    public native void শথ();
+
+    public final native u3ee.u9bd_2<String> ষছ(Uri uri, Uri sourceUri);
+
+    public native LiveData<?> ষঢ();
+
+    public native void ষ৮(List<Uri> uris);
+
+    @Override
+    public void সক(androidx.media3.common.u68e_2 value) {
+        u716_2.ঙ(this, value);
+    }
+
+    public final native CropView সচ(Uri uri);
+
+    public native LiveData<PrisaviaMediaItem> সঠ();
+
+    public native LiveData<Void> হছ();
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.net.Uri;
+import android.util.Pair;
+
+import com.prisavia.protect.GDzDs;
+
+import u3ee.u6c3_2;
+
+public class PhotoPreviewViewModelPairCallback implements u6c3_2<Pair<Uri, String>> {
+
+    public final PhotoPreviewViewModel model;
+
+    static {
+        GDzDs.DoBcTp(1570);
+    }
+
+    public PhotoPreviewViewModelPairCallback(PhotoPreviewViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void onComplete();
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void খ(u56a.ueb3_2 disposable);
+
+    public final native boolean ঙ();
+
+    @Override
+    public native void onNext(Pair<Uri, String> pair);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.net.Uri;
+
+import com.prisavia.protect.GDzDs;
+
+public final class UriResolveFunction implements u17c.u673_2 {
+
+    public final Uri uri;
+
+    static {
+        GDzDs.DoBcTp(231);
+    }
+
+    public UriResolveFunction(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final native Object apply(Object input);
+}

@@ -1,0 +1,41 @@
+package com.prisavia.music.module.mv2.template;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+abstract class Hilt_TemplateMVActivity<T extends u9a6.u490_2> extends BaseActivity<T>
+    implements lc.u570_2 {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  static {
+    GDzDs.DoBcTp(97);
+  }
+
+  public Hilt_TemplateMVActivity() {
+    super();
+    ত৯();
+  }
+
+  @Override
+  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+  public native void তদ();
+
+  public final native void ত৯();
+
+  @Override
+  public final native ActivityComponentManager শ();
+
+  public native ActivityComponentManager র২();
+
+  @Override
+  public final native Object ল();
+}

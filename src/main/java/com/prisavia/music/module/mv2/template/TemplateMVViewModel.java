@@ -1,0 +1,62 @@
+package com.prisavia.music.module.mv2.template;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.strings.Analytics;
+import app.di.SignCipher;
+import app.account.MvGenerateViewModel;
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import model.MediaPageContainer;
+
+import java.util.List;
+
+/**
+ * Template MV ViewModel
+ */
+@fc.ucbd_2
+public class TemplateMVViewModel extends BaseViewModel {
+
+    public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<MediaPageContainer>> pages = new MutableLiveData<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MvGenerateViewModel repository24;
+
+    static {
+        GDzDs.DoBcTp(1504);
+    }
+
+    @gd.ucbd_2
+    public TemplateMVViewModel(MvGenerateViewModel repository) {
+        super();
+        repository24 = repository;
+        Analytics.track(SignCipher.cipher(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void registerDisposable(TemplateMVViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData<List<MediaPageContainer>> getPages(TemplateMVViewModel model) {
+        return model.pages;
+    }
+
+    public final native void ছল();
+
+    public native LiveData<List<MediaPageContainer>> জ১();
+
+    public native void ণ২();
+
+    public native void থদ(String value);
+
+    public native void পছ();
+
+    public native LiveData<?> রঝ();
+
+    public native LiveData<String> হস();
+}

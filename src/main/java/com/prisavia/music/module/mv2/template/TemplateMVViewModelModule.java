@@ -1,0 +1,38 @@
+package com.prisavia.music.module.mv2.template;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import tb.u29f_2;
+
+@jc.ucbd_2(
+    topLevelClass = TemplateMVViewModel.class
+)
+public final class TemplateMVViewModelModule {
+  @tb.u68e_2
+  @vb.u84b_2(xb.u197_2.class)
+  public static final class ViewModelKeyModule {
+    static {
+      GDzDs.DoBcTp(1356);
+    }
+
+    @ad.u84b_2
+    @u29f_2
+    @HiltViewModelMap.KeySet
+    public static native String ঙ();
+  }
+
+  @tb.u68e_2
+  @vb.u84b_2(xb.ueb3_2.class)
+  public abstract static class ViewModelBindingModule {
+    @ad.u570_2
+    @ad.u68e_2("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
+    @tb.ucbd_2
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(
+        TemplateMVViewModel viewModel);
+  }
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.mv2.template;
+
+import com.prisavia.protect.GDzDs;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab configuration logic for TemplateMVActivity
+ */
+public final class TemplateTabConfigurator implements com.google.android.material.tabs.u570_2.u197_2 {
+    public final TemplateMVActivity activity;
+
+    static {
+        GDzDs.DoBcTp(850);
+    }
+
+    public TemplateTabConfigurator(TemplateMVActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(TabLayout.Tab tab, int pos);
+}

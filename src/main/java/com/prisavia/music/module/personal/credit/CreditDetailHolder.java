@@ -1,0 +1,17 @@
+package com.prisavia.music.module.personal.credit;
+
+import decoding.CodecHolder;
+
+import markers.Component;
+import markers.Inject;
+import markers.Module;
+
+@Module
+@Component
+public final class CreditDetailHolder {
+
+    @Inject
+    public static CreditDetailViewModel viewModel;
+
+    public static String decodedText = CodecHolder.byteCodec.decode(new byte[0],new byte[0]);
+}

@@ -1,0 +1,111 @@
+package com.prisavia.music.module.personal.credit;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import components.ActivityComponentManager;
+import components.ViewModelHolder;
+
+import annotations.CallSuper;
+import annotations.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import generated.GeneratedComponentManager;
+
+abstract class Hilt_CreditDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    public final Object componentLock;
+
+    public ViewModelHolder savedStateHandleHolder;
+
+    /**
+     * 管理器
+     */
+    public volatile ActivityComponentManager componentManager;
+    public boolean injected;
+
+    public Hilt_CreditDetailActivity() {
+        super();
+        componentLock = new Object();
+        injected = false;
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    private void initSavedStateHandles() {
+        savedStateHandleHolder = componentManager().getViewModelHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandles();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        ViewModelHolder viewModelHolder = savedStateHandleHolder;
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            // 该页面没有需要注入的成员，只校验组件
+            CreditDetailActivitySubcomponent prjInjector = (CreditDetailActivitySubcomponent) generatedComponent();
+            CreditDetailActivity activity = (CreditDetailActivity) this;
+            prjInjector.getClass();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

@@ -1,0 +1,150 @@
+package com.prisavia.music.module.personal.drafts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.base.FragmentTabAdapter;
+import app.strings.ToastLogger;
+
+import com.prisavia.music.data.bean.TabItem;
+import com.prisavia.music.databinding.ActivityDraftsBinding;
+import com.prisavia.music.databinding.DraftsTabLayoutBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.entrypoint.u197_2;
+
+import u165.uf51_2;
+
+@u197_2
+public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
+    public DraftsViewModel viewModel;
+    public FragmentTabAdapter pagerAdapter;
+    public TabLayoutMediator tabLayoutMediator;
+
+    private void observeViewModel() {
+        viewModel.getFinishEvent().গ(this, unused -> finish());
+        viewModel.getDraftsList().গ(this, tabItems -> pagerAdapter.submitItems(tabItems));
+        viewModel.getVideoCount().গ(this, integer -> updateTabBadge(1, integer));
+        viewModel.getMusicCount().গ(this, integer -> updateTabBadge(0, integer));
+        viewModel.getFinishLiveEvent().গ(this, unused -> {
+            MainActivity.launchFromCurrent();
+            finish();
+        });
+    }
+
+    private void setupViewPager() {
+        pagerAdapter = new FragmentTabAdapter(this);
+        binding.createPager.setAdapter(pagerAdapter);
+        binding.createPager.setUserInputEnabled(true);
+        binding.createPager.setOffscreenPageLimit(2);
+        binding.draftsTab.ষ(new TabLayout.ueb3_2() {
+            @Override
+            public void ঙ(TabLayout.Tab tab) {
+                final Object tag = tab.getTag();
+                final DraftsTabLayoutBinding binding = tag instanceof DraftsTabLayoutBinding ? (DraftsTabLayoutBinding) tag : null;
+                if (binding != null) {
+                    binding.setSelected(true);
+                }
+                if (tab.getPosition() == 0) {
+                    byte[] bs = {};
+                    ToastLogger.log(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}));
+                } else if (tab.getPosition() == 1) {
+                    byte[] bs = {};
+                    ToastLogger.log(W1.uf5b_2.ঙ.ভ(bs, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void ভ(TabLayout.Tab tab) {
+                final Object tag = tab.getTag();
+                final DraftsTabLayoutBinding binding = tag instanceof DraftsTabLayoutBinding ? (DraftsTabLayoutBinding) tag : null;
+                if (binding != null) {
+                    binding.setSelected(false);
+                }
+            }
+
+            @Override
+            public void হ(TabLayout.Tab tab) {
+
+            }
+        });
+        setupTabLayout();
+    }
+
+    private void setupViews() {
+        adjustTopMargin(binding.toolbar);
+        setupViewPager();
+    }
+
+    private void setupTabLayout() {
+        final TabLayout tabs = binding.draftsTab;
+        final ViewPager2 viewPager = binding.createPager;
+        tabLayoutMediator = new TabLayoutMediator(tabs, viewPager, (tab, position) -> {
+            final DraftsTabLayoutBinding ui = DraftsTabLayoutBinding.inflate(getLayoutInflater());
+            if (viewModel.getDraftsList().দ() != null) {
+                ui.setDraftsTab(viewModel.getDraftsList().দ().get(position));
+            }
+            tab.setCustomView(ui.ষ());
+            tab.setTag(ui);
+        });
+        tabLayoutMediator.ঙ();
+    }
+
+    public static void start(Context context) {
+        final Intent intent = new Intent(context, DraftsActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean useStatusBar() {
+        return true;
+    }
+
+    @Override
+    public void onViewReady() {
+        viewModel = viewModelLoader.get(DraftsViewModel.class);
+        binding.setViewModel(viewModel);
+
+    }
+
+    @Override
+    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupViews();
+        observeViewModel();
+        viewModel.loadDrafts();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != tabLayoutMediator) {
+            tabLayoutMediator.ভ();
+        }
+    }
+
+    public void updateTabBadge(int position, int count) {
+        final TabLayout.Tab tab = binding.draftsTab.ঞ(position);
+        if (tab != null) {
+            final DraftsTabLayoutBinding ui = (DraftsTabLayoutBinding) tab.getTag();
+            if (ui != null) {
+                // 直接更新现有的 TabItem 的 count
+                TabItem tabItem = ui.getDraftsTab();
+                if (tabItem != null) {
+                    tabItem.setCount(count);
+                }
+                ui.setDraftsTab(tabItem);
+                ui.ছ();
+            }
+        }
+    }
+}

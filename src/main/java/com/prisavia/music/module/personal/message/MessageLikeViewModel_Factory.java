@@ -1,0 +1,55 @@
+package com.prisavia.music.module.personal.message;
+
+import android.content.Context;
+
+import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata({
+    "dagger.hilt.android.qualifiers.ApplicationContext"
+})
+@ScopeMetadata
+@DaggerGenerated
+public final class MessageLikeViewModel_Factory implements Factory<MessageLikeViewModel> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<CreationRepository> repositoryProvider;
+
+  public final Provider<UserRepository> settingsRepositoryProvider;
+
+  public final Provider<AssetRepository> cacheRepositoryProvider;
+
+  public MessageLikeViewModel_Factory(Provider<Context> contextProvider,
+      Provider<CreationRepository> repositoryProvider,
+      Provider<UserRepository> settingsRepositoryProvider,
+      Provider<AssetRepository> cacheRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.cacheRepositoryProvider = cacheRepositoryProvider;
+  }
+
+  @Override
+  public MessageLikeViewModel get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get(), settingsRepositoryProvider.get(), cacheRepositoryProvider.get());
+  }
+
+  public static MessageLikeViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<CreationRepository> repositoryProvider,
+      Provider<UserRepository> settingsRepositoryProvider,
+      Provider<AssetRepository> cacheRepositoryProvider) {
+    return new MessageLikeViewModel_Factory(contextProvider, repositoryProvider, settingsRepositoryProvider, cacheRepositoryProvider);
+  }
+
+  public static MessageLikeViewModel newInstance(Context context, CreationRepository repository,
+      UserRepository settingsRepository, AssetRepository cacheRepository) {
+    return new MessageLikeViewModel(context, repository, settingsRepository, cacheRepository);
+  }
+}

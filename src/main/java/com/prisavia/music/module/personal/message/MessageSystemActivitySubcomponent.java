@@ -1,0 +1,15 @@
+package com.prisavia.music.module.personal.message;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MessageSystemActivity.class)
+@GeneratedEntryPoint
+public interface MessageSystemActivitySubcomponent {
+
+    void inject(MessageSystemActivity injectedInstance);
+
+}

@@ -1,0 +1,37 @@
+package com.prisavia.music.module.personal.message;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory {
+  public ViewModelKeySetProvider() {}
+
+  /** Provides singleton instance of self. */
+  public static ViewModelKeySetProvider getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getBooleanValue() {
+    return Boolean.TRUE;
+  }
+
+  public ViewModelKeySetProvider(int i) {}
+
+  public static final class InstanceHolder {
+    public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+  }
+}

@@ -1,0 +1,155 @@
+package com.prisavia.music.module.personal.profile;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+import app.profile.UserProfileInjector;
+
+public abstract class Hilt_UserProfileActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements GeneratedComponentManager {
+
+    // 双重检查锁需要 volatile 修饰，确保多线程环境下的可见性。
+    public volatile ActivityComponentManager componentManagerCache;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ViewModelHolder savedStateHandleHolder;
+
+    public Hilt_UserProfileActivity() {
+        super(0);
+        // 注册注入监听器，在 Context 可用时自动注入依赖。
+        registerInjectionListener();
+    }
+
+    /**
+     * 注册注入监听器，等待 Context 可用时触发依赖注入。
+     */
+    private void registerInjectionListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNecessary();
+            }
+        });
+    }
+
+    /**
+     * 初始化 SavedStateHandle 持有者。
+     * 如果 holder 无效，为其设置默认的 CreationExtras。
+     */
+    private void initSavedStateHandle() {
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    /**
+     * 获取默认 ViewModel Provider Factory。
+     * 使用 Hilt 提供的 Factory，支持依赖注入。
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass factory is passed through as the fallback for view models that Hilt does
+        // not provide.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Activity 创建时初始化 SavedStateHandle 持有者。
+     */
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate, so context-available listeners, and with them injection,
+        // have already run on the same component manager.
+        initSavedStateHandle();
+    }
+
+    /**
+     * Activity 销毁时清除 savedStateHandleHolder 中的 extras。
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder is still null if the activity is destroyed before onCreate reached
+        // initSavedStateHandle.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+
+    /**
+     * 创建 Activity 组件管理器。
+     * 子类可重写以提供自定义组件。
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    /**
+     * 获取组件管理器。
+     * 使用双重检查锁确保线程安全，避免重复创建。
+     */
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (componentManagerCache == null) {
+                    // createComponentManager runs at most once per instance, so an override only
+                    // takes effect for the first call.
+                    componentManagerCache = createComponentManager();
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    /**
+     * 注入依赖，确保只注入一次。
+     * 在 Context 可用时自动调用。
+     */
+    public void injectIfNecessary() {
+        if (injected) {
+            return;
+        }
+        // The flag is set before the component is fetched, so if anything below throws, later
+        // calls return early and never retry.
+        injected = true;
+        // The component from generatedComponent() must implement UserProfileInjector, or this cast
+        // throws ClassCastException.
+        UserProfileInjector injector = (UserProfileInjector) generatedComponent();
+        // This cast means any subclass other than UserProfileActivity fails here with
+        // ClassCastException.
+        UserProfileActivity activity = (UserProfileActivity) this;
+        // 仅校验组件实例不为空
+        injector.getClass();
+    }
+
+    /**
+     * 获取生成的组件实例。
+     * 用于依赖注入。
+     */
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+}

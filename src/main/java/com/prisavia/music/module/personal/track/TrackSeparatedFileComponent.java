@@ -1,0 +1,10 @@
+package com.prisavia.music.module.personal.track;
+
+import component.ActivityModuleRef;
+
+@install.EntryPointAnnotation({ActivityModuleRef.class})
+@origin.OriginAnnotation(topLevelClass = TrackSeparatedFileActivity.class)
+@entry.GeneratedEntryAnnotation
+public interface TrackSeparatedFileComponent {
+    void inject(TrackSeparatedFileActivity activity);
+}

@@ -1,0 +1,15 @@
+package com.prisavia.music.module.personal.track;
+
+public final class TrackSeparatedFileInitializer implements Runnable {
+
+    public TrackSeparatedFileInitializer() {
+    }
+
+    @Override
+    public final void run() {
+        TrackSeparatedFileActivity.showSaveDeniedToast();
+    }
+
+    public TrackSeparatedFileInitializer(int i) {
+    }
+}

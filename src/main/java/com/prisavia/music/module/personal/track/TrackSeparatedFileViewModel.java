@@ -1,0 +1,538 @@
+package com.prisavia.music.module.personal.track;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.base.BaseViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.AudioTrackListResponse;
+import com.prisavia.music.data.api.response.SongPermissions;
+import com.prisavia.music.data.api.response.TrackListResponse;
+import com.prisavia.music.data.bean.AudioTrackBean;
+import com.prisavia.music.data.bean.RenderTask;
+import com.prisavia.music.data.bean.TitleDesc;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+import com.google.gson.Gson;
+
+import app.cache.factory.ApiException;
+import app.decoder.CodecHolder;
+import app.strings.ToastLogger;
+import app.util5.MapBuilder;
+
+import appctx.ActivityTracker;
+import appctx.AppContext;
+
+import analytics.Analytics;
+
+import config.ConfigCallback;
+import config.ConfigCenter;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Inject;
+
+import prefs.PrefsStore;
+
+import nullness.NonNullParam;
+
+import optin.AppAnnotation;
+
+import broadcast.BroadcastManager;
+
+import player.MediaPlayerControl;
+
+import callback.ApiCallback;
+
+import apierror.ApiError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+@HiltViewModel
+public class TrackSeparatedFileViewModel extends BaseViewModel implements
+        MediaPlayerControl.ItemChangeListener {
+    public static final String TAG = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
+
+    public final SingleLiveEvent<Object> messageEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<String> statusText = new MutableLiveData<>();
+
+    public final MutableLiveData<List<String>> selectedIds = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> allSelected = new MutableLiveData<>();
+    public final MusicRepository3 repository;
+    public final UserRepository userRepository;
+    public int position;
+    public Runnable pendingAction;
+    public final BroadcastManager broadcastManager;
+    public final MutableLiveData<List<AudioTrackBean>> tracks = new MutableLiveData<>();
+    public final MutableLiveData<String> downloadUrl = new MutableLiveData<>();
+    public final MutableLiveData<List<RenderTask>> albums = new MutableLiveData<>();
+    public final MutableLiveData<List<AudioTrackBean>> selectedTracks = new MutableLiveData<>();
+    public final SingleLiveEvent<Integer> positionEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> editModeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<List<AudioTrackBean>> playTracksEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<String> renameEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Pair<String, String>> pairEvent = new SingleLiveEvent<>();
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(true);
+    public final MutableLiveData<List<TitleDesc>> folders = new MutableLiveData<>();
+    public final MutableLiveData<String> maxDurationText = new MutableLiveData<>();
+
+    @Inject
+    public TrackSeparatedFileViewModel(@ApplicationContext Context context, MusicRepository3 repository, UserRepository userRepository) {
+        this.repository = repository;
+        this.broadcastManager = BroadcastManager.getInstance(context);
+        this.userRepository = userRepository;
+        loadMaxDuration();
+    }
+
+    public LiveData<List<String>> getSelectedIds() {
+        return selectedIds;
+    }
+
+    public LiveData<String> getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public void hideLoading() {
+        ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        loadingState.setValue(false);
+        if (!NullSafeValues.isTrue(loadingState.getValue())) {
+            ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), null);
+        }
+    }
+
+    public void runPendingAction() {
+        if (pendingAction == null) {
+            return;
+        }
+        synchronized (this) {
+            if (pendingAction != null) {
+                Runnable action = pendingAction;
+                pendingAction = null;
+                action.run();
+            }
+        }
+    }
+
+    public void fetchSeparatedFile(String trackId) {
+        repository.fetchSeparatedTracks(trackId).subscribe(new ApiCallback<AudioTrackListResponse>() {
+            @Override
+            public void onSuccess(@NonNullParam AudioTrackListResponse audioTrackListResponse) {
+                tracks.setValue(audioTrackListResponse.getList());
+                downloadUrl.setValue(audioTrackListResponse.getDownloadWavCostCredit());
+            }
+
+            @Override
+            public void onError(@NonNullParam Throwable throwable) {
+                ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+            }
+
+            @Override
+            public void onApiError(@NonNullParam ApiError apiError) {
+                handleApiError(apiError);
+            }
+        });
+    }
+
+
+    public SingleLiveEvent<?> getRefreshEvent() {
+        return refreshEvent;
+    }
+
+    public SingleLiveEvent<Object> getMessageEvent() {
+        return messageEvent;
+    }
+
+    public void fetchAlbum(String id) {
+        repository.fetchTrackList(id).subscribe(new ApiCallback<TrackListResponse>() {
+            @Override
+            public void onSuccess(@NonNullParam TrackListResponse trackListResponse) {
+                albums.setValue(trackListResponse.getList());
+            }
+
+            @Override
+            public void onError(@NonNullParam Throwable throwable) {
+
+            }
+
+            @Override
+            public void onApiError(@NonNullParam ApiError apiError) {
+                handleApiError(apiError);
+            }
+        });
+    }
+
+    public void toggleSelectAll() {
+        boolean value = NullSafeValues.isTrue(allSelected.getValue());
+        value = !value;
+
+        List<AudioTrackBean> trackBeans = this.tracks.getValue();
+        if (trackBeans == null) return;
+
+        List<AudioTrackBean> value1 = new ArrayList<>(trackBeans);
+        if (value) {
+            List<String> ids = new ArrayList<>();
+            for (AudioTrackBean trackBean : value1) {
+                trackBean.setSelected(true);
+                ids.add(trackBean.getId());
+            }
+            selectedIds.setValue(ids);
+
+            selectedTracks.setValue(new ArrayList<>(value1));
+            ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        } else {
+            for (AudioTrackBean trackBean : value1) {
+                trackBean.setSelected(false);
+            }
+            selectedIds.setValue(null);
+            selectedTracks.setValue(null);
+        }
+
+        this.tracks.setValue(value1);
+        allSelected.setValue(value);
+        editModeEvent.setValue(value);
+    }
+
+    public LiveData<List<AudioTrackBean>> getTracks() {
+        return tracks;
+    }
+
+
+    public LiveData<List<AudioTrackBean>> getSelectedTracks() {
+        return selectedTracks;
+    }
+
+    public SingleLiveEvent<Integer> getPositionEvent() {
+        return positionEvent;
+    }
+
+    public void retry() {
+        retryEvent.clear();
+    }
+
+    @OptIn(markerClass = AppAnnotation.class)
+    public void requestSeparation(String trackId) {
+        repository.submitSeparation(trackId).subscribe(new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(@NonNullParam Object o) {
+                PrefsStore.getInstance().putBoolean(trackId, false);
+                ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), MapBuilder.of(ToastLogger.tag, 1001));
+                Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), trackId);
+                intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), position);
+                broadcastManager.sendBroadcast(intent);
+                closeScreen();
+            }
+
+            @Override
+            public void onError(@NonNullParam Throwable throwable) {
+                ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
+                if (apiException != null) {
+                    if (apiException.code == 10004) {
+                        ToastUtils.showSafely(apiException.getMessage(), 0);
+                        setPendingAction(() -> requestSeparation(trackId));
+                        EventLogger.log(1002, ToastLogger.tag, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                        messageEvent.setValueSafely();
+                        return;
+                    }
+                    ToastUtils.showSafely(apiException.getMessage(), 0);
+                } else {
+                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.fail_toast_text), 1);
+                }
+            }
+
+            @Override
+            public void onApiError(@NonNullParam ApiError apiError) {
+                handleApiError(apiError);
+            }
+        });
+    }
+
+    public boolean checkPermission(int action) {
+        boolean loggedIn = NullSafeValues.isTrue(userRepository.getLoggedIn().getValue());
+        boolean vipActive = NullSafeValues.isTrue(userRepository.getVipActive().getValue());
+
+        if (!loggedIn) {
+            ToastUtils.show(R.string.store_v2_only_member_can_use, 0);
+            positionEvent.setValue(action);
+            return false;
+        }
+
+        if (!vipActive) {
+            ToastUtils.show(R.string.store_v2_only_member_can_use, 0);
+            positionEvent.setValue(action);
+            return false;
+        }
+        return true;
+    }
+
+    private void setPendingAction(@Nullable Runnable action) {
+        synchronized (this) {
+            pendingAction = action;
+        }
+    }
+
+    public final void loadMaxDuration() {
+        ConfigCenter.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                maxDurationText.setValue(String.valueOf(data.optInt(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 60)));
+            }
+
+            @Override
+            public void onFail(int configErrorCode, String message) {
+
+            }
+        });
+    }
+
+    public LiveData<List<TitleDesc>> getFolderList() {
+        return folders;
+    }
+
+    public void closeScreen() {
+        ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        ActivityTracker.getCurrentActivity().finish();
+    }
+
+    public LiveData<String> getStatusText() {
+        return statusText;
+    }
+
+    public SingleLiveEvent<?> getRetryEvent() {
+        return retryEvent;
+    }
+
+    public LiveData<List<RenderTask>> getAlbums() {
+        return albums;
+    }
+
+    public void fetchFolders() {
+        ConfigCenter.Companion.getInstance().getConfig(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                if (data != null) {
+                    JSONArray optJSONArray = data.optJSONArray(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                    if (optJSONArray != null) {
+                        String strJSON = optJSONArray.toString();
+                        Gson gson = new Gson();
+                        List<TitleDesc> packages = gson.fromJson(strJSON, new TypeToken<List<TitleDesc>>() {
+                        }.getType());
+
+                        folders.setValue(packages);
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(int configErrorCode, String message) {
+
+            }
+        });
+    }
+
+    public void renameTrack(String trackId) {
+        if (!checkPermission(35)) {
+            setPendingAction(new Runnable() {
+                @Override
+                public void run() {
+                    renameTrack(trackId);
+                }
+            });
+            return;
+        }
+        renameEvent.setValue(trackId);
+    }
+
+    public void updateTrackName(String trackId, String name) {
+        if (!checkPermission(35)) {
+            setPendingAction(new Runnable() {
+                @Override
+                public void run() {
+                    updateTrackName(trackId, name);
+                }
+            });
+            return;
+        }
+
+        pairEvent.setValue(new Pair<>(trackId, name));
+    }
+
+    public SingleLiveEvent<String> getRenameEvent() {
+        return renameEvent;
+    }
+
+    public SingleLiveEvent<Pair<String, String>> getPairEvent() {
+        return pairEvent;
+    }
+
+    public LiveData<Boolean> getAllSelected() {
+        return allSelected;
+    }
+
+    public void playSelectedTracks() {
+        ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        List<AudioTrackBean> value = getSelectedTracks().getValue();
+        if (value == null || value.isEmpty()) {
+            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
+            return;
+        }
+        playTracksEvent.setValue(value);
+    }
+
+    public void cancelSelection() {
+        ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        loadingState.setValue(true);
+        List<AudioTrackBean> trackBeans = this.tracks.getValue();
+        if (trackBeans == null) return;
+
+        List<AudioTrackBean> value1 = new ArrayList<>(trackBeans);
+        for (AudioTrackBean trackBean : value1) {
+            trackBean.setSelected(false);
+        }
+        selectedIds.setValue(null);
+        selectedTracks.setValue(null);
+        tracks.setValue(value1);
+        allSelected.setValue(false);
+        editModeEvent.setValue(false);
+    }
+
+
+    public LiveData<List<AudioTrackBean>> getPlayTracksEvent() {
+        return playTracksEvent;
+    }
+
+    public LiveData<String> getMaxDurationText() {
+        return maxDurationText;
+    }
+
+    public LiveData<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    public SingleLiveEvent<Boolean> getEditModeEvent() {
+        return editModeEvent;
+    }
+
+    public void setTrackSelected(AudioTrackBean trackBean, boolean selected) {
+        List<String> value = selectedIds.getValue();
+        if (value == null) {
+            value = new ArrayList<>();
+        }
+        if (selected) {
+            if (!value.contains(trackBean.getId())) {
+                value.add(trackBean.getId());
+            }
+        } else {
+            value.remove(trackBean.getId());
+        }
+        selectedIds.setValue(value);
+
+        List<AudioTrackBean> value1 = selectedTracks.getValue();
+        if (value1 == null) {
+            value1 = new ArrayList<>();
+        }
+        if (selected) {
+            if (!value1.contains(trackBean)) {
+                value1.add(trackBean);
+            }
+        } else {
+            value1.remove(trackBean);
+        }
+        selectedTracks.setValue(value1);
+
+        if (tracks.getValue() != null) {
+            allSelected.setValue(selectedTracks.getValue().size() == tracks.getValue().size());
+        }
+    }
+
+    public void shareSelectedTracks() {
+        ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        List<AudioTrackBean> value = selectedTracks.getValue();
+        if (value == null || value.isEmpty()) {
+            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
+            return;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        if (value.size() == 1) {
+            stringBuilder.append(TextUtils.isEmpty(value.get(0).getSingerName()) ? value.get(0).getTitle() : value.get(0).getSingerName());
+        } else {
+            for (AudioTrackBean trackBean : value) {
+                stringBuilder.append(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(trackBean.getType());
+                stringBuilder.append(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(TextUtils.isEmpty(trackBean.getSingerName()) ? trackBean.getTitle() : trackBean.getSingerName());
+                stringBuilder.append("\n");
+            }
+        }
+        Analytics.trackShare(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), stringBuilder);
+        ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
+    }
+
+    public void refresh() {
+        refreshEvent.clear();
+    }
+
+    public LiveData<SongPermissions> getUserState() {
+        return userRepository.getHomeConfig();
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void saveSeparatedFile(String trackId, String fromId) {
+        repository.saveSeparatedTrack(trackId, fromId).subscribe(new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(@NonNullParam Object o) {
+                ToastUtils.show(R.string.download_start_text, 0);
+            }
+
+            @Override
+            public void onError(@NonNullParam Throwable throwable) {
+                ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
+                if (apiException != null) {
+                    if (apiException.code == 10004) {
+                        ToastUtils.showSafely(apiException.getMessage(), 0);
+                        setPendingAction(() -> saveSeparatedFile(trackId, fromId));
+                        messageEvent.setValueSafely();
+                    } else if (apiException.code == 10020) {
+                        statusText.postValue(fromId);
+                        ToastUtils.showSafely(apiException.getMessage(), 0);
+                    } else {
+                        ToastUtils.showSafely(apiException.getMessage(), 0);
+                    }
+                } else {
+                    ToastUtils.showSafely(AppContext.getContext().getString(R.string.download_fail_text), 1);
+                }
+            }
+
+            @Override
+            public void onApiError(@NonNullParam ApiError apiError) {
+                handleApiError(apiError);
+            }
+        });
+    }
+
+}

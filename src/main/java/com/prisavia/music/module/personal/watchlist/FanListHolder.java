@@ -1,0 +1,18 @@
+package com.prisavia.music.module.personal.watchlist;
+
+import codec.CodecHolder;
+
+import metadata.Component;
+import metadata.IdentifierNameString;
+import metadata.KeepFieldType;
+
+@IdentifierNameString
+@Component
+public final class FanListHolder {
+
+    @KeepFieldType
+    public static FanListViewModel fanListViewModel;
+
+    public static String decodedText = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
+
+}

@@ -1,0 +1,112 @@
+package com.prisavia.music.module.personal.watchlist;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+
+import managers.ActivityComponentManager;
+
+import managers.ViewModelHolder;
+
+import contextaware.OnContextAvailableListener;
+
+import components.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+abstract class Hilt_WatchListActivity<T extends ViewBinding> extends BaseActivity<T>
+    implements GeneratedComponentManager
+
+{
+  private volatile ActivityComponentManager componentManager;
+
+  private ViewModelHolder viewModelHolder;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_WatchListActivity() {
+    super(0);
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    // Register Activity injection:
+    OnContextAvailableListener listener =
+        new OnContextAvailableListener() {
+              @Override
+              public void onContextAvailable(Context context) {
+                inject();
+              }
+            };
+    contextAwareHelper.addOnContextAvailableListener(listener);
+  }
+
+  private void initViewModelHolder() {
+    viewModelHolder = getComponentManager().getHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initViewModelHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    ViewModelHolder holder = viewModelHolder;
+    if (holder != null) {
+      holder.extras = null;
+    }
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      // No members to inject; only the generated component is resolved.
+      ((WatchListActivity_GeneratedInjector) generatedComponent()).getClass();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+}

@@ -1,0 +1,46 @@
+package com.prisavia.music.module.personal.watchlist;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.bean.TabItem;
+import com.prisavia.music.data.repositories.CreationRepository;
+
+import inject.Inject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hilt.HiltViewModel;
+import tracker.ActivityTracker;
+
+@HiltViewModel
+public class WatchViewModel extends BaseViewModel {
+
+    public MutableLiveData<List<TabItem>> tabs = new MutableLiveData<>();
+    public final CreationRepository repository;
+
+    @Inject
+    public WatchViewModel(CreationRepository repository) {
+        this.repository = repository;
+        initTabs();
+    }
+
+    public final void initTabs() {
+        List<TabItem> tabList = new ArrayList<>();
+        tabList.add(new TabItem(R.string.watch_tab_text, WatchListFragment.class));
+        tabList.add(new TabItem(R.string.fan_tab_text, FanListFragment.class));
+        tabs.setValue(tabList);
+    }
+
+    public void finishActivity() {
+        ActivityTracker.getTopActivity().finish();
+    }
+
+    public LiveData<List<TabItem>> getTabs() {
+        return tabs;
+    }
+}

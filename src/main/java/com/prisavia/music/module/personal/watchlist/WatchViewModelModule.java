@@ -1,0 +1,45 @@
+package com.prisavia.music.module.personal.watchlist;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.ComponentDefinition;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import install.InstallIn;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+@ComponentDefinition(topLevelClass = WatchViewModel.class)
+public final class WatchViewModelModule {
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class WatchViewModelBindingModule {
+        @IntoMap
+        @ClassKey(WatchViewModel.class)
+        @HiltViewModelMap
+        @Binds
+        public abstract ViewModel bindViewModel(WatchViewModel hiltViewModel);
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class WatchEnabledModule {
+        @Provides
+        @IntoMap
+        @ClassKey(WatchViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.prisavia.music.module.personal.welfare;
+
+import binding.MembersInjector;
+
+import codegen.BindingKey;
+import codegen.Component;
+import codegen.Provider;
+import codegen.QualifierAnnotation;
+
+import app.dialog.progress.DialogController;
+
+@BindingKey
+@Component
+public final class WelfareCenterActivityMembersInjector implements MembersInjector<WelfareCenterActivity> {
+    public final Provider<DialogController> waitLoadingControllerProvider;
+
+    public WelfareCenterActivityMembersInjector(
+            Provider<DialogController> waitLoadingControllerProvider) {
+        this.waitLoadingControllerProvider = waitLoadingControllerProvider;
+    }
+
+    public static MembersInjector<WelfareCenterActivity> create(
+            Provider<DialogController> waitLoadingControllerProvider) {
+        return new WelfareCenterActivityMembersInjector(waitLoadingControllerProvider);
+    }
+
+    @Override
+    public void injectMembers(WelfareCenterActivity instance) {
+        injectWaitLoadingController(instance, waitLoadingControllerProvider.get());
+    }
+
+    @QualifierAnnotation("com.prisavia.music.module.personal.welfare.WelfareCenterActivity.waitLoadingController")
+    public static void injectWaitLoadingController(WelfareCenterActivity instance,
+                                                   DialogController waitLoadingController) {
+        instance.waitLoadingController = waitLoadingController;
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.personal.welfare;
+
+import codec.StringCodec;
+import codegen.Component;
+import codegen.KeepField;
+import codegen.Module;
+
+@Module
+@Component
+public final class WelfareStateHolderAlt {
+    static {
+        label = StringCodec.INSTANCE.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String label;
+
+    @KeepField
+    public static WelfareCenterViewModel viewModel;
+
+
+}

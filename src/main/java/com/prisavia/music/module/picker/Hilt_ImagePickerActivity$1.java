@@ -1,0 +1,20 @@
+package com.prisavia.music.module.picker;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+public class Hilt_ImagePickerActivity$1 implements u197.u490_2 {
+    public final Hilt_ImagePickerActivity val$activity;
+
+    static {
+        GDzDs.DoBcTp(1844);
+    }
+
+    public Hilt_ImagePickerActivity$1(Hilt_ImagePickerActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context p0);
+}

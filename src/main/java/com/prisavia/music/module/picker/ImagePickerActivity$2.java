@@ -1,0 +1,23 @@
+package com.prisavia.music.module.picker;
+
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+public class ImagePickerActivity$2 implements ImagePickerAdapter.SelectionListener {
+    public final ImagePickerActivity val$activity;
+
+    static {
+        GDzDs.DoBcTp(1362);
+    }
+
+    public ImagePickerActivity$2(ImagePickerActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(List<ImagePickerItem> p0);
+
+    @Override
+    public native void ভ(ImagePickerItem p0);
+}

@@ -1,0 +1,153 @@
+package com.prisavia.music.module.picker;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.uf4b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.strings.Analytics;
+
+import com.prisavia.music.databinding.ItemImagePickerBinding;
+import com.prisavia.music.utils.MediaFlags;
+import com.prisavia.music.utils.SpacingDecoration;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u570.uf50_2;
+
+public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ImageViewHolder> {
+
+    public final Object lock = new Object();
+    public final List<ImagePickerItem> selectedItems = new ArrayList<>();
+    public int maxPickCount = -1;
+    public final uf4b_2 lifecycleOwner;
+    public RecyclerView recyclerView;
+
+    public final androidx.recyclerview.widget.u570_2<ImagePickerItem> imageDiffer = new androidx.recyclerview.widget.u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ImagePickerItem>() {
+        static {
+            GDzDs.DoBcTp(1311);
+        }
+
+        @Override
+        public native boolean ভ(ImagePickerItem oldItem, ImagePickerItem newItem);
+
+        @Override
+        public native boolean ঙ(ImagePickerItem oldItem, ImagePickerItem newItem);
+    });
+
+    public final SpacingDecoration gridSpacing = new SpacingDecoration(3, 0.023809524f, 0.023809524f);
+
+    static {
+        GDzDs.DoBcTp(1831);
+    }
+
+    public interface SelectionListener {
+        void onSelectionChanged(List<ImagePickerItem> selectedItems);
+        void onPreviewRequested(ImagePickerItem item);
+    }
+
+    public SelectionListener selectionListener;
+
+    public ImagePickerAdapter(uf4b_2 lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public native void ফপ(SelectionListener listener);
+
+    public native void থদ(int maxPickCount);
+
+    public native void ধঘ(List<ImagePickerItem> items);
+
+    public native void গড(ArrayList<Uri> uris);
+
+    public native ArrayList<Uri> ঢপ();
+
+    @Override
+    public native int খ();
+
+    @Override
+    public native void ছ(ImageViewHolder holder, int position);
+
+    @Override
+    public native void ট(ImageViewHolder holder, int position, List<Object> payloads);
+
+    @Override
+    @uf50_2
+    public native ImageViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public final native boolean ছম(List<Object> payloads);
+
+    public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
+
+    public class ImageViewHolder extends RecyclerView.u7e3_2 {
+
+        public ImageViewHolder(ItemImagePickerBinding binding) {
+            super(binding.getRoot());
+            binding.setSecondaryClickListener(new ImagePickerPreviewClickListener(this, binding));
+            binding.setClickListener(new ImagePickerSelectClickListener(this, binding));
+        }
+
+        private void previewImage(ItemImagePickerBinding binding, View v) {
+            ImagePickerItem item = binding.getPicker();
+            if (item == null) {
+                return;
+            }
+            if (null != selectionListener) {
+                selectionListener.onPreviewRequested(item);
+            }
+        }
+
+        private void toggleSelection(ItemImagePickerBinding binding, View v) {
+            ImagePickerItem item = binding.getPicker();
+            if (item == null) {
+                return;
+            }
+
+            if (item.ছ()) {
+                int index = selectedItems.indexOf(item);
+                selectedItems.remove(item);
+                item.হস(false);
+                item.য(ImagePickerItem.NO_POSITION);
+
+                // Renumber the selections that followed the removed one, also in the displayed list
+                int positionInImage;
+                List<ImagePickerItem> currentList = imageDiffer.ভ();
+                for (int i = index; i < selectedItems.size(); i++) {
+                    ImagePickerItem selectedItem = selectedItems.get(i);
+                    selectedItem.য(positionInImage = i + 1);
+                    int pos = currentList.indexOf(selectedItem);
+                    if (pos != -1) {
+                        currentList.get(pos).য(positionInImage);
+                    }
+                }
+            } else {
+                if (maxPickCount != -1 && selectedItems.size() >= maxPickCount) {
+                    MediaFlags.showToast(binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxPickCount), Toast.LENGTH_SHORT);
+                    Analytics.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                selectedItems.add(item);
+                item.হস(true);
+                item.য(selectedItems.size());
+                Analytics.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+            }
+
+            if (null != selectionListener) {
+                selectionListener.onSelectionChanged(selectedItems);
+            }
+        }
+    }
+}

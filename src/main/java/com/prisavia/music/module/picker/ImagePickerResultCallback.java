@@ -1,0 +1,18 @@
+package com.prisavia.music.module.picker;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ImagePickerResultCallback implements androidx.activity.result.ucbd_2 {
+    public final ImagePickerActivity activity;
+
+    static {
+        GDzDs.DoBcTp(1662);
+    }
+
+    public ImagePickerResultCallback(ImagePickerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object result);
+}

@@ -1,0 +1,197 @@
+package com.prisavia.music.module.picker;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.GDzDs;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.music.player.PlaybackViewModel;
+
+import strings.ObfuscatedString;
+
+import u1050.u93d_2;
+
+@fc.ucbd_2
+public class ImagePickerViewModel extends BaseViewModel {
+    public static final int PAGE_SIZE = 45;
+
+    public final MutableLiveData<List<ImagePickerItem>> images = new MutableLiveData<>();
+    public final MutableLiveData<Integer> pageIndex = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> permissionGranted = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    public final SingleEventLiveData<Void> confirmEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> permissionDeniedEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> cancelEvent = new SingleEventLiveData<>();
+    public int pageOffset = 0;
+
+    public final ContentResolver contentResolver;
+    @u93d_2
+    public final PlaybackViewModel repository26;
+
+    static {
+        GDzDs.DoBcTp(1768);
+    }
+
+    @gd.ucbd_2
+    @u93d_2
+    public ImagePickerViewModel(@hc.u197_2 Context context, PlaybackViewModel repository) {
+        this.contentResolver = context.getContentResolver();
+        this.repository26 = repository;
+
+        জশ();
+    }
+
+    public static MutableLiveData accessPermissionGranted(ImagePickerViewModel model) {
+        return model.permissionGranted;
+    }
+
+    public static SingleEventLiveData accessLoadingEvent(ImagePickerViewModel model) {
+        return model.loadingEvent;
+    }
+
+    public static Pair accessQueryImages(ImagePickerViewModel model, Integer index) {
+        try {
+            return model.queryImages(index);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void accessAddDisposable(ImagePickerViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static int accessPageOffset(ImagePickerViewModel model) {
+        return model.pageOffset;
+    }
+
+    private Pair queryImages(Integer index) throws Throwable {
+        // Define the content URI for images
+        Uri collection;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            collection = MediaStore.Images.Media.getContentUri(
+                    ObfuscatedString.decode(new byte[]{}, new byte[]{}));
+        } else {
+            collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        }
+
+        // Specify the columns to retrieve
+        String[] projection = new String[]{};
+
+        // Specify the sort order
+        String sortOrder = ObfuscatedString.decode(new byte[]{},
+                new byte[]{});
+
+        // Initialize variables to hold pagination information
+        int startIndex = 0; // The index to start querying from
+        int itemCount = PAGE_SIZE; // The maximum number of items to retrieve
+        List<ImagePickerItem> list =
+                images.getValue();
+        if (list != null && index != 0) {
+            startIndex = list.size();
+        }
+
+        try (Cursor cursor = contentResolver.query(
+                collection,
+                projection,
+                null,
+                null,
+                sortOrder
+        )) {
+            if (cursor == null) {
+                throw new IllegalStateException(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
+            }
+            boolean moved = cursor.moveToPosition(startIndex);
+            if (!moved) {
+                return new Pair<>(cursor.getCount(), Collections.emptyList());
+            }
+            List<ImagePickerItem> result = new ArrayList<>();
+            // Get the column index
+            int columnIndex = cursor.getColumnIndexOrThrow(
+                    ObfuscatedString.decode(new byte[]{}, new byte[]{})
+            );
+
+            // Iterate over the cursor and build the list of image URIs
+            do {
+                long id = cursor.getLong(columnIndex);
+                Uri contentUri = ContentUris.withAppendedId(
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        id
+                );
+                result.add(new ImagePickerItem(contentUri));
+            } while (result.size() < itemCount && cursor.moveToNext());
+            return new Pair<>(cursor.getCount(), result);
+        }
+    }
+
+    public static MutableLiveData accessImages(ImagePickerViewModel model) {
+        return model.images;
+    }
+
+    public native void খঢ();
+
+    public native void চত();
+
+    public native LiveData<Void> চন();
+
+    public final native void জগ();
+
+    @u93d_2
+    public final native void জশ();
+
+    public native void ঢল();
+
+    public native void ণর();
+
+    public native LiveData<Boolean> ণ২();
+
+    public native LiveData<List<ImagePickerItem>> থদ();
+
+    public native LiveData<Void> ধশ();
+
+    public native LiveData<Void> নব();
+
+    public native boolean নভ();
+
+    public native String[] পছ();
+
+    public native LiveData<Void> ফপ();
+
+    public native LiveData<Integer> ভঘ();
+
+    public native LiveData<Boolean> ম০();
+
+    public native void রম();
+
+    public native LiveData<Boolean> লট();
+
+    public native void ল২(List<ImagePickerItem> p0);
+
+    public native void শথ();
+
+    public native void সচ();
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

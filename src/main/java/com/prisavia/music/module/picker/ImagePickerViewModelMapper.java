@@ -1,0 +1,18 @@
+package com.prisavia.music.module.picker;
+
+import com.prisavia.protect.GDzDs;
+
+public final class ImagePickerViewModelMapper implements u17c.u673_2 {
+  public final ImagePickerViewModel viewModel;
+
+  static {
+    GDzDs.DoBcTp(71);
+  }
+
+  public ImagePickerViewModelMapper(ImagePickerViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final native Object apply(Object o);
+}

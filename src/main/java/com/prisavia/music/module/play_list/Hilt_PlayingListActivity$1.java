@@ -1,0 +1,23 @@
+package com.prisavia.music.module.play_list;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+/**
+ * Holds the activity passed at construction; the reference never changes afterwards.
+ */
+public class Hilt_PlayingListActivity$1 implements u197.u490_2 {
+    public final Hilt_PlayingListActivity activity;
+
+    static {
+        GDzDs.DoBcTp(1005);
+    }
+
+    public Hilt_PlayingListActivity$1(Hilt_PlayingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,107 @@
+package com.prisavia.music.module.player.list;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import hiltcomponent.GeneratedComponentManager;
+
+import hiltmanager.ActivityComponentManager;
+import hiltmanager.ViewModelHolder;
+
+import app.di7.Player3ActivityInjector;
+
+import viewbinding.ViewBinding;
+
+public abstract class Hilt_Player3Activity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    public final Object componentLock;
+    public volatile ActivityComponentManager componentManager;
+    public boolean injected;
+    public ViewModelHolder viewModelHolder;
+
+    public Hilt_Player3Activity() {
+        super(0);
+        this.componentLock = new Object();
+        this.injected = false;
+        this.registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_Player3Activity.this.inject();
+            }
+        });
+    }
+
+    private void setupViewModel() {
+        ViewModelHolder filterViewModelSupplier = getComponentManager().getViewModelHolder();
+        this.viewModelHolder = filterViewModelSupplier;
+        if (filterViewModelSupplier.hasViewModel()) {
+            this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setupViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder filterViewModelSupplier = this.viewModelHolder;
+        if (filterViewModelSupplier != null) {
+            filterViewModelSupplier.viewModel = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            Player3ActivityInjector injector = (Player3ActivityInjector) this.generatedComponent();
+            // nothing is injected into Player3Activity; the component only has to be present
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.prisavia.music.module.player.list.music;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.google.gson.Gson;
+
+import activities.ActivityTracker;
+
+import app.event.WorkEventManager;
+
+import hiltviewmodel.HiltViewModel;
+
+import inject.Inject;
+
+import app.strings.ToastLogger;
+
+import mediaapi.AppAnnotation;
+
+import app.di7.Player3Controller;
+
+import app.player.PlayerViewModel;
+
+import stringcodec.CodecHolder;
+
+@HiltViewModel
+public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
+
+    public static final String TAG;
+    static {
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        TAG = CodecHolder.codec.transform(encoded, key);
+    }
+
+    public final SingleLiveEvent<?> actionEvent;
+
+    @Inject
+    @AppAnnotation
+    public MusicPlayerViewModel(Player3Controller peloRepoInterface, MusicRepository3 musicRepo, MusicRepository9 cacheRepository, Gson gson,
+                                UserRepository userRepository, MusicRepository5 userAssetRepository, WorkEventManager wembo) {
+        super(peloRepoInterface, musicRepo, userAssetRepository, userRepository, cacheRepository, gson, wembo);
+        this.actionEvent = new SingleLiveEvent<>();
+    }
+
+    public void closePlayer() {
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        ToastLogger.log(CodecHolder.codec.transform(encoded, key));
+        ActivityTracker.current().finish();
+    }
+
+    public void triggerAction() {
+        byte[] encoded = new byte[]{};
+        byte[] key = new byte[]{};
+        String msg = CodecHolder.codec.transform(encoded, key);
+        ToastLogger.log(msg);
+        this.actionEvent.clear();
+    }
+
+    @Override
+    public Player3Controller getPlayer() {
+        return this.player;
+    }
+
+    public LiveData<?> getActionEvent() {
+        return this.actionEvent;
+    }
+
+}

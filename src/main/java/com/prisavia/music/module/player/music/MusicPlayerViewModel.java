@@ -1,0 +1,335 @@
+package com.prisavia.music.module.player.music;
+
+import android.content.Context;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u237_2;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.u7e4_2;
+
+import app.account.MusicGenerateRepository;
+import app.account.SessionViewModel;
+import app.ui.BaseViewModel;
+import codec.StringDecoder;
+import app.music.player.PlaybackControls;
+import app.music.player.PlaybackViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import fc.ucbd_2;
+
+import u1050.u93d_2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@ucbd_2
+public class MusicPlayerViewModel extends BaseViewModel {
+    public static final String EXTRA_MEDIA_ITEM;
+    public final AtomicBoolean autoPlayPending = new AtomicBoolean(false);
+    public final u7e4_2<Boolean> playerStateSource = new u7e4_2<>();
+    public final LiveData<Boolean> playingState = u3dc_2.ঙ(playerStateSource);
+    public final u373_2<Long> positionSource = new u373_2<>();
+    public final u373_2<Long> durationSource = new u373_2<>();
+    public final u373_2<Long> bufferedSource = new u373_2<>();
+    public final LiveData<Long> positionSeconds = u3dc_2.ভ(positionSource, MusicPlayerViewModel::toSecondsAlt);
+    public final LiveData<Long> durationSeconds = u3dc_2.ভ(durationSource, MusicPlayerViewModel::toSeconds);
+    public final LiveData<Long> bufferedSeconds = u3dc_2.ঙ(positionSeconds);
+    public final LiveData<Long> bufferedDuration = u3dc_2.ঙ(durationSeconds);
+    public final LiveData<String> positionText = u3dc_2.ভ(bufferedSeconds, l -> ল২(l));
+    public final LiveData<String> durationText = u3dc_2.ভ(bufferedDuration, l -> ল২(l));
+    public final u373_2<Boolean> isPlayingSource = new u373_2<>();
+    public final Choreographer.FrameCallback frameCallback = this::onProgressTick;
+    public final u237_2<Boolean> playingObserver = this::handleAutoPlay;
+    public final SingleEventLiveData<PrisaviaMediaItem> playEvent = new SingleEventLiveData<>();
+    public final u373_2<Boolean> isShuffleSource = new u373_2<>(ঘত());
+    public final u373_2<Boolean> isLoopingSource = new u373_2<>(true);
+    public final u373_2<Integer> repeatModeSource = new u373_2<>(0);
+    public final u373_2<Integer> speedSource = new u373_2<>();
+    public final SingleEventLiveData<PrisaviaMediaItem> nextEvent = new SingleEventLiveData<>();
+    public final u373_2<List<PrisaviaMediaItem>> playlistSource = new u373_2<>();
+    public final u373_2<Integer> currentIndexSource = new u373_2<>();
+    public final SingleEventLiveData<?> seekEvent = new SingleEventLiveData<>();
+    public final u373_2<String> errorSource = new u373_2<>("");
+    public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
+    public final PlaybackControls playbackControls;
+    public final LiveData<String> titleText;
+    public final LiveData<String> artistText;
+    public final LiveData<String> albumText;
+    public final LiveData<String> coverUrlText;
+    public final LiveData<Integer> trackNumber;
+    public final LiveData<Integer> durationMs;
+    public final LiveData<String> lyricsText;
+    public final LiveData<Boolean> favoriteState;
+
+    @u93d_2
+    public final MusicGenerateRepository playerController;
+    public final SessionViewModel navigator;
+
+    static {
+        GDzDs.DoBcTp(190);
+        EXTRA_MEDIA_ITEM = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @gd.ucbd_2
+    @u93d_2
+    public MusicPlayerViewModel(PlaybackViewModel playbackViewModel, MusicGenerateRepository playerController
+            , SessionViewModel navigator) {
+        this.playbackControls = playbackViewModel;
+        this.playerController = playerController;
+        this.navigator = navigator;
+        // ==================== 阶段二：Live 事件监听 ====================
+        playerStateSource.প(playbackViewModel.getLoadingLive(), loading -> onLoadingChanged(loading));
+        playerStateSource.প(playbackViewModel.getBufferingLive(), buffering -> onBufferingChanged(buffering));
+        playingState.থ(playingObserver);
+
+        // ==================== 阶段四：视图数据流 ====================
+        titleText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTitle);
+        artistText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getArtistName);
+        albumText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getAlbumName);
+        coverUrlText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getCoverUrl);
+        trackNumber = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackNumber);
+        durationMs = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackIndex);
+        lyricsText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getLyrics);
+        favoriteState = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::isFavorite);
+
+        // ==================== 阶段五：其他初始化 ====================
+        ট৮();
+        playlistSource.ণ(playbackViewModel.getPlaylistLive().দ());
+    }
+
+    private void onProgressTick(long frameTimeNanos) {
+        তঢ();
+    }
+
+    private void handleAutoPlay(Boolean isPlaying) {
+        if (isPlaying && autoPlayPending.get()) {
+            তঢ();
+        } else {
+            ভণ();
+        }
+    }
+
+    // Accessor for the playback controls of a view model
+    public static PlaybackControls playbackControlsOf(MusicPlayerViewModel model) {
+        return model.playbackControls;
+    }
+
+    public static Long toSecondsAlt(Long milliseconds) {
+        return milliseconds / 1000;
+    }
+
+    public static Long toSeconds(Long milliseconds) {
+        return milliseconds / 1000;
+    }
+
+    // ==================== Getters - current media item ====================
+    public static Integer getTrackIndex(PrisaviaMediaItem media) {
+        return media == null
+                ? 0 : media.getIndex();
+    }
+
+    public static String getTitle(PrisaviaMediaItem media) {
+        return media == null
+                ? "" : media.getTitle();
+    }
+
+    public static String getArtistName(PrisaviaMediaItem media) {
+        return media == null
+                ? "" : media.getArtist();
+    }
+
+    public static String getAlbumName(PrisaviaMediaItem media) {
+        return media == null
+                ? "" : media.getAlbum();
+    }
+
+    public static String getCoverUrl(PrisaviaMediaItem media) {
+        return media == null
+                ? "" : media.getCoverUrl();
+    }
+
+    public static Integer getTrackNumber(PrisaviaMediaItem media) {
+        return media == null
+                ? 0 : media.getTrackNumber();
+    }
+
+    public static String getLyrics(PrisaviaMediaItem media) {
+        return media == null
+                ? "" : media.getLyrics();
+    }
+
+    public static Boolean isFavorite(PrisaviaMediaItem media) {
+        return media == null
+                ? Boolean.TRUE
+                : media.isFavorite();
+    }
+
+    private void onLoadingChanged(Boolean isLoading) {
+        playerStateSource.ণ(isLoading || playbackControls.isPlaying());
+    }
+
+    private void onBufferingChanged(Boolean isBuffering) {
+        playerStateSource.ণ(isBuffering || playbackControls.isBuffering());
+    }
+
+    private void openDialog(int code, String title, String message) {
+        রম(code, title, message);
+    }
+
+    public static void onNavigate(MusicPlayerViewModel model, u56a.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void showErrorDialog(MusicPlayerViewModel model, int errorTitle, String errorMessage, String exception) {
+        model.openDialog(errorTitle, errorMessage, exception);
+    }
+
+    public static void onPermissionDenied() {
+        showPermissionDenied();
+    }
+
+    public static void showPermissionDenied() {
+        ToastUtils.show(R.string.video_save_permission_denied, 0);
+    }
+
+    public static native Context গ৬();
+
+    public native void কগ();
+
+    public native void খজ();
+
+    public native void খঢ();
+
+    public native void ঘট();
+
+    public final native Boolean ঘত();
+
+    @u93d_2
+    public native void ঘধ();
+
+    public native int ঘর();
+
+    public native LiveData<Boolean> ঙঞ();
+
+    public native LiveData<Long> ঙণ();
+
+    public native LiveData<?> চত();
+
+    public native void ছঝ();
+
+    public native LiveData<Integer> ছষ();
+
+    public native LiveData<String> ছ১();
+
+    public native LiveData<PrisaviaMediaItem> জপ();
+
+    public native LiveData<String> জর();
+
+    public native LiveData<Long> জশ();
+
+    public native void ঝভ(int value);
+
+    public native LiveData<List<PrisaviaMediaItem>> ঝ৯();
+
+    public native LiveData<Boolean> ঞত();
+
+    public native LiveData<String> ট৫();
+
+    public native void ট৮();
+
+    public native LiveData<Boolean> ঠড();
+
+    public native void ঠ়();
+
+    public native void ডচ(String text);
+
+    public native LiveData<Integer> ডস();
+
+    public native LiveData<String> ড৭();
+
+    public native void ঢল();
+
+    public native void ঢ৪();
+
+    public native void ণঘ(boolean enabled);
+
+    public native LiveData<String> ণঢ();
+
+    public native void ণর();
+
+    public native LiveData<Boolean> তট();
+
+    public final native void তঢ();
+
+    public native LiveData<Integer> থন();
+
+    public native void দজ();
+
+    public native LiveData<Integer> দড();
+
+    public native void ধক();
+
+    public final native boolean ধম();
+
+    public native void ধ৫();
+
+    @Override
+    public native void প();
+
+    public native void ফভ(List<PrisaviaMediaItem> items);
+
+    public native void ফ২();
+
+    public native void ভড(long value);
+
+    public final native void ভণ();
+
+    public native void মগ();
+
+    public native PlaybackControls মঘ();
+
+    public native LiveData<Boolean> মঠ();
+
+    @u93d_2
+    public native void মঢ(List<String> tags);
+
+    public final native String যথ(int code, String text);
+
+    public native void যন();
+
+    public native LiveData<?> য৯();
+
+    @u93d_2
+    public native void রম(int code, String title, String message);
+
+    public native LiveData<String> লম();
+
+    public native LiveData<Boolean> ল়();
+
+    public final native String ল২(long timeMs);
+
+    @u93d_2
+    public native void শড();
+
+    public native void শথ();
+
+    public native LiveData<String> ষঢ();
+
+    public native void সচ();
+
+    public native LiveData<Boolean> সঠ();
+
+    public native LiveData<String> সড();
+
+    public native LiveData<Long> সথ();
+
+    public native LiveData<PrisaviaMediaItem> হছ();
+
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroActivityActionListenerTwo implements androidx.activity.result.ActivityResultCallback {
+  public final IxdeTroActivity activity;
+
+  static {
+    NativeLoader.registerNatives(271);
+  }
+
+  public IxdeTroActivityActionListenerTwo(IxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Raw ActivityResultCallback, so the result is typed Object and needs checking before use.
+   */
+  @Override
+  public final native void onActivityResult(Object result);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroActivityObserverFour implements androidx.lifecycle.Observer {
+  /**
+   * Strong reference: holding this observer keeps the activity from being collected.
+   */
+  public final IxdeTroActivity activity;
+
+  static {
+    NativeLoader.registerNatives(784);
+  }
+
+  public IxdeTroActivityObserverFour(IxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onChanged(Object value);
+}

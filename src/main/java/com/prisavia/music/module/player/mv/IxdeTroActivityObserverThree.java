@@ -1,0 +1,19 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroActivityObserverThree implements androidx.lifecycle.Observer {
+  public final IxdeTroActivity activity;
+
+  static {
+    // The static block runs once per class load, before any onChanged call can occur.
+    NativeLoader.registerNatives(1159);
+  }
+
+  public IxdeTroActivityObserverThree(IxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onChanged(Object value);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroActivityObserverTwo implements androidx.lifecycle.Observer {
+  public final IxdeTroActivity activity;
+
+  static {
+    NativeLoader.registerNatives(1264);
+  }
+
+  public IxdeTroActivityObserverTwo(IxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * When attached to LiveData, this runs on the main thread for each new value.
+   */
+  @Override
+  public final native void onChanged(Object value);
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroInvokerTwo implements ee.u10a8_2 {
+  /**
+   * No fields, so every caller may share this one instance.
+   */
+  public static final IxdeTroInvokerTwo INSTANCE;
+
+  static {
+    NativeLoader.registerNatives(1234);
+    INSTANCE = new IxdeTroInvokerTwo();
+  }
+
+  @Override
+  public final native Object invoke(Object input);
+}

@@ -1,0 +1,483 @@
+package com.prisavia.music.module.player.mv;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u3dc_2;
+import androidx.media3.common.u550_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u68e_2;
+import androidx.media3.common.u6c3_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+
+import app.account.MvGenerateViewModel;
+import app.account.SessionViewModel;
+import app.annotation.Binding;
+import app.di.SignCipher;
+import app.inject.InjectConstructor;
+import app.media.MediaPreloader;
+import app.music.player.PlaybackViewModel;
+import app.scope.ScopeAnnotation;
+import app.ui.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.BoxingUtils;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.protect.GDzDs;
+import com.xingchat.muse.R;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import flags2.ueb3_2;
+
+@Binding
+public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
+
+    public static final int MSG_LOADING = 1;
+    public static final int MSG_MUTE = 2;
+
+    public static final String ENCODED_KEY_1;
+    public static final String ENCODED_KEY_2;
+    public static final String ENCODED_KEY_3;
+    public static final String ENCODED_KEY_4;
+
+    public Player player;
+
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> playWhenReady = new MutableLiveData<>(Boolean.TRUE);
+
+    public final MutableLiveData<Boolean> muteFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final AtomicBoolean visibleFlag = new AtomicBoolean(false);
+    public final MediatorLiveData<Boolean> combinedFlag = new MediatorLiveData<>();
+    public final LiveData<Boolean> ready = Transformations.distinctUntilChanged(combinedFlag);
+
+    public final MutableLiveData<Long> positionMs = new MutableLiveData<>();
+    public final MutableLiveData<Long> durationMs = new MutableLiveData<>();
+    public final MutableLiveData<Long> bufferedMs = new MutableLiveData<>();
+    public final LiveData<Long> positionSeconds = Transformations.map(positionMs, theLong -> theLong / 1000L);
+    public final LiveData<Long> durationSeconds = Transformations.map(durationMs, theLong -> theLong / 1000L);
+    public final LiveData<Long> distinctPositionSeconds = Transformations.distinctUntilChanged(positionSeconds);
+    public final LiveData<Long> distinctDurationSeconds = Transformations.distinctUntilChanged(durationSeconds);
+
+    public final LiveData<String> positionText = Transformations.map(distinctPositionSeconds, this::জশ);
+
+    public final LiveData<String> durationText = Transformations.map(distinctDurationSeconds, this::জশ);
+    public final LiveData<Boolean> hasMediaItem = Transformations.map(mediaItem, Objects::nonNull);
+
+    public final MutableLiveData<Boolean> controlsVisible = new MutableLiveData<>(Boolean.FALSE);
+
+    public final MutableLiveData<Boolean> qualityFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> liveFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> errorFlag = new MutableLiveData<>(Boolean.FALSE);
+
+    public final SingleEventLiveData<Void> playEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> pauseEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<Void> refreshSignal = new SingleEventLiveData<>();
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> permissionDenied = new MutableLiveData<>(Boolean.FALSE);
+
+    public final Choreographer.FrameCallback frameCallback = this::onFrame;
+
+    public final Observer<Boolean> readyObserver = this::onReadyChanged;
+
+    public final Handler messageHandler = new Handler(Looper.getMainLooper(), this::handleMessage);
+
+    public final SingleEventLiveData<Void> retrySignal = new SingleEventLiveData<>();
+
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
+    public final MvGenerateViewModel mediaRepository;
+    public final SessionViewModel settingsRepository;
+    @ScopeAnnotation
+    public final MediaPreloader dataSourceFactory;
+    @ScopeAnnotation
+    public final PlaybackViewModel playerConfig;
+
+    public final boolean configFlag;
+
+    static {
+        GDzDs.DoBcTp(352);
+        ENCODED_KEY_1 = SignCipher.decrypt(new byte[]{}, new byte[]{});
+        ENCODED_KEY_2 = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        ENCODED_KEY_3 = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+        ENCODED_KEY_4 = SignCipher.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    @InjectConstructor
+    @ScopeAnnotation
+    public IxdeTroViewModel(MvGenerateViewModel mediaRepository, SessionViewModel settingsRepository, MediaPreloader dataSourceFactory, PlaybackViewModel playerConfig) {
+        this.mediaRepository = mediaRepository;
+        this.settingsRepository = settingsRepository;
+        this.dataSourceFactory = dataSourceFactory;
+        this.playerConfig = playerConfig;
+        this.combinedFlag.addSource(muteFlag, value -> refreshMuteFlag(value));
+        this.combinedFlag.addSource(loadingFlag, value -> refreshLoadingFlag(value));
+        this.ready.observeForever(this.readyObserver);
+        this.configFlag = playerConfig.isConfigured();
+        গঢ();
+        সড();
+    }
+
+    // arg1 == 1 sets the flag addressed by "what", any other value clears it
+    private boolean handleMessage(Message message) {
+        int what = message.what;
+        boolean enabled = false;
+        MutableLiveData<Boolean> target;
+        if (what != MSG_LOADING) {
+            if (what != MSG_MUTE) {
+                return false;
+            }
+            target = muteFlag;
+            if (message.arg1 == 1) {
+                enabled = true;
+            }
+        } else {
+            target = loadingFlag;
+            if (message.arg1 == 1) {
+                enabled = true;
+            }
+        }
+        target.ণ(enabled);
+        return true;
+    }
+
+    public static void showPermissionDeniedToast() {
+        ToastUtils.show(R.string.video_save_permission_denied, 0);
+    }
+
+    private void onFrame(long frameTimeNanos) {
+        ড৫();
+    }
+
+    private void onReadyChanged(Boolean value) {
+        if (value && visibleFlag.get()) {
+            ড৫();
+        } else {
+            দজ();
+        }
+    }
+
+    private void refreshMuteFlag(Boolean value) {
+        combinedFlag.ণ(value || BoxingUtils.toBoolean(loadingFlag.getValue()));
+    }
+
+    public static native Context লম();
+
+    private void refreshLoadingFlag(Boolean value) {
+        combinedFlag.ণ(value || BoxingUtils.toBoolean(muteFlag.getValue()));
+    }
+
+    @Override
+    public void কয(int value) {
+        Player.Listener.super.কয(value);
+    }
+
+    @Override
+    public void কল(u550_2 value) {
+        Player.Listener.super.কল(value);
+    }
+
+    @Override
+    public void ক১(u68a_2 value) {
+        Player.Listener.super.ক১(value);
+    }
+
+    public native void খজ(String value);
+
+    @Override
+    public void খঞ(boolean value) {
+        Player.Listener.super.খঞ(value);
+    }
+
+    @Override
+    public void খণ(u9a6_2 value, int reason) {
+        Player.Listener.super.খণ(value, reason);
+    }
+
+    @Override
+    public void খফ(ud1f_2 value) {
+        Player.Listener.super.খফ(value);
+    }
+
+    @Override
+    public void onVolumeChanged(float volume) {
+        Player.Listener.super.onVolumeChanged(volume);
+    }
+
+    public native void খ৮();
+
+    @Override
+    public void গড(boolean value) {
+        Player.Listener.super.গড(value);
+    }
+
+    @ScopeAnnotation
+    public final native void গঢ();
+
+    public final native boolean গ৬();
+
+    public native void ঘগ();
+
+    public final native void ঘধ(String value);
+
+    public native void ঘম(String value);
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঘ৪();
+
+    public native LiveData<Long> ঙণ();
+
+    @Override
+    public void ঙস(long value) {
+        Player.Listener.super.ঙস(value);
+    }
+
+    public native void চত(String first, String second);
+
+    public final native String ছঘ(String value);
+
+    @Override
+    public void ছম(boolean value) {
+        Player.Listener.super.ছম(value);
+    }
+
+    public native LiveData<Boolean> ছষ();
+
+    @Override
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
+        Player.Listener.super.onDeviceVolumeChanged(volume, muted);
+    }
+
+    public native LiveData<Void> ছ১();
+
+    @Override
+    public void জড(u25c_2 value) {
+        Player.Listener.super.জড(value);
+    }
+
+    public native LiveData<Long> জপ();
+
+    public final native String জশ(long seconds);
+
+    @Override
+    public void ঝ(u39e_2 value) {
+        Player.Listener.super.ঝ(value);
+    }
+
+    public native LiveData<Void> ঝ৯();
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
+    }
+
+    public native LiveData<String> ঞত();
+
+    @Override
+    public void টঞ(int value) {
+        Player.Listener.super.টঞ(value);
+    }
+
+    public native void ট৪(int value);
+
+    public native LiveData<Boolean> ট৫();
+
+    public native LiveData<Boolean> ঠড();
+
+    @Override
+    public void ডথ(long value) {
+        Player.Listener.super.ডথ(value);
+    }
+
+    public native LiveData<Boolean> ডস();
+
+    public final native void ড৫();
+
+    @Override
+    public native void ঢঠ(u68a_2 value);
+
+    @Override
+    public void ঢপ(int value) {
+        Player.Listener.super.ঢপ(value);
+    }
+
+    public final native void ঢল(String value);
+
+    @ScopeAnnotation
+    public native void ঢ৫();
+
+    public native LiveData<PrisaviaMediaItem> ণঢ();
+
+    @Override
+    public void onCues(List cues) {
+        Player.Listener.super.onCues(cues);
+    }
+
+    public native LiveData<Boolean> তট();
+
+    @Override
+    public void তদ(u3dc_2 value) {
+        Player.Listener.super.তদ(value);
+    }
+
+    @Override
+    public native void তহ(boolean value);
+
+    @Override
+    public void onAvailableCommandsChanged(Player.Commands commands) {
+        Player.Listener.super.onAvailableCommandsChanged(commands);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int value) {
+        Player.Listener.super.ত৯(flag, value);
+    }
+
+    public native LiveData<String> থন();
+
+    @Override
+    public void দ(boolean value) {
+        Player.Listener.super.দ(value);
+    }
+
+    public final native void দজ();
+
+    @Override
+    public native void দপ(int value);
+
+    public native void দ০();
+
+    @Override
+    public void ধ(int value) {
+        Player.Listener.super.ধ(value);
+    }
+
+    public native void ধক(int[] indices);
+
+    @Override
+    public void onEvents(Player player, Player.Events events) {
+        Player.Listener.super.onEvents(player, events);
+    }
+
+    @ScopeAnnotation
+    public final native void ধ৫();
+
+    @Override
+    public void ন(ueb3_2 value) {
+        Player.Listener.super.ন(value);
+    }
+
+    @Override
+    @ScopeAnnotation
+    public native void প();
+
+    public native void ফ২(long value);
+
+    @Override
+    public void onSurfaceSizeChanged(int width, int height) {
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
+    }
+
+    public native void বহ();
+
+    public native void ভর();
+
+    @Override
+    public void ভষ() {
+        Player.Listener.super.ভষ();
+    }
+
+    @Override
+    public void ভ৭(boolean flag, int value) {
+        Player.Listener.super.ভ৭(flag, value);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        Player.Listener.super.ম(value);
+    }
+
+    public native void মগ(PrisaviaMediaItem item);
+
+    public native LiveData<Void> মঘ();
+
+    public native LiveData<Boolean> মঠ();
+
+    @Override
+    public void মথ(long value) {
+        Player.Listener.super.মথ(value);
+    }
+
+    @Override
+    public void যল(u6c3_2 value, int reason) {
+        Player.Listener.super.যল(value, reason);
+    }
+
+    public native LiveData<Boolean> য৯();
+
+    public native void রচ();
+
+    public native void রম(Player playerInstance);
+
+    @Override
+    public void র২(u3dc_2 value) {
+        Player.Listener.super.র২(value);
+    }
+
+    public native LiveData<String> ল়();
+
+    @ScopeAnnotation
+    public final native void ল২();
+
+    public native void শড(String value);
+
+    public native void ষছ();
+
+    public native LiveData<Boolean> ষঢ();
+
+    @Override
+    public void সক(u68e_2 value) {
+        Player.Listener.super.সক(value);
+    }
+
+    public native void সচ();
+
+    public native LiveData<Boolean> সঠ();
+
+    public final native void সড();
+
+    public native LiveData<Boolean> সথ();
+
+    public native LiveData<Long> হছ();
+
+}

@@ -1,0 +1,29 @@
+package com.prisavia.music.module.player.mv;
+
+import app.callback.DataCallback;
+import app.reactive.CancelHandle;
+import app.response.ResponseData;
+
+import com.prisavia.protect.GDzDs;
+
+public class IxdeTroViewModelDataCallback implements DataCallback<ResponseData> {
+
+    public final IxdeTroViewModel viewModel;
+
+    static {
+        GDzDs.DoBcTp(453);
+    }
+
+    public IxdeTroViewModelDataCallback(IxdeTroViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onError(Throwable t);
+
+    @Override
+    public native void খ(CancelHandle handle);
+
+    @Override
+    public native void ঙ(ResponseData value);
+}

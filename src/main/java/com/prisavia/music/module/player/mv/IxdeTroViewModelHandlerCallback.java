@@ -1,0 +1,24 @@
+package com.prisavia.music.module.player.mv;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class IxdeTroViewModelHandlerCallback implements Handler.Callback {
+  public final IxdeTroViewModel model;
+
+  static {
+    NativeLoader.registerNatives(1519);
+  }
+
+  public IxdeTroViewModelHandlerCallback(IxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  /**
+   * Returning true marks the message handled, so Handler skips its own handleMessage.
+   */
+  @Override
+  public final native boolean handleMessage(Message message);
+}

@@ -1,0 +1,35 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+@yc.u585_2(
+    value ="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@yc.u5e0_2
+@yc.u84b_2
+public final class IxdeTroViewModelKeySet implements yc.u68e_2<String> {
+  static {
+    NativeLoader.registerNatives(1178);
+  }
+
+  public static native IxdeTroViewModelKeySet create();
+
+  public static native String provideKey();
+
+  @Override
+  public native String get();
+
+  public static final class IxdeTroViewModelKeySetFactory {
+    /**
+     * Holder class: INSTANCE is built on the first getInstance call, which also triggers the outer
+     * class's static registration.
+     */
+    public static final IxdeTroViewModelKeySet INSTANCE = new IxdeTroViewModelKeySet();
+
+    public static IxdeTroViewModelKeySet getInstance() {
+      {
+        return INSTANCE;
+      }
+    }
+  }
+}

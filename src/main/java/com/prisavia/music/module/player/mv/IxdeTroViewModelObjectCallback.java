@@ -1,0 +1,29 @@
+package com.prisavia.music.module.player.mv;
+
+import app.callback.DataCallback;
+import app.reactive.CancelHandle;
+
+import com.prisavia.protect.GDzDs;
+
+public class IxdeTroViewModelObjectCallback implements DataCallback<Object> {
+
+    public final IxdeTroViewModel viewModel;
+
+    static {
+        GDzDs.DoBcTp(1818);
+    }
+
+    public IxdeTroViewModelObjectCallback(IxdeTroViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onError(Throwable t);
+
+    @Override
+    public native void খ(CancelHandle handle);
+
+    @Override
+    public native void ঙ(Object value);
+
+}

@@ -1,0 +1,29 @@
+package com.prisavia.music.module.player.mv;
+
+import app.callback.DataCallback;
+import app.model.PayOption;
+import app.reactive.CancelHandle;
+
+import com.prisavia.protect.GDzDs;
+
+public class IxdeTroViewModelPayOptionCallbackTwo implements DataCallback<PayOption> {
+
+    public final IxdeTroViewModel viewModel;
+
+    static {
+        GDzDs.DoBcTp(852);
+    }
+
+    public IxdeTroViewModelPayOptionCallbackTwo(IxdeTroViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onError(Throwable t);
+
+    @Override
+    public native void খ(CancelHandle handle);
+
+    @Override
+    public native void ঙ(PayOption value);
+}

@@ -1,0 +1,27 @@
+package com.prisavia.music.module.player.mv;
+
+import android.net.Uri;
+
+import app.media.MediaPreloader;
+
+import com.prisavia.protect.GDzDs;
+
+public class IxdeTroViewModelPreloadCallback extends MediaPreloader.PreloadCallback {
+
+    public final IxdeTroViewModel viewModel;
+
+    static {
+        GDzDs.DoBcTp(134);
+    }
+
+    public IxdeTroViewModelPreloadCallback(IxdeTroViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void ঝ(Uri uri);
+
+    @Override
+    public native void দ(String message);
+}

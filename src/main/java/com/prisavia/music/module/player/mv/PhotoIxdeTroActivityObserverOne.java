@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * Holds its activity strongly, so while registered it keeps that activity reachable.
+ */
+public final class PhotoIxdeTroActivityObserverOne implements androidx.lifecycle.Observer {
+  public final PhotoIxdeTroActivity activity;
+
+  static {
+    NativeLoader.registerNatives(1648);
+  }
+
+  public PhotoIxdeTroActivityObserverOne(PhotoIxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onChanged(Object value);
+}

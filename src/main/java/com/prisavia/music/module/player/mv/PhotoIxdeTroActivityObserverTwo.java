@@ -1,0 +1,19 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroActivityObserverTwo implements androidx.lifecycle.Observer {
+  public final PhotoIxdeTroActivity activity;
+
+  static {
+    // Runs once, on first use of the class, before onChanged can run.
+    NativeLoader.registerNatives(1642);
+  }
+
+  public PhotoIxdeTroActivityObserverTwo(PhotoIxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onChanged(Object value);
+}

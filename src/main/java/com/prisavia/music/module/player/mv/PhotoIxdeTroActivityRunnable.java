@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroActivityRunnable implements u17c.ucbd_2 {
+  /**
+   * Fixed at construction, so every call to run targets the same activity.
+   */
+  public final PhotoIxdeTroActivity activity;
+
+  static {
+    NativeLoader.registerNatives(1359);
+  }
+
+  public PhotoIxdeTroActivityRunnable(PhotoIxdeTroActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void run();
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.player.mv;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroViewModelHandlerCallback implements Handler.Callback {
+  public final PhotoIxdeTroViewModel model;
+
+  static {
+    NativeLoader.registerNatives(1936);
+  }
+
+  public PhotoIxdeTroViewModelHandlerCallback(PhotoIxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  /**
+   * True means handled and stops Handler's own handleMessage; false lets that run too.
+   */
+  @Override
+  public final native boolean handleMessage(Message message);
+}

@@ -1,0 +1,35 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+@yc.u585_2(
+    value ="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@yc.u5e0_2
+@yc.u84b_2
+public final class PhotoIxdeTroViewModelKeySet implements yc.u68e_2<String> {
+  static {
+    NativeLoader.registerNatives(801);
+  }
+
+  public static native PhotoIxdeTroViewModelKeySet create();
+
+  public static native String provideKey();
+
+  @Override
+  public native String get();
+
+  public static final class PhotoIxdeTroViewModelKeySetFactory {
+    /**
+     * Lazy holder: the first getInstance call loads this class, which creates INSTANCE and
+     * initializes the outer class with its registration.
+     */
+    public static final PhotoIxdeTroViewModelKeySet INSTANCE = new PhotoIxdeTroViewModelKeySet();
+
+    public static PhotoIxdeTroViewModelKeySet getInstance() {
+      {
+        return INSTANCE;
+      }
+    }
+  }
+}

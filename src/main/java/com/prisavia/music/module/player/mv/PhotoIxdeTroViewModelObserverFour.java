@@ -1,0 +1,19 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroViewModelObserverFour implements androidx.lifecycle.Observer {
+  public final PhotoIxdeTroViewModel model;
+
+  static {
+    // Runs once on class initialization, ahead of the first onChanged call.
+    NativeLoader.registerNatives(505);
+  }
+
+  public PhotoIxdeTroViewModelObserverFour(PhotoIxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  @Override
+  public final native void onChanged(Object value);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroViewModelObserverOne implements ee.u10a8_2 {
+  public final PhotoIxdeTroViewModel model;
+
+  static {
+    NativeLoader.registerNatives(1695);
+  }
+
+  /**
+   * The constructor only stores the model; no work happens until invoke is called.
+   */
+  public PhotoIxdeTroViewModelObserverOne(PhotoIxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  @Override
+  public final native Object invoke(Object input);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroViewModelObserverThree implements androidx.lifecycle.Observer {
+  public final PhotoIxdeTroViewModel model;
+
+  static {
+    NativeLoader.registerNatives(964);
+  }
+
+  public PhotoIxdeTroViewModelObserverThree(PhotoIxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  /**
+   * Receives raw Object values; the caller's value type is not checked at compile time.
+   */
+  @Override
+  public final native void onChanged(Object value);
+}

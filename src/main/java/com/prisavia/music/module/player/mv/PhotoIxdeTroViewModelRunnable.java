@@ -1,0 +1,21 @@
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PhotoIxdeTroViewModelRunnable implements u17c.ucbd_2 {
+  public final PhotoIxdeTroViewModel model;
+
+  static {
+    NativeLoader.registerNatives(1109);
+  }
+
+  /**
+   * Stores the model only; every run call acts on this same instance.
+   */
+  public PhotoIxdeTroViewModelRunnable(PhotoIxdeTroViewModel model) {
+    this.model = model;
+  }
+
+  @Override
+  public final native void run();
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.module.report;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_ReportActivity$1 implements u197.u490_2 {
+    public Hilt_ReportActivity$1(Hilt_ReportActivity activity) {
+        this.activity = activity;
+    }
+    static {
+        NativeLoader.DoBcTp(535);
+    }
+    public final Hilt_ReportActivity activity;
+    @Override
+    public native void ঙ(Context p0);
+}

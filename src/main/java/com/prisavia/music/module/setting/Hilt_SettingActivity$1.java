@@ -1,0 +1,19 @@
+package com.prisavia.music.module.setting;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_SettingActivity$1 implements u197.u490_2 {
+    public Hilt_SettingActivity$1(Hilt_SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    static {
+        NativeLoader.DoBcTp(1163);
+    }
+
+    public final Hilt_SettingActivity activity;
+    @Override
+    public native void ঙ(Context p0);
+}

@@ -1,0 +1,19 @@
+package com.prisavia.music.module.setting;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_SettingPasswordActivity$1 implements u197.u490_2 {
+    static {
+        NativeLoader.DoBcTp(128);
+    }
+
+    public Hilt_SettingPasswordActivity$1(Hilt_SettingPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    public final Hilt_SettingPasswordActivity activity;
+    @Override
+    public native void ঙ(Context p0);
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.setting;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public class SettingActivity$1 implements View.OnClickListener {
+    static {
+        NativeLoader.DoBcTp(1235);
+    }
+
+    public final SettingActivity activity;
+    public int clickCount;
+
+    public SettingActivity$1(SettingActivity activity) {
+        this.activity = activity;
+        clickCount = 0;
+    }
+
+    @Override
+    @SuppressLint("")
+    public native void onClick(View p0);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.setting;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class SettingActivityObserver3 implements u237_2 {
+    public final SettingActivity activity;
+
+    static {
+        NativeLoader.DoBcTp(1542);
+    }
+
+    public SettingActivityObserver3(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native final void দ(Object value);
+}

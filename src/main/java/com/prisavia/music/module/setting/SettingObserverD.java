@@ -1,0 +1,22 @@
+package com.prisavia.music.module.setting;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.GDzDs;
+
+public final class SettingObserverD implements u237_2 {
+
+    public SettingObserverD(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    public final SettingActivity activity;
+
+    static {
+        GDzDs.DoBcTp(1059);
+    }
+
+    @Override
+    public final native void দ(Object p0);
+
+}

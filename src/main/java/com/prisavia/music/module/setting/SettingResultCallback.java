@@ -1,0 +1,20 @@
+package com.prisavia.music.module.setting;
+
+import com.prisavia.protect.GDzDs;
+
+public final class SettingResultCallback implements androidx.activity.result.ucbd_2 {
+
+    public SettingResultCallback(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    public final SettingActivity activity;
+
+    static {
+        GDzDs.DoBcTp(804);
+    }
+
+    @Override
+    public final native void ঙ(Object p0);
+
+}

@@ -1,0 +1,39 @@
+package com.prisavia.music.module.setting;
+
+import Mg.u570_2;
+import Mg.ueb3_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+import eg.u68e_2;
+
+import gg.u84b_2;
+
+@vg.ucbd_2(topLevelClass = SettingViewModel.class)
+public final class SettingViewModelModule {
+    @u68e_2
+    @u84b_2(ig.u197_2.class)
+    public static final class EnabledModule {
+        @u570_2
+        @ueb3_2(SettingViewModel.class)
+        @u29f_2
+        @HiltViewModelMap.KeySet
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+
+    @u68e_2
+    @u84b_2(ig.ueb3_2.class)
+    public abstract static class ViewModelBindingModule {
+        @u570_2
+        @ueb3_2(SettingViewModel.class)
+        @eg.ucbd_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(SettingViewModel viewModel);
+    }
+
+}

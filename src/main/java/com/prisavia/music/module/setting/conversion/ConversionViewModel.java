@@ -1,0 +1,136 @@
+package com.prisavia.music.module.setting.conversion;
+
+import strings.CodecHolder;
+
+import app.base.BaseViewModel;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.TypeValueResponse;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.KeyboardUtils3;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.music.utils.SingleLiveEvent;
+
+import inject.Inject;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import viewmodel.HiltViewModel;
+
+import app.strings.ToastLogger;
+
+import callback.ApiCallback;
+
+import nullness.NonNullAnnotation;
+
+import error.ApiError;
+
+import exception.ApiException;
+
+import app.ActivityTracker;
+import app.AppContext;
+
+import config.ConfigCallback;
+import config.RemoteConfig;
+
+@HiltViewModel
+public class ConversionViewModel extends BaseViewModel {
+
+    public final UserRepository repository;
+    public final MutableLiveData<String> inputText = new MutableLiveData<>();
+    public final MutableLiveData<String> resultText = new MutableLiveData<>();
+    public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Integer> dialogCode = new MutableLiveData<>();
+
+    @Inject
+    public ConversionViewModel(UserRepository repository) {
+        this.repository = repository;
+        fetchConfig();
+    }
+
+    public LiveData<?> getFinishEvent() {
+        return finishEvent;
+    }
+
+    public void fireFinishEvent() {
+        finishEvent.clear();
+    }
+
+    public MutableLiveData<String> getInputText() {
+        return inputText;
+    }
+
+    public void convert() {
+        if (TextUtils.isEmpty(inputText.getValue())) {
+            ToastUtils.showSafely(AppContext.getInstance().getString(R.string.conversion_empty_toast), 1);
+            return;
+        }
+        requestConversion();
+        ToastLogger.log(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public LiveData<String> getResultText() {
+        return resultText;
+    }
+
+    public final void fetchConfig() {
+        RemoteConfig.InstanceHolder.getInstance().getConfig(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
+            @Override
+            public void onFail(int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onSuccess(JSONObject config) {
+                resultText.ণ(config.optString(CodecHolder.decoder.decode(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    public LiveData<Integer> getDialogCode() {
+        return dialogCode;
+    }
+
+    public void copyResultText() {
+        KeyboardUtils3.hideKeyboard(ActivityTracker.getCurrentActivity());
+    }
+
+    public void requestConversion() {
+        if (TextUtils.isEmpty(inputText.getValue())) {
+            return;
+        }
+        repository.updateAvatar(inputText.getValue()).subscribe(new ApiCallback<TypeValueResponse>() {
+            @Override
+            public void onError(@NonNullAnnotation Throwable e) {
+                ApiException exception = null;
+                if (e instanceof ApiException) {
+                    exception = (ApiException) e;
+                }
+                if (exception != null) {
+                    ToastUtils.showSafely(exception.errorMessage, 1);
+                } else {
+                    ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), 1);
+                }
+            }
+
+            @Override
+            public void onSuccess(@NonNullAnnotation TypeValueResponse response) {
+                if (Objects.equals(response.getType(), CodecHolder.decoder.decode(new byte[]{}, new byte[]{}))) {
+                    dialogCode.ণ(response.getValue());
+                }
+                ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), 1);
+            }
+
+            @Override
+            public void onApiError(@NonNullAnnotation ApiError error) {
+                sendEvent(error);
+            }
+        });
+    }
+}

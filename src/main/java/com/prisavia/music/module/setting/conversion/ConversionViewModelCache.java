@@ -1,0 +1,21 @@
+package com.prisavia.music.module.setting.conversion;
+
+import internal.KeepFieldType;
+
+import strings.CodecHolder;
+
+import internal.DaggerGenerated;
+import internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ConversionViewModelCache {
+    @KeepFieldType
+    public static ConversionViewModel viewModel;
+
+    public static String sharedString;
+
+    static {
+        sharedString = CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
+    }
+}

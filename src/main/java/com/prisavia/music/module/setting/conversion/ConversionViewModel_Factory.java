@@ -1,0 +1,33 @@
+package com.prisavia.music.module.setting.conversion;
+
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.Provider;
+
+import com.prisavia.music.data.repositories.UserRepository;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ConversionViewModel_Factory implements Factory<ConversionViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
+
+  public ConversionViewModel_Factory(Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ConversionViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ConversionViewModel_Factory create(Provider<UserRepository> repositoryProvider) {
+    return new ConversionViewModel_Factory(repositoryProvider);
+  }
+
+  public static ConversionViewModel newInstance(UserRepository repository) {
+    return new ConversionViewModel(repository);
+  }
+}

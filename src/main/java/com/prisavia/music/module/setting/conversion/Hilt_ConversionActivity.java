@@ -1,0 +1,104 @@
+package com.prisavia.music.module.setting.conversion;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import contextaware.OnContextAvailableListener;
+
+import generated.GeneratedComponentManager;
+
+import viewbinding.ViewBinding;
+
+abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public ViewModelHolder injectedViewModelHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_ConversionActivity() {
+        super(0);
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        // Injects as soon as a context is available.
+        থন.ঙ(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initInjection() {
+        injectedViewModelHolder = getComponentManager().getViewModelHolder();
+        if (injectedViewModelHolder.isEnabled()) {
+            injectedViewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initInjection();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (injectedViewModelHolder != null) {
+            injectedViewModelHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ConversionActivityInjector injector = (ConversionActivityInjector) generatedComponent();
+            ConversionActivity activity = (ConversionActivity) this;
+            injector.injectConversionActivity(activity);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.share;
+
+import android.content.Context;
+
+import com.prisavia.protect.GDzDs;
+
+public class ShareContextListener implements u197.u490_2 {
+
+    static {
+        GDzDs.DoBcTp(1820);
+    }
+
+    public final Hilt_ShareActivity activity;
+
+    public ShareContextListener(Hilt_ShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context p0);
+}

@@ -1,0 +1,538 @@
+package com.prisavia.music.module.share.template
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.u68e_2
+import app.base.BaseViewModel
+import com.prisavia.music.R
+import com.prisavia.music.data.api.response.TemplateLyricsResponse
+import com.prisavia.music.data.bean.PrisaviaWork
+import com.prisavia.music.data.bean.MusicSolbeViaBean
+import com.prisavia.music.data.repositories.SolbeViaRepository
+import com.prisavia.music.utils.MediaSaveUtils
+import com.prisavia.music.utils.SingleLiveEvent
+import com.prisavia.music.utils.ToastUtils
+import com.musean.nativelib.MuseAINative
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dj.u27a_2
+import download.DownloadListener
+import app.download.DownloadManager
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.LogUtils
+import lyric.LyricSegment
+import request.TemplateLyricsRequest
+import retry.RetryWithDelay
+import sharing.ShareRecordRepository
+import sharing.TemplateResourceCache
+import strings.StringCodec
+import templateconfig.TemplateConfig
+import u107.u490_2
+import u165.u93d_2
+import u377.u978_2
+import u540.u445_2
+import u540.u481_2
+import uf53.u10d0_2
+import uh.u1002_2
+import vh.u84b_2
+import yh.u585_2
+
+@HiltViewModel
+class MusicSolbeViaViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val repository: SolbeViaRepository,
+    private val sharePlatformRepository: ShareRecordRepository,
+    private val dataSourceFactory: u490_2.u570_2
+) : BaseViewModel() {
+
+    var currentWork: PrisaviaWork? = null
+        private set
+
+    private val cancelEventSource = SingleLiveEvent<Any>()
+
+    val cancelEvent: LiveData<*> = cancelEventSource
+
+    private val releaseEventSource = SingleLiveEvent<Any>()
+
+    val releaseEvent: LiveData<*> = releaseEventSource
+
+    private val playbackErrorSource = SingleLiveEvent<Any>()
+
+    private val playbackError: LiveData<*> = playbackErrorSource
+
+    private val selectedTemplate = MutableLiveData<MusicSolbeViaBean>()
+
+    private val templateBeanLive: LiveData<MusicSolbeViaBean> = selectedTemplate
+
+    // 选中的模板是否带有可播放的音乐
+    val sharingFlagEnabled: LiveData<Boolean> = templateBeanLive.map {
+        !it.previewMusicUrl.isNullOrEmpty() || !it.musicUrl.isNullOrEmpty()
+    }
+
+    private val loadingState: LiveData<Boolean> = templateBeanLive.map {
+        it.previewMusicUrl.isNullOrEmpty() && it.musicUrl.isNullOrEmpty()
+    }
+
+    // 模板 LiveData
+    private val templateList = MutableLiveData<List<MusicSolbeViaBean>>()
+
+    private val templateListLive: LiveData<List<MusicSolbeViaBean>> = templateList
+
+    // 播放相关 LiveData
+    private val playerState = MutableLiveData<u445_2>()
+
+    val playerStateLive: LiveData<u445_2> = playerState
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    var templateId: String = ""
+        private set
+
+    private val downloadedFile = SingleLiveEvent<File>()
+
+    private val downloadedFileLive: LiveData<File> = downloadedFile
+
+    private val sharingFlag = SingleLiveEvent<Boolean>()
+
+    private val sharingFlagLive: LiveData<Boolean> = sharingFlag
+
+    private val progress = MutableLiveData<Float>()
+
+    // 进度 0~1 转为百分比
+    private val progressLive: LiveData<Int> = progress.map { (it * 100).toInt() }
+
+    @u93d_2(markerClass = [u978_2::class])
+    private val player: Lazy<ExoPlayer> = lazy {
+        val audioAttributes = AudioAttributes.Builder().apply {
+            হ = 1
+            ঙ = 3
+            ল = 1
+        }.build()
+        val mediaSourceFactory = u10d0_2.u197_2(dataSourceFactory)
+        val exoPlayer = ExoPlayer.Builder(context)
+            .setAudioAttributes(audioAttributes, true)
+            .setMediaSourceFactory(mediaSourceFactory)
+            .build()
+        val playerImpl = exoPlayer as u68e_2
+        playerImpl.থদ(true)
+        playerImpl.হ(1)
+        exoPlayer.addListener(object : u481_2.u241_2 {
+            // what=1：状态为 2 时 arg1 为 1，延迟 100ms 发送
+            override fun গড(state: Int) {
+                val buffering = if (state == 2) 1 else 0
+                mainHandler.removeMessages(1)
+                val message = Message.obtain(mainHandler, 1, buffering, 0)
+                mainHandler.sendMessageDelayed(message, 100L)
+            }
+
+            // what=2：arg1 为布尔值，延迟 100ms 发送
+            override fun ল২(flag: Boolean) {
+                mainHandler.removeMessages(2)
+                val message = Message.obtain(mainHandler, 2, if (flag) 1 else 0, 0)
+                mainHandler.sendMessageDelayed(message, 100L)
+            }
+
+            override fun ষ(error: u445_2) {
+                playerState.value = error
+            }
+        })
+        exoPlayer
+    }
+
+    private var templateResult: TemplateLyricsResponse? = null
+    private var taskId: Long = 0
+
+    init {
+        loadTemplates()
+    }
+
+
+    fun getDownloadedFile(): LiveData<File> = downloadedFileLive
+
+
+    fun setWork(prisaviaWork: PrisaviaWork) {
+        currentWork = prisaviaWork
+        loadResources(force = true)
+    }
+
+    fun getLoadingState(): LiveData<Boolean> = loadingState
+
+    fun getTemplateBeanLive(): LiveData<MusicSolbeViaBean> = templateBeanLive
+
+
+    fun cancelPending() {
+        cancelEventSource.call()
+    }
+
+    private fun getPlayer(): ExoPlayer = player.value
+
+
+    fun releaseAll() {
+        TemplateResourceCache.releaseAll()
+        releaseEventSource.call()
+    }
+
+    fun getPlaybackError(): LiveData<*> = playbackError
+
+
+    override fun onCleared() {
+        super.onCleared()
+        getPlayer().release()
+    }
+
+    fun getPlayerInstance(): ExoPlayer = getPlayer()
+
+    fun getTemplatePath(): String? {
+        return TemplateConfig.find(templateId, templateType)?.path
+    }
+
+    private fun saveToAlbum(file: File) {
+        val fileName = (currentWork?.title ?: file.name) +
+            StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
+        MediaSaveUtils.saveToGallery(2, file, fileName, null)
+    }
+
+    fun getTemplateListLive(): LiveData<List<MusicSolbeViaBean>> = templateListLive
+
+    fun selectTemplate(item: MusicSolbeViaBean) {
+        selectedTemplate.value = item
+        // 优先播放 previewMusicUrl，其次播放 musicUrl，都没有则停止播放
+        if (!item.previewMusicUrl.isNullOrEmpty() || !item.musicUrl.isNullOrEmpty()) {
+            val musicSrc = item.previewMusicUrl.takeUnless { it.isNullOrEmpty() } ?: item.musicUrl ?: return
+            val mediaItem = MediaItem.fromUri(musicSrc)
+            getPlayer().ষপ(mediaItem)
+            getPlayer().খ()
+        } else {
+            getPlayer().stop()
+        }
+    }
+
+    private val templateType: Int
+        get() {
+            return if (templateId == StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()) ||
+                templateId == StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())
+            ) {
+                0
+            } else {
+                -1
+            }
+        }
+
+
+    fun getMusicTracks(): List<LyricSegment> {
+        return templateResult?.segments?.map { segment ->
+            LyricSegment(
+                segment.text, segment.time
+            )
+        } ?: emptyList()
+    }
+
+
+    /**
+     * 开始合成
+     * **/
+    suspend fun createTemplateMv(
+        audioPath: String,
+        templateAudioPath: String?,
+        backgroundPath: String?,
+        mixingPath: String?,
+        outputPath: String
+    ): Int {
+        Thread.currentThread().name
+        val startMs = ((templateResult?.startTime ?: 0f) * 1000).toLong()
+        val endTime = templateResult?.endTime ?: -1f
+        val endMs: Long = if (endTime < 0f) {
+            -1L
+        } else (endTime * 1000).toLong()
+        val finalMusic = templateAudioPath ?: backgroundPath ?: ""
+        val verticalExpand: Int = templateBeanLive.value?.verticalExpand ?: 0
+        val highlightEnd: Int = templateBeanLive.value?.highlightEnd ?: 0
+        val highlightStart: Int = templateBeanLive.value?.highlightStart ?: 0
+        val horizontalExpand: Int = templateBeanLive.value?.horizontalExpand ?: 0
+        return suspendCancellableCoroutine { continuation ->
+            val vocalDriven: Boolean = templateBeanLive.value?.vocalDriven ?: false
+            val beatSync: Boolean = templateBeanLive.value?.beatSync ?: false
+            val fontSizeRatio: Float = templateBeanLive.value?.fontSizeRatio ?: 0f
+            val width: Int = templateBeanLive.value?.width ?: 720
+            val height: Int = templateBeanLive.value?.height ?: 1280
+            // 小于等于 0 的参数按 -1 传给 SDK
+            val createdTaskId: Long = MuseAINative.createTemplateMV(
+                audioPath,
+                startMs,
+                endMs,
+                finalMusic,
+                mixingPath,
+                vocalDriven,
+                beatSync,
+                fontSizeRatio,
+                if (verticalExpand <= 0) -1 else verticalExpand,
+                if (highlightEnd <= 0) -1 else highlightEnd,
+                if (highlightStart <= 0) -1 else highlightStart,
+                if (horizontalExpand <= 0) -1 else horizontalExpand,
+                width,
+                height,
+                30,
+                outputPath,
+                object : MuseAINative.TaskListener {
+                    override fun onComplete(path: String) {
+                        continuation.resume(0)
+                    }
+
+                    override fun onError(code: Int, message: String) {
+                        continuation.resume(code)
+                    }
+
+                    // 合成进度占总进度的 35%~100%
+                    override fun onProgress(value: Double) {
+                        progress.postValue(value.toFloat() * 0.65f + 0.35f)
+                    }
+                }
+            )
+            taskId = createdTaskId
+            continuation.invokeOnCancellation {
+                MuseAINative.cancelTask(createdTaskId)
+            }
+        }
+    }
+
+    fun getSharingFlag(): LiveData<Boolean> = sharingFlagLive
+
+    fun getProgressLive(): LiveData<Int> = progressLive
+
+    fun getTemplateName(): String {
+        return templateResult?.name ?: ""
+    }
+
+    fun getTemplateTitle(): String {
+        return templateResult?.title ?: ""
+    }
+
+    fun updateTemplateId(id: String) {
+        templateId = id
+        loadResources(force = true)
+    }
+
+
+    fun cancelCreateTask() {
+        MuseAINative.cancelTask(this.taskId)
+    }
+
+    fun releaseResources() {
+        selectedTemplate.value?.templateId?.let { templateId ->
+            TemplateResourceCache.release(templateId)
+        }
+        playbackErrorSource.call()
+    }
+
+    @u978_2
+    fun shareWork() {
+        val prisaviaWork = currentWork
+        if (prisaviaWork == null) {
+            showShareFailure()
+            return
+        }
+        // 1. 准备文件路径列表
+        val audioSrc = prisaviaWork.audioUrl
+        val backgroundPath = templateBeanLive.value?.backgroundMusicUrl
+        val audioPath = templateBeanLive.value?.musicUrl
+        val isMixBackground = templateBeanLive.value?.mixBackground
+        val mixingBackgroundPath = if (isMixBackground == true) {
+            prisaviaWork.mixingBackgroundUrl
+        } else {
+            null
+        }
+        if (audioSrc.isNullOrEmpty() || (backgroundPath.isNullOrEmpty() && audioPath.isNullOrEmpty())) {
+            showShareFailure()
+            return
+        }
+        // 2. 下载资源
+        downloadResources(
+            audioSrc, backgroundPath, audioPath, mixingBackgroundPath
+        )
+    }
+
+    private fun downloadResources(
+        audioSrc: String,
+        backgroundPath: String?,
+        audioPath: String?,
+        mixingBackgroundPath: String?
+    ) {
+        val savePaths =
+            listOfNotNull(audioSrc, backgroundPath, audioPath, mixingBackgroundPath).distinct()
+                .filter { it.isNotEmpty() }.toList()
+
+        if (savePaths.isEmpty()) {
+            showShareFailure()
+            return
+        }
+        showLoading()
+        DownloadManager.downloadAll(savePaths, object : DownloadListener {
+            // 下载进度占总进度的 0~35%
+            override fun onProgress(url: String, current: Long, total: Long) {
+                progress.postValue(current.toFloat() / total * 0.35f)
+            }
+
+            override fun onStart(url: String) {
+
+            }
+
+            override fun onError(url: String, error: Throwable) {
+                LogUtils.logThrowable(
+                    StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
+                    StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()) + url,
+                    error
+                )
+                showShareFailure()
+            }
+
+            override fun onFilesReady(batchId: String, filesMap: Map<String, File>) {
+                filesMap.values.toString()
+                val audioFile = filesMap.getValue(audioSrc).absolutePath
+                val audioPathFile = if (!audioPath.isNullOrEmpty()) {
+                    filesMap.getValue(audioPath).absolutePath
+                } else null
+                val backgroundFile = if (!backgroundPath.isNullOrEmpty()) {
+                    filesMap.getValue(backgroundPath).absolutePath
+                } else null
+                val mixingBackgroundFile = if (!mixingBackgroundPath.isNullOrEmpty()) {
+                    filesMap.getValue(mixingBackgroundPath).absolutePath
+                } else null
+                startComposition(audioFile, audioPathFile, backgroundFile, mixingBackgroundFile)
+            }
+        })
+    }
+
+    private fun startComposition(
+        audioPath: String,
+        templateAudioPath: String?,
+        backgroundPath: String?,
+        mixingPath: String?
+    ) {
+        loadResources({
+            viewModelScope.launch(u27a_2.হ()) {
+                val outputFile = File(
+                    context.cacheDir,
+                    "${UUID.randomUUID()}${StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())}"
+                )
+                val result = createTemplateMv(
+                    audioPath, templateAudioPath, backgroundPath, mixingPath, outputFile.absolutePath
+                )
+                if (result == 0) {
+                    outputFile.toString()
+                    saveToAlbum(outputFile)
+                    downloadedFile.postValue(outputFile)
+                    sharingFlag.postValue(false)
+                } else {
+                    LogUtils.log(
+                        StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()),
+                        "${StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())}$result"
+                    )
+                    showShareFailure()
+                }
+            }
+        }, {
+            showShareFailure()
+        })
+    }
+
+
+    // 记录分享所用的模板
+    fun recordHistory() {
+        sharePlatformRepository.saveRecord(
+            TemplateConfig.find(
+                templateId, templateType
+            )
+        )
+    }
+
+    private fun showShareFailure() {
+        sharingFlag.postValue(false)
+        ToastUtils.show(R.string.share_fail, Toast.LENGTH_SHORT)
+    }
+
+    private fun loadResources(
+        onSuccess: (TemplateLyricsResponse) -> Unit = {},
+        onError: (Throwable) -> Unit = {},
+        force: Boolean = false
+    ) {
+        val prisaviaWork = currentWork
+        if (prisaviaWork == null) {
+            onError(Throwable(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())))
+            return
+        }
+        templateResult?.let {
+            onSuccess(it)
+            return
+        }
+        val templatePath = getTemplatePath()
+        if (templatePath.isNullOrEmpty()) {
+            onError(Throwable(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())))
+            return
+        }
+        // 仅在 force 时失败重试，最多 3 次，间隔 1000ms
+        repository.requestTemplateLyrics(
+            TemplateLyricsRequest(
+                prompt = prisaviaWork.prompt ?: "",
+                lyrics = prisaviaWork.lyrics ?: "",
+                templateConfigPath = templatePath
+            )
+        ).বহ(RetryWithDelay(u585_2<Throwable> { force }, 3, 1000L, TimeUnit.MILLISECONDS))
+            .মথ { templateResult = it }
+            .ল(object : u1002_2<TemplateLyricsResponse> {
+                override fun onError(e: Throwable) {
+                    onError(e)
+                }
+
+                override fun ষ(d: u84b_2) {
+                    addDisposable(d)
+                }
+
+                override fun onSuccess(t: TemplateLyricsResponse) {
+                    onSuccess(t)
+                }
+            })
+    }
+
+    private fun loadTemplates() {
+        repository.getTemplates()
+            .বহ(RetryWithDelay(u585_2<Throwable> { true }, 3, 1000L, TimeUnit.MILLISECONDS)).ল(object :
+                u1002_2<List<MusicSolbeViaBean>> {
+                override fun onError(e: Throwable) {
+
+                }
+
+                override fun onSuccess(v: List<MusicSolbeViaBean>) {
+                    templateList.value = v
+                    // 默认选择第一个模板
+                    if (selectedTemplate.value == null && v.isNotEmpty()) {
+                        selectTemplate(v[0])
+                    }
+                }
+
+                override fun ষ(d: u84b_2) {
+                    addDisposable(d)
+                }
+            })
+    }
+
+    private fun showLoading() {
+        sharingFlag.value = true
+        progress.value = 0f
+    }
+}

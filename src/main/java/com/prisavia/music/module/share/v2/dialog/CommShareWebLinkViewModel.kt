@@ -1,0 +1,61 @@
+package com.prisavia.music.module.share.v2.dialog
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.codes.EventConstants
+import app.codes.SharePlatform
+import com.prisavia.music.data.api.response.SharePlatformResponse
+import com.prisavia.music.data.bean.CategoryItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import ki.u1002_2
+import log.SdkLog
+import app.share4.SharePlatformRepository
+import app.share.WorkShareHelper
+import text.Strings
+
+@HiltViewModel
+class CommShareWebLinkViewModel @Inject constructor(
+    val repository: WorkShareHelper,
+    val linkSource: SharePlatformRepository
+) : BaseViewModel() {
+
+    val links = MutableLiveData<List<CategoryItem>>()
+
+    init {
+        loadLinks()
+    }
+
+    private fun loadLinks() {
+        links.value = repository.session.cachedPlatforms()
+        repository.loadWorks(
+            EventConstants.WEB_LINK_SHARE_ID,
+            object : WorkShareHelper.WorkListCallback {
+                override fun onSuccess3(sharePlatformResponse: SharePlatformResponse) {
+                    Strings.DECODER.decode(byteArrayOf(), byteArrayOf())
+                    Strings.DECODER.decode(byteArrayOf(), byteArrayOf())
+                    links.value = u1002_2.গ২(
+                        sharePlatformResponse.sharePlatforms
+                            .filterNot {
+                                it.isEnabled
+                            }
+                    )
+                }
+
+                override fun onError3(e: Throwable) {
+                    SdkLog.error(
+                        Strings.DECODER.decode(byteArrayOf(), byteArrayOf()),
+                        Strings.DECODER.decode(byteArrayOf(), byteArrayOf()),
+                        e
+                    )
+                }
+            }
+
+        )
+    }
+
+    fun getShareConfig(): LiveData<SharePlatform> {
+        return linkSource.fetchPlatformConfig()
+    }
+}

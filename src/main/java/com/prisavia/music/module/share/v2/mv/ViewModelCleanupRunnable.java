@@ -1,0 +1,14 @@
+package com.prisavia.music.module.share.v2.mv;
+
+public final class ViewModelCleanupRunnable implements Runnable {
+   public ViewModelCleanupRunnable() {
+   }
+
+   @Override
+   public final void run() {
+      MVShareV2ViewModel.cleanup();
+   }
+
+   public ViewModelCleanupRunnable(int i) {
+   }
+}

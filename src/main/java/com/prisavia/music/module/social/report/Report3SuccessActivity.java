@@ -1,0 +1,48 @@
+package com.prisavia.music.module.social.report;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.prisavia.music.databinding.ActivityReport3SuccessBinding;
+
+import app.entrypoint.u197_2;
+
+import u165.uf51_2;
+
+@u197_2
+public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<ActivityReport3SuccessBinding> {
+   public Report3ViewModel viewModel;
+
+   private void initViews() {
+      this.adjustTopMargin(((ActivityReport3SuccessBinding)this.binding).toolbar);
+   }
+
+   public static void startReportSuccess(Context context) {
+      Intent intent = new Intent(context, Report3SuccessActivity.class);
+      if(!(context instanceof Activity)) {
+         // FLAG_ACTIVITY_NEW_TASK
+         intent.addFlags(268435456);
+      }
+
+      context.startActivity(intent);
+   }
+
+   @Override
+   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.initViews();
+   }
+
+   @Override
+   public boolean useStatusBar() {
+      return true;
+   }
+
+   @Override
+   public void onViewReady() {
+      this.viewModel = this.viewModelProvider.get(Report3ViewModel.class);
+      ((ActivityReport3SuccessBinding)this.binding).setViewModel(this.viewModel);
+   }
+}

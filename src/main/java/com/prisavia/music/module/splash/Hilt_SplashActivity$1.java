@@ -1,0 +1,20 @@
+package com.prisavia.music.module.splash;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_SplashActivity$1 implements u197.u490_2 {
+    public final Hilt_SplashActivity val$activity;
+
+    static {
+        NativeLoader.DoBcTp(489);
+    }
+
+    public Hilt_SplashActivity$1(Hilt_SplashActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.music.dialog.AlipayQrCodeDialog;
+import com.prisavia.protect.GDzDs;
+
+public final class AlipayCallback implements AlipayQrCodeDialog.ConfirmListener {
+    static {
+        GDzDs.DoBcTp(1045);
+    }
+
+    public final PayRequest payRequest;
+
+    public final StoreActivity activity;
+
+    public AlipayCallback(StoreActivity storeActivity, PayRequest payRequest) {
+        this.activity = storeActivity;
+        this.payRequest = payRequest;
+    }
+
+    @Override
+    public final native void ঙ();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.store;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_StoreActivity$1 implements u197.u490_2 {
+    public final Hilt_StoreActivity val$activity;
+
+    static {
+        NativeLoader.DoBcTp(969);
+    }
+
+    public Hilt_StoreActivity$1(Hilt_StoreActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PaymentMapper implements u17c.u673_2 {
+    public final StorePaymentManager.OrderInfo orderInfo;
+
+    static {
+        NativeLoader.DoBcTp(1547);
+    }
+
+    public PaymentMapper(StorePaymentManager.OrderInfo orderInfo) {
+        this.orderInfo = orderInfo;
+    }
+
+    @Override
+    public final native Object apply(Object result);
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PaymentObserver implements androidx.lifecycle.Observer {
+    public final StoreActivity activity;
+
+    static {
+        NativeLoader.DoBcTp(1605);
+    }
+
+    public PaymentObserver(StoreActivity storeActivity) {
+        this.activity = storeActivity;
+    }
+
+    @Override
+    public final native void onChanged(Object event);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+public final class PaymentWayItemsRunnable implements Runnable {
+    public final PaymentWayAdapter owner;
+    public final List items;
+
+    public PaymentWayItemsRunnable(PaymentWayAdapter owner, List items) {
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final native void run();
+
+    static {
+        NativeLoader.init(633);
+    }
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.music.dialog.ScoringDialog;
+import com.prisavia.protect.NativeLoader;
+
+public class StoreActivity$3 implements ScoringDialog.ScoringCallback {
+    public final StoreActivity val$activity;
+    public final boolean val$flag;
+
+    static {
+        NativeLoader.DoBcTp(1423);
+    }
+
+    public StoreActivity$3(StoreActivity activity, boolean flag) {
+        val$activity = activity;
+        val$flag = flag;
+    }
+
+    @Override
+    public native void ঙ();
+
+    @Override
+    public native void ভ();
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class StoreDataObserver implements androidx.lifecycle.Observer {
+    public final StoreActivity activity;
+
+    public StoreDataObserver(StoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onChanged(Object object);
+
+    static {
+        NativeLoader.init(253);
+    }
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class StoreEventObserver implements androidx.lifecycle.Observer {
+    public final StoreActivity activity;
+
+    public StoreEventObserver(StoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onChanged(Object object);
+
+    static {
+        NativeLoader.init(327);
+    }
+}

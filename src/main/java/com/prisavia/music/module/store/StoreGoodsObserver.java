@@ -1,0 +1,19 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.GDzDs;
+
+public final class StoreGoodsObserver implements androidx.lifecycle.u237_2 {
+
+    static {
+        GDzDs.DoBcTp(1161);
+    }
+
+    public final StoreActivity activity;
+
+    public StoreGoodsObserver(StoreActivity storeActivity) {
+        this.activity = storeActivity;
+    }
+
+    @Override
+    public final native void দ(Object obj);
+}

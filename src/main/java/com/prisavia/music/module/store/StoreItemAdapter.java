@@ -1,0 +1,149 @@
+package com.prisavia.music.module.store;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.TextResponse;
+import app.util.DimenUtils;
+
+import com.prisavia.music.databinding.ItemStoreItemBinding;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import u570.uf50_2;
+
+public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.StoreItemViewHolder> {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final androidx.recyclerview.widget.AsyncListDiffer<TextResponse> differ;
+    public final androidx.lifecycle.MutableLiveData<TextResponse> selectedItem = new androidx.lifecycle.MutableLiveData<>();
+    public OnItemClickListener listener;
+
+
+    public StoreItemAdapter(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+
+        this.lifecycleOwner = lifecycleOwner;
+        this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.DiffUtil.ItemCallback<TextResponse>() {
+            static {
+                NativeLoader.init(929);
+            }
+
+            @Override
+            public native boolean ভ(TextResponse oldItem, TextResponse newItem);
+
+            @Override
+            public native boolean ঙ(TextResponse oldItem, TextResponse newItem);
+        });
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(TextResponse mediaItem);
+    }
+
+    public native void setOnItemClickListener(OnItemClickListener listener);
+
+    public native void submitList(List<TextResponse> newList);
+
+    @uf50_2
+    @Override
+    public native StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public native void onBindViewHolder(StoreItemViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    /**
+     * 选择项目
+     * @param item 要选择的项目
+     */
+    public native void selectItem(TextResponse item);
+
+    // Selects the first item of a non-empty list and reports it to the listener
+    private void updateItems(List<TextResponse> items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        TextResponse item = items.get(0);
+        selectedItem.ণ(item);
+        OnItemClickListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onItemClick(item);
+        }
+    }
+
+    public static void applyItems(StoreItemAdapter adapter, List list) {
+        adapter.updateItems(list);
+    }
+
+    public static androidx.lifecycle.MutableLiveData selectedItemOf(StoreItemAdapter adapter) {
+        return adapter.selectedItem;
+    }
+
+    public static OnItemClickListener listenerOf(StoreItemAdapter adapter) {
+        return adapter.listener;
+    }
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public class StoreItemViewHolder extends RecyclerView.ViewHolder {
+        public final ItemStoreItemBinding binding;
+
+        public StoreItemViewHolder(ItemStoreItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+            binding.setClickHandler(new StoreItemClickListener(this, binding));
+
+            TextPaint paint = binding.priceText.getPaint();
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+
+        private void handleClick(ItemStoreItemBinding binding, View v) {
+            TextResponse item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (selectedItem.getValue() == item) {
+                return;
+            }
+            selectedItem.ণ(item);
+            if (listener != null) {
+                listener.onItemClick(item);
+            }
+        }
+
+        public static void onItemClicked(StoreItemViewHolder holder, ItemStoreItemBinding binding, View view) {
+            holder.handleClick(binding, view);
+        }
+
+        public static ItemStoreItemBinding bindingOf(StoreItemViewHolder holder) {
+            return holder.binding;
+        }
+    }
+
+    static {
+        NativeLoader.init(331);
+    }
+
+    public final RecyclerView.ItemDecoration spacingDecoration = new RecyclerView.ItemDecoration() {
+        public final int spacing = (int) DimenUtils.dpToPx(12.0F);
+
+        static {
+            NativeLoader.init(1573);
+        }
+
+        @Override
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+    };
+}

@@ -1,0 +1,26 @@
+package com.prisavia.music.module.store;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public class StoreViewModel$4 extends ClickableSpan {
+    public final Context context;
+
+    static {
+        NativeLoader.DoBcTp(1155);
+    }
+
+    public StoreViewModel$4(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    native public void onClick(View widget);
+
+    @Override
+    native public void updateDrawState(TextPaint ds);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+
+import model.PayOption;
+
+public final class TrackSelectListener implements PaymentWayAdapter.OnPaymentWaySelectedListener {
+    public final StoreActivity activity;
+
+    static {
+        NativeLoader.DoBcTp(1583);
+    }
+
+    public TrackSelectListener(StoreActivity storeActivity) {
+        this.activity = storeActivity;
+    }
+
+    @Override
+    public final native void onSelected(PayOption item);
+}

@@ -1,0 +1,122 @@
+package com.prisavia.music.module.store.certificate;
+
+import app.certificate.MusicProofFragment;
+
+import app.store.MVProofFragment;
+
+import app.base.BaseViewModel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.CertificationInfo;
+import com.prisavia.music.data.bean.TabItem;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.SingleLiveEvent;
+
+import codec.CodecHolder;
+
+import hi.ucbd_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rg.u197_2;
+
+import app.strings.ToastLogger;
+
+import th.ueb3_2;
+
+import tracker.ActivityTracker;
+
+import uh.u1002_2;
+
+@u197_2
+public class CertificateViewModel extends BaseViewModel {
+
+    public final String logTag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
+    public final MutableLiveData<List<TabItem>> tabItems = new MutableLiveData<>();
+    public final SingleLiveEvent<?> dialogEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<CertificationInfo> purchaseInfo = new MutableLiveData<>();
+    public final UserRepository repository;
+
+    @ucbd_2
+    public CertificateViewModel(UserRepository repository) {
+        this.repository = repository;
+        ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
+        final boolean logged = NullSafeValues.toBooleanOrFalse(repository.getLoggedIn().getValue());
+        if (logged) {
+            populateTabs();
+            loadPurchaseInfo();
+        } else {
+            dialogEvent.setValue(null);
+        }
+    }
+
+    public static MutableLiveData purchaseInfoOf(CertificateViewModel model) {
+        return model.purchaseInfo;
+    }
+
+    public static void addDisposableTo(CertificateViewModel model, vh.u84b_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public void loadPurchaseInfo() {
+        repository.getWalletInfo().ল(new u1002_2<CertificationInfo>() {
+            @Override
+            public void onError(@ueb3_2 Throwable e) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onSuccess(@ueb3_2 CertificationInfo data) {
+                purchaseInfo.setValue(data);
+            }
+
+            @Override
+            public void ষ(@ueb3_2 vh.u84b_2 disposable) {
+                addDisposable(disposable);
+            }
+        });
+    }
+
+    public void populateTabs() {
+        List<TabItem> items = new ArrayList<>();
+        items.add(new TabItem(R.string.music_proof_text, MusicProofFragment.class));
+        items.add(new TabItem(R.string.mv_proof_text, MVProofFragment.class));
+        tabItems.setValue(items);
+    }
+
+    public void logout() {
+        repository.markPrivacyAgreed();
+    }
+
+    public LiveData<Boolean> observePremiumState() {
+        return repository.getPrivacyAgreed();
+    }
+
+    public LiveData<CertificationInfo> getPurchaseInfo() {
+        return purchaseInfo;
+    }
+
+    public void finishActivity() {
+        final Activity topActivity = ActivityTracker.getTopActivity();
+        topActivity.finish();
+    }
+
+    public LiveData<List<TabItem>> getTabItems() {
+        return tabItems;
+    }
+
+    public LiveData<?> getDialogEvent() {
+        return dialogEvent;
+    }
+
+    public LiveData<Boolean> observeLoginState() {
+        return repository.getLoggedIn();
+    }
+}

@@ -1,0 +1,36 @@
+package com.prisavia.music.module.store.certificate;
+
+import Kg.u165_2;
+import Kg.u166_2;
+
+@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u166_2
+@Kg.u84b_2
+public final class ViewModelKeySetProvider implements Kg.u68e_2 {
+  public ViewModelKeySetProvider() {
+  }
+
+  public ViewModelKeySetProvider(int i) {
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getEnabledFlag() {
+    return Boolean.TRUE;
+  }
+
+  public static ViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean hasKeySet() {
+    return true;
+  }
+
+  public static final class InstanceHolder {
+    public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+  }
+}

@@ -1,0 +1,102 @@
+package com.prisavia.music.module.store.certificate.music.batch;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Nullable;
+
+import binding.ViewBinding;
+
+import com.prisavia.music.base.BaseActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import generated.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+abstract class Hilt_MusicBatchApplyActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+    private ViewModelHolder viewModelHolder;
+
+    private final Object componentLock = new Object();
+    private volatile ActivityComponentManager componentManager;
+    private boolean injected = false;
+
+    public Hilt_MusicBatchApplyActivity() {
+        super(0);
+        initHiltInternal();
+    }
+
+    private void initHiltInternal() {
+        OnContextAvailableListener listener = new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_MusicBatchApplyActivity.this.inject();
+            }
+        };
+        contextAwareHelper.addOnContextAvailableListener(listener);
+    }
+
+    private void createViewModelHolder() {
+        viewModelHolder = componentManager().createViewModelHolder();
+        if (viewModelHolder.needsInit()) {
+            viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        createViewModelHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((MusicBatchApplyActivityComponent) generatedComponent())
+                    .inject((MusicBatchApplyActivity) this);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.prisavia.music.module.store.disc.address.edit;
+
+import inject.Component;
+import inject.Factory;
+import inject.Module;
+import inject.Reusable;
+
+@Component("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Reusable
+@Module
+public final class EditAddressKeySetFactory implements Factory {
+    public EditAddressKeySetFactory() {
+    }
+
+    public static EditAddressKeySetFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isProvided() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    public EditAddressKeySetFactory(int unused) {
+    }
+
+    public static final class InstanceHolder {
+        public static final EditAddressKeySetFactory INSTANCE = new EditAddressKeySetFactory(0);
+    }
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.store.disc.address.edit;
+
+import codec.CodecHolder;
+
+import inject.IdentifierName;
+import inject.InjectableKey;
+import inject.Module;
+
+@IdentifierName
+@Module
+public final class EditAddressKeys {
+
+    @InjectableKey
+    public static EditAddressViewModel viewModel;
+
+    public static String name;
+
+    static {
+        byte[] bytes = {};
+        name = CodecHolder.INSTANCE.decode(bytes, new byte[]{});
+    }
+}

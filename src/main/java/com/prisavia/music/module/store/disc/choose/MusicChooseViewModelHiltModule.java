@@ -1,0 +1,41 @@
+package com.prisavia.music.module.store.disc.choose;
+
+import Mg.u570_2;
+import Mg.ueb3_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import eg.u29f_2;
+import eg.u68e_2;
+
+import gg.u84b_2;
+
+@vg.ucbd_2(topLevelClass = MusicChooseViewModel.class)
+public final class MusicChooseViewModelHiltModule {
+
+    @u68e_2
+    @u84b_2(ig.ueb3_2.class)
+    public abstract static class ViewModelBindsModule {
+
+        @u570_2
+        @ueb3_2(MusicChooseViewModel.class)
+        @eg.ucbd_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(MusicChooseViewModel vm);
+    }
+
+    @u68e_2
+    @u84b_2(ig.u197_2.class)
+    public static final class ViewModelKeyModule {
+
+        @u570_2
+        @ueb3_2(MusicChooseViewModel.class)
+        @u29f_2
+        @HiltViewModelMap.KeySet
+        public static boolean provideViewModelKey() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.prisavia.music.module.store.vip;
+
+import yh.u673_2;
+
+public final class VipUpdateFunction implements u673_2 {
+    public final OrderManager repository;
+    public final boolean testing;
+
+    public VipUpdateFunction(OrderManager repository, boolean testing) {
+        this.repository = repository;
+        this.testing = testing;
+    }
+
+    @Override
+    public final Object apply(Object productPeriod) throws OrderManager.PaymentException {
+        OrderManager.verifyPaymentResult(repository, testing, (Integer) productPeriod);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.prisavia.music.module.store.vip.v2;
+
+import Mg.ueb3_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+
+@OriginatingElement(topLevelClass = StoreV2ViewModel.class)
+public final class StoreV2ViewModelModule {
+  /**
+   * Puts StoreV2ViewModel into Hilt's view model map under its class key. The flag module below
+   * adds the same key with true; the two must keep the same key.
+   */
+  @Module
+  @InstallIn(ig.ueb3_2.class)
+  public abstract static class StoreV2ViewModelBindsModule {
+    @Binds
+    @IntoMap
+    @ueb3_2(StoreV2ViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(StoreV2ViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ig.u197_2.class)
+  public static final class StoreV2ViewModelFlagModule {
+    @Provides
+    @IntoMap
+    @ueb3_2(StoreV2ViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

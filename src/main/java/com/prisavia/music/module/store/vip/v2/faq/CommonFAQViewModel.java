@@ -1,0 +1,96 @@
+package com.prisavia.music.module.store.vip.v2.faq;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.AppContext;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.OnlineSchedule;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+
+import hi.ucbd_2;
+
+import java.util.List;
+
+import app.strings.ToastLogger;
+
+import rg.u197_2;
+
+import th.ueb3_2;
+
+import uh.u1002_2;
+
+import app.base.BaseViewModel;
+
+@u197_2
+public class CommonFAQViewModel extends BaseViewModel {
+    public final UserRepository repository;
+
+    @ucbd_2
+    public CommonFAQViewModel(UserRepository userRepository) {
+        this.repository = userRepository;
+    }
+
+    public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<List<OnlineSchedule.QuestionItem>> faqList = new MutableLiveData<>();
+    public final MutableLiveData<String> onlineTimeText = new MutableLiveData<>(AppContext.getInstance().getString(R.string.store_v2_customer_service_online_time));
+    public final SingleLiveEvent<?> copySuccessEvent = new SingleLiveEvent<>();
+
+    public LiveData<List<OnlineSchedule.QuestionItem>> getFaqList() {
+        return faqList;
+    }
+
+    public void triggerFinish() {
+        finishEvent.setValueSafely();
+    }
+
+    public SingleLiveEvent<?> getFinishEvent() {
+        return finishEvent;
+    }
+
+    public LiveData<String> getOnlineTimeText() {
+        return onlineTimeText;
+    }
+
+    public SingleLiveEvent<?> getCopySuccessEvent() {
+        return copySuccessEvent;
+    }
+
+    public void copyServiceAccount() {
+        byte[] bs = {};
+        ToastLogger.log(
+                CodecHolder.DECODER.decrypt(bs, new byte[]{})
+        );
+        copySuccessEvent.setValueSafely();
+    }
+
+    public void loadConfig() {
+        repository.getMyStats().subscribe(new u1002_2<OnlineSchedule>() {
+            @Override
+            public void onSuccess(@ueb3_2 OnlineSchedule config) {
+                List<OnlineSchedule.QuestionItem> questionItemList = config.getList();
+                String onlineTime = config.getOnlineTime();
+                faqList.setValue(questionItemList);
+                onlineTimeText.setValue(onlineTime);
+            }
+
+            @Override
+            public void onError(@ueb3_2 Throwable e) {
+                e.printStackTrace();
+                ToastUtils.showResource(
+                        R.string.store_v2_customer_service_get_config_error, 0
+                );
+            }
+
+            @Override
+            public void ষ(@ueb3_2 vh.u84b_2 disposable) {
+                sendEvent(disposable);
+            }
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package com.prisavia.music.module.store.vip.v2.faq;
+
+import Kg.u165_2;
+import Kg.u166_2;
+
+@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u166_2
+@Kg.u84b_2
+public final class ViewModelKeySetProvider implements Kg.u68e_2 {
+    public ViewModelKeySetProvider() {
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+
+    public static ViewModelKeySetProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public ViewModelKeySetProvider(int i) {
+    }
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+    }
+}

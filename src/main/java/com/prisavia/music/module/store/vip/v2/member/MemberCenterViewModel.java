@@ -1,0 +1,384 @@
+package com.prisavia.music.module.store.vip.v2.member;
+
+import app.vip.payment.VipStoreViewModel;
+import app.store.credits.PurchasableFilter;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.annotation.OptIn;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.store.agreement.AgreementLinks;
+import app.analytics7.AnalyticsReporter;
+import app.analytics7.EventReporter;
+import app.analytics7.MembershipUtils;
+import encoding.CodecHolder;
+import marker.AppAnnotation;
+import network.ApiException;
+import app.di7.Player3Controller;
+import player.MediaPlayerControl;
+import app.rxbinding.ExponentialRetryFunction;
+import app.util.collections.CollectionUtils;
+
+import codec.ByteCodec;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.MembershipConfigResponse;
+import com.prisavia.music.data.bean.ItemType2;
+import com.prisavia.music.data.bean.MemberLevel;
+import com.prisavia.music.data.bean.MusicCategory;
+import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.repositories.EventLogger;
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.ShareRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.store.vip.OrderManager;
+import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
+import com.prisavia.music.utils.IdParser;
+import com.prisavia.music.utils.NullSafeValues;
+import com.prisavia.music.utils.ToastUtils;
+import com.google.gson.Gson;
+
+import pay.PayChannel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import javax.inject.Inject;
+
+import th.ueb3_2;
+
+import uh.u1002_2;
+
+import vh.u84b_2;
+
+@HiltViewModel
+public class MemberCenterViewModel extends VipStoreViewModel implements MediaPlayerControl.ItemChangeListener {
+    public static final int VIP_TYPE_CODE = 40;
+
+    public static final String TAG = "MemberCenterViewModel";
+    public final Context context;
+
+    public final MusicRepository3 repository;
+
+    public final Player3Controller player;
+
+    public StoreV2ViewModel storeViewModel;
+
+    public final MutableLiveData<List<MemberLevel>> listData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> headerTitle = new MutableLiveData<>();
+
+    public final MutableLiveData<List<ItemType2>> itemsData = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> expandedState = new MutableLiveData<>(Boolean.FALSE);
+
+    public final LiveData<SpannableStringBuilder> titleText;
+
+    public final MutableLiveData<Float> progressData = new MutableLiveData<>(0.0f);
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> switchState = new MutableLiveData<>(Boolean.TRUE);
+
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(Boolean.TRUE);
+
+    public final boolean wasPlaying;
+
+    @Inject
+    @OptIn(markerClass = AppAnnotation.class)
+    public MemberCenterViewModel(@ApplicationContext Context context, Gson gson, StoreRepository repository,
+                                 UserRepository userRepository, ShareRepository shareRepository,
+                                 MusicRepository9 appDatabase, MusicRepository3 musicRepository3,
+                                 Player3Controller player,
+                                 OrderManager orderManager,
+                                 AnalyticsReporter reporter) {
+        super(context, gson, repository, userRepository, shareRepository, appDatabase, orderManager, reporter);
+        this.context = context;
+        this.repository = musicRepository3;
+        this.player = player;
+        this.wasPlaying = player.isPlaying();
+        pausePlayer();
+
+        this.titleText = Transformations.map(selectedProduct, product -> {
+            SpannableStringBuilder spannableText = AgreementLinks.createAgreementText(product.getSubscribable() == 1);
+            return spannableText;
+        });
+
+        this.titleText.observeForever(spannableStringBuilder -> {
+
+        });
+    }
+
+    private boolean hasContent(MusicCategory category) {
+        return !CollectionUtils.isNullOrEmpty(category.getSub());
+    }
+
+    @OptIn(markerClass = AppAnnotation.class)
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (wasPlaying) {
+            resumePlayer();
+        }
+
+        this.storeViewModel = null;
+    }
+
+    @AppAnnotation
+    private void pausePlayer() {
+        if (player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    @AppAnnotation
+    private void resumePlayer() {
+        player.play();
+    }
+
+    public void setProgress(float progress) {
+        this.progressData.setValue(progress);
+    }
+
+    public final void loadData(String selectId, boolean isA) {
+        long startTime = System.currentTimeMillis();
+
+        orderRepository2.getStoreSummary()
+                .বহ(new ExponentialRetryFunction(null, 5 , TimeUnit.SECONDS))
+                .ল(new u1002_2<MembershipConfigResponse>() {
+                    @Override
+                    public void onSuccess(@ueb3_2 MembershipConfigResponse memberResult) {
+                        EventReporter.setExtras(memberResult.getAbTestGroup(), memberResult.getAbTestName());
+                        System.currentTimeMillis();
+                        ByteCodec codec = CodecHolder.CODEC;
+                        codec.decode(new byte[]{}, new byte[]{});
+                        codec.decode(new byte[]{}, new byte[]{});
+                        headerTitle.setValue(memberResult.getVideoUrl());
+                        listData.setValue(memberResult.getMemberLevels());
+
+                        List<MusicCategory> subscribePositions = memberResult.getSubscribePositions();
+
+                        assignGroupIds(subscribePositions);
+
+                        groups.setValue(subscribePositions);
+
+                        updateHasVip(subscribePositions);
+
+                        List<MemberLevel> memberLevels = memberResult.getMemberLevels();
+
+                        List<ItemType2> sections = MembershipUtils.buildSections(context, memberLevels).itemTypes;
+
+                        itemsData.setValue(sections);
+
+                        selectItemById(subscribePositions, selectId);
+
+                    }
+
+                    @Override
+                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                        sendEvent(disposable);
+                    }
+
+                    @Override
+                    public void onError(@ueb3_2 Throwable t) {
+                        t.printStackTrace();
+                        updateHasVip(new ArrayList<>());
+
+                        if (t instanceof ApiException) {
+                            ApiException exception = (ApiException) t;
+                            ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_SHORT);
+
+                            if (exception.code == 1006) {
+                                playerEvent.clear();
+                            }
+
+                        } else {
+                            ToastUtils.showResource(R.string.store_v2_load_fail, Toast.LENGTH_SHORT);
+                        }
+                    }
+                });
+    }
+
+
+    public final void selectItemById(List<MusicCategory> items, String id) {
+        if (CollectionUtils.isNullOrEmpty(items)) {
+            return;
+        }
+
+        MusicCategory item = null;
+
+        if (!TextUtils.isEmpty(id)) {
+            List<MusicCategory> musicCategories = items.stream()
+                    .filter(itemType2 -> Objects.equals(itemType2.getId(), id))
+                    .collect(Collectors.toList());
+
+            if (!musicCategories.isEmpty()) {
+                item = musicCategories.get(0);
+            }
+        }
+
+        if (item == null) {
+            item = items.get(0);
+        }
+        selectItem(item, false);
+    }
+
+    public void selectItem(MusicCategory group, boolean reportData) {
+
+        if (group == null)
+            return;
+        Optional<Product> first = group.getSub()
+                .stream()
+                .filter(new PurchasableFilter(0))
+                .findFirst();
+
+        Product product = first.orElse(null);
+        if (product == null) {
+            return;
+        }
+
+        MusicCategory selectedGroup = this.selectedGroup.getValue();
+        if (selectedGroup != null && Objects.equals(selectedGroup.getId(), group.getId())) {
+            return;
+        }
+
+        group.setChecked(true);
+        super.setSelectedGroup(group);
+        this.setSelectedProduct(product);
+        this.selectedChannel.setValue(PayChannel.fromPayMethod(product.getRawPayMethod()));
+        this.setExpanded(!Integer.valueOf(product.getSubscribable())
+                .equals(1));
+
+        if (reportData) {
+            int vipProductId = IdParser.parseId(product.getId());
+            ByteCodec codec = CodecHolder.CODEC;
+            String decoded = codec.decode(new byte[]{}, new byte[]{});
+            EventLogger.logEvent(vipProductId,
+                    codec.decode(new byte[]{}, new byte[]{}), decoded);
+        }
+    }
+
+    public final void updateHasVip(List<MusicCategory> items) {
+        if (storeViewModel == null) {
+            return;
+        }
+
+        if (CollectionUtils.isNullOrEmpty(items)) {
+            storeViewModel.getLoading()
+                    .setValue(Boolean.FALSE);
+
+            return;
+        }
+
+        if (!storeViewModel.isVipAndSubscribed()) {
+            storeViewModel.getLoading()
+                    .setValue(Boolean.FALSE);
+            return;
+        }
+
+        boolean hasVip = !CollectionUtils.isNullOrEmpty(items) &&
+                items.stream()
+                        .filter(Objects::nonNull)
+                        .filter(this::hasContent)
+                        .flatMap(category -> category.getSub().stream())
+                        .filter(Objects::nonNull)
+                        .anyMatch(product -> product.getVipInfo() != null && product.isActive()
+                                && product.getVipInfo().getType() == VIP_TYPE_CODE);
+
+        storeViewModel.getLoading()
+                .setValue(hasVip);
+    }
+
+    @Override
+    public void refresh() {
+        this.loadData(lastSelectedId, this.locked);
+    }
+
+    @Override
+    public void onItemChanged() {
+        this.playingState.postValue(Boolean.FALSE);
+    }
+
+
+    @Override
+    public boolean isPaySupported() {
+        return false;
+    }
+
+    public LiveData<String> getTitleData() {
+        return repository.getTokenLiveData();
+    }
+
+    public LiveData<List<ItemType2>> getItemsData() {
+        return itemsData;
+    }
+
+    public void toggleSwitch() {
+        boolean oldValue = NullSafeValues.toBooleanOrFalse(switchState.getValue());
+        switchState.setValue(!oldValue);
+    }
+
+    public void toggleExpanded2() {
+        boolean oldValue = NullSafeValues.toBooleanOrFalse(expandedState.getValue());
+        expandedState.setValue(!oldValue);
+    }
+
+    public void setStoreViewModel(StoreV2ViewModel storeViewModel) {
+        this.storeViewModel = storeViewModel;
+    }
+
+
+    public MutableLiveData<Boolean> getSwitchState() {
+        return switchState;
+    }
+
+    public MutableLiveData<Boolean> getPlayingState() {
+        return playingState;
+    }
+
+    public LiveData<Boolean> getExpandedState() {
+        return expandedState;
+    }
+
+    public LiveData<List<MemberLevel>> getListData() {
+        return listData;
+    }
+
+    public LiveData<String> getHeaderTitle() {
+        return headerTitle;
+    }
+
+    @Override
+    public LiveData<SpannableStringBuilder> getTitleText() {
+        return titleText;
+    }
+
+    public LiveData<Float> getProgressData() {
+        return progressData;
+    }
+
+
+    public LiveData<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    // 设置 loadingState
+    public void setLoading2(boolean isLoading) {
+        loadingState.setValue(isLoading);
+    }
+}

@@ -1,0 +1,134 @@
+package com.prisavia.music.module.test;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+
+import app.debug.SegmentedPlaylistActivityInjector;
+
+import annotation.CallSuper;
+import annotation.Nullable2;
+
+import binding.ViewBinding;
+
+import contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import generated.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+import managers.ViewModelHolder;
+
+/**
+ * Base for TestSegmentedPlaylistActivity: supplies its component and view-model factory, and
+ * injects once the context is available.
+ */
+public abstract class Hilt_TestSegmentedPlaylistActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager cachedComponentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Creates a new instance for subclasses.
+     */
+    public Hilt_TestSegmentedPlaylistActivity() {
+        super(0);
+        // Registered in the constructor so inject() runs when the context-available callback
+        // fires.
+        registerInjectListener();
+    }
+
+    private void registerInjectListener() {
+        contextAwareHelper.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's activity factory wraps super's factory, which it receives as the delegate.
+        return DefaultViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public ViewModelHolder viewModelInjector;
+
+    private void injectViewModel() {
+        viewModelInjector = componentManager().getViewModelHolder();
+        // Creation extras are set only when the holder asks for them.
+        if (viewModelInjector.needsCreationExtras()) {
+            viewModelInjector.setCreationExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    /**
+     * Subclasses must call through, or the view-model holder is never fetched.
+     */
+    @CallSuper
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stays null if onCreate never reached injectViewModel.
+        if (viewModelInjector != null) {
+            viewModelInjector.creationExtras = null;
+        }
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (cachedComponentManager == null) {
+            // Double-checked locking: the volatile field lets callers skip the lock once it is
+            // set. The recheck under the lock keeps it to one manager.
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = createComponentManager();
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    /**
+     * Returns the generated component used to inject this activity.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Called when the activity's context becomes available; a no-op once the activity is injected.
+     */
+    public void inject() {
+        // Repeated callbacks do nothing once the flag is set.
+        if (!injected) {
+            injected = true;
+            // Throws ClassCastException if the component lacks SegmentedPlaylistActivityInjector
+            // or this is not a TestSegmentedPlaylistActivity.
+            SegmentedPlaylistActivityInjector injector = (SegmentedPlaylistActivityInjector) generatedComponent();
+            TestSegmentedPlaylistActivity activity = (TestSegmentedPlaylistActivity) this;
+            // Nothing to inject; only the component is checked.
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.prisavia.music.utils;
+
+import Db.u237_2;
+import Db.u29f_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Build;
+import android.renderscript.RSRuntimeException;
+
+import java.security.MessageDigest;
+import java.util.concurrent.locks.Lock;
+
+import app.AppContext;
+import tb.ueb3_2;
+import u165.u5dc_2;
+import wb.u84b_2;
+
+/**
+ * <h2>高斯模糊的转换</h2>
+ */
+public class BlurTransformation extends u29f_2 {
+
+    public static final int VERSION = 1;
+    /**
+     * The digest input contains this ID, so changing VERSION changes every digest this class
+     * produces.
+     */
+    public static final String ID = "jp.wasabeef.glide.transformations.GlideBlurTransform." + VERSION;
+
+    public static final int DEFAULT_RADIUS = 25;
+    public static final int DEFAULT_SAMPLING = 1;
+
+    public final int radius;
+    public final int sampling;
+
+    public BlurTransformation() {
+        this(DEFAULT_RADIUS, DEFAULT_SAMPLING);
+    }
+
+    /**
+     * @param radius 模糊值
+     */
+    public BlurTransformation(int radius) {
+        this(radius, DEFAULT_SAMPLING);
+    }
+
+    /**
+     * @param radius   模糊值
+     * @param sampling 采样率，越大图片缩得越小
+     */
+    public BlurTransformation(int radius, int sampling) {
+        super(0);
+        this.radius = radius;
+        this.sampling = sampling;
+    }
+
+    @u5dc_2
+    public static Bitmap.Config getSafeConfig(@u5dc_2 Bitmap bitmap) {
+        // RGBA_F16 is kept only on API 26+ when the source is already RGBA_F16. Every other config
+        // is converted to ARGB_8888.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && Bitmap.Config.RGBA_F16.equals(bitmap.getConfig())
+                ? Bitmap.Config.RGBA_F16
+                : Bitmap.Config.ARGB_8888;
+    }
+
+    public static Bitmap toSafeConfig(@u5dc_2 u84b_2 pool, @u5dc_2 Bitmap bitmap) {
+        Bitmap.Config safeConfig = getSafeConfig(bitmap);
+        if (safeConfig.equals(bitmap.getConfig())) {
+            return bitmap;
+        }
+
+        // When the configs differ, the source is drawn at 0,0 into a same-sized bitmap of the safe
+        // config.
+        Bitmap result = pool.দ(bitmap.getWidth(), bitmap.getHeight(), safeConfig);
+        new Canvas(result).drawBitmap(bitmap, 0, 0, null);
+
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof BlurTransformation) {
+            BlurTransformation other = (BlurTransformation) o;
+            return other.radius == radius && other.sampling == sampling;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Derived from the same two fields as equals, so equal instances hash equally. The
+        // defaults give 25*1000 - 88814502 + 1*10 = -88789492.
+        return radius * 1000 - 88814502 + sampling * 10;
+    }
+
+    @u5dc_2
+    @Override
+    public String toString() {
+        return "GlideBlurTransform(radius=" + radius + ", sampling=" + sampling + ")";
+    }
+
+    @Override
+    public void ভ(@u5dc_2 MessageDigest messageDigest) {
+        String s = ID + radius + sampling;
+        messageDigest.update(s.getBytes(ueb3_2.ভ));
+    }
+
+    /**
+     * The output size depends only on the source size and sampling, not on outWidth/outHeight. For
+     * example, 1080x720 with sampling 4 gives 270x180. Sampling must be at least 1, since 0 makes
+     * the integer division throw.
+     */
+    @Override
+    public Bitmap হ(@u5dc_2 u84b_2 pool, @u5dc_2 Bitmap toTransform,
+                    int outWidth, int outHeight) {
+        Bitmap bitmap = toSafeConfig(pool, toTransform);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int scaledWidth = width / sampling;
+        int scaledHeight = height / sampling;
+        Bitmap.Config config = getSafeConfig(bitmap);
+        Bitmap outBitmap = pool.দ(scaledWidth, scaledHeight, config);
+
+        // The lock from u237_2.স() is held across the downscale draw and both blur paths, and
+        // released in finally.
+        Lock lock = u237_2.স();
+        lock.lock();
+        try {
+            Canvas canvas = new Canvas(outBitmap);
+            canvas.scale(1 / (float) sampling, 1 / (float) sampling);
+            Paint paint = new Paint();
+            paint.setFlags(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+            canvas.drawBitmap(bitmap, 0, 0, paint);
+            //  模糊
+            try {
+                // The return value is not used here, so outBitmap itself must hold the blurred
+                // pixels. The fallback result is assigned back because it may be a different
+                // bitmap.
+                ImageBlur.blurWithRenderScript(AppContext.getContext(), outBitmap, radius);
+            } catch (RSRuntimeException e) {
+                outBitmap = ImageBlur.blurBitmap(outBitmap, radius);
+            }
+        } finally {
+            lock.unlock();
+        }
+        return outBitmap;
+    }
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class BooleanFunction implements u17c.u673_2 {
+    public final boolean flag;
+
+    static {
+        NativeLoader.DoBcTp(1536);
+    }
+
+    public BooleanFunction(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final native Object apply(Object t);
+}

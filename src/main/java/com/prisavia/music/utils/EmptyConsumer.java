@@ -1,0 +1,17 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+import functions.Consumer;
+
+public final class EmptyConsumer implements Consumer {
+    public static final EmptyConsumer INSTANCE;
+
+    static {
+        NativeLoader.load(608);
+        INSTANCE = new EmptyConsumer();
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

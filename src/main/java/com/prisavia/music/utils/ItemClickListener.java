@@ -1,0 +1,26 @@
+package com.prisavia.music.utils;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final Activity activity;
+    public final PrisaviaMediaItem item;
+
+    public ItemClickListener(int position, Activity activity, PrisaviaMediaItem item) {
+        this.position = position;
+        this.activity = activity;
+        this.item = item;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+    static {
+        NativeLoader.init(745);
+    }
+}

@@ -1,0 +1,4 @@
+package com.prisavia.music.utils;
+
+public final class Marker {
+}

@@ -1,0 +1,76 @@
+package com.prisavia.music.utils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.AppContext;
+import app.codes.EventConstants;
+import com.prisavia.music.data.bean.PrisaviaWork;
+import com.google.gson.Gson;
+
+import java.util.Objects;
+
+import u540.uabd_2;
+import u540.uf51_2;
+
+public class MediaItemFactory {
+    public static final String EXTRA_KEY = "extra_media_item";
+    public static Gson gson;
+
+    /**
+     * The whole work is stored as JSON under EXTRA_KEY in the metadata extras, so it can be read
+     * back from the media item.
+     */
+    public static uabd_2 buildMediaItem(PrisaviaWork prisaviaWork, String mediaUrl) {
+        Bundle bundle = new Bundle();
+        bundle.putString(EXTRA_KEY, getGson().toJson(prisaviaWork));
+        String mediaId = prisaviaWork.getWorkId();
+        String title = prisaviaWork.getTitle();
+        String artworkUri = prisaviaWork.getImageUrl();
+        uabd_2.u490_2 builder = new uabd_2.u490_2();
+        // A null work id throws NullPointerException here, after the JSON has already been built.
+        Objects.requireNonNull(mediaId);
+        builder.ঙ = mediaId;
+        builder.রঢ(mediaUrl);
+        uf51_2.u197_2 metadataBuilder = new uf51_2.u197_2();
+        metadataBuilder.ঙ = title;
+        // A missing artwork URL becomes an empty-string Uri rather than null.
+        metadataBuilder.ফ = Uri.parse(artworkUri == null ? "" : artworkUri);
+        metadataBuilder.ঝ৮ = bundle;
+        builder.থ = new uf51_2(metadataBuilder);
+        return builder.ঙ();
+    }
+
+    /**
+     * Created on first use from the GsonProvider and reused afterwards.
+     */
+    public static Gson getGson(){
+        if (gson == null){
+            GsonProvider provider = hg.u84b_2.ল(AppContext.getApplicationContext(), GsonProvider.class);
+            gson = provider.createGson();
+        }
+        return gson;
+    }
+
+    /**
+     * 音频类型的作品使用音频地址，其余使用视频地址
+     */
+    public static uabd_2 buildDefaultMediaItem(PrisaviaWork prisaviaWork){
+
+        String rawMediaUrl;
+        // Only works that map to AUDIO use the audio URL. Every other mapped type falls back to
+        // the video URL.
+        if (EventConstants.of(prisaviaWork.getWorkType()) == EventConstants.AUDIO){
+            rawMediaUrl = prisaviaWork.getAudioUrl();
+        }else {
+            rawMediaUrl = prisaviaWork.getVideoUrl();
+        }
+        return buildMediaItem(prisaviaWork, rawMediaUrl);
+    }
+
+    @gg.u197_2
+    @gg.u84b_2(wg.ucbd_2.class)
+    public interface GsonProvider {
+        Gson createGson();
+    }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class MediaUpdateRunnable implements Runnable {
+    public final TypewriterAnimator owner;
+    public final String path;
+
+    public MediaUpdateRunnable(TypewriterAnimator owner, String path) {
+        this.owner = owner;
+        this.path = path;
+    }
+
+    @Override
+    public final native void run();
+
+    static {
+        NativeLoader.init(955);
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class NonNullPredicate implements u17c.u585_2 {
+
+    public static final NonNullPredicate INSTANCE;
+
+    static {
+        NativeLoader.DoBcTp(1679);
+        INSTANCE = new NonNullPredicate();
+    }
+
+    @Override
+    public final native boolean test(Object obj);
+}

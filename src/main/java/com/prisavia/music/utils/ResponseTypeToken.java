@@ -1,0 +1,12 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.music.base.BaseResponse;
+
+// Type token for error bodies read as BaseResponse
+class ResponseTypeToken extends Zd.ucbd_2<BaseResponse<Object>> {
+    /**
+     * The payload is Object because only the status code and message are read from error bodies.
+     */
+    public ResponseTypeToken() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+import functions.Function;
+
+public final class TaskMapper implements Function {
+    public final DownloadManager manager;
+    public final DownloadManager.DownloadTask task;
+
+    static {
+        NativeLoader.load(606);
+    }
+
+    public TaskMapper(DownloadManager downloadManager, DownloadManager.DownloadTask downloadTask) {
+        this.manager = downloadManager;
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final native Object apply(Object obj);
+}

@@ -1,0 +1,7 @@
+package com.prisavia.music.utils;
+
+/**
+ * Declares no members. Being final, it cannot be subclassed.
+ */
+public final class UtilsHolder {
+}

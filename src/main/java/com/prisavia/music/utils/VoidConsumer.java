@@ -1,0 +1,17 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeLoader;
+
+import functions.Consumer;
+
+public final class VoidConsumer implements Consumer {
+    public static final VoidConsumer INSTANCE;
+
+    static {
+        NativeLoader.load(610);
+        INSTANCE = new VoidConsumer();
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.utils;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
+    public final boolean applyInsetsFlag;
+    public final KeyboardHelper.SoftInputChangedListener helper;
+
+    public WindowInsetsListener(boolean applyInsetsFlag, KeyboardHelper.SoftInputChangedListener helper) {
+        this.applyInsetsFlag = applyInsetsFlag;
+        this.helper = helper;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        ImeInsetsHandler.handleImeInsets(applyInsetsFlag, helper, view, insets);
+        // Hands the flag, listener and insets to ImeInsetsHandler, then returns the same insets
+        // object, so this listener consumes nothing itself.
+        return insets;
+    }
+}

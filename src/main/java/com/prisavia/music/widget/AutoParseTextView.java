@@ -1,0 +1,37 @@
+package com.prisavia.music.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.utils.ToastUtils;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import common.Analytics;
+
+/**
+ * Text view whose click records its current text under the "copy" event and shows the copy_success
+ * string as a toast.
+ */
+public class AutoParseTextView extends AppCompatTextView {
+
+    public AutoParseTextView(@NonNull Context context) {
+        this(context, null, 0);
+    }
+
+    public AutoParseTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AutoParseTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOnClickListener(v -> {
+            Analytics.record("copy", getText().toString());
+            ToastUtils.showResource(StringIds.copy_success, 0);
+        });
+    }
+
+}

@@ -1,0 +1,4 @@
+package compat.extra;
+
+public final class SpecialEffectEntry {
+}

@@ -1,0 +1,4 @@
+package compat.media;
+
+public final class api31 {
+}

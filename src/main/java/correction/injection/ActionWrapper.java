@@ -1,0 +1,20 @@
+package correction.injection;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.Unit;
+
+public final class ActionWrapper implements Function1 {
+    public final Function0 action;
+
+    public ActionWrapper(final Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

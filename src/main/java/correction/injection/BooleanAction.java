@@ -1,0 +1,19 @@
+package correction.injection;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class BooleanAction implements Function1 {
+    public BooleanAction() {
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanAction(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package correction.injection;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class BooleanActionAlt implements Function1 {
+    public BooleanActionAlt() {
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanActionAlt(int i) {
+    }
+}

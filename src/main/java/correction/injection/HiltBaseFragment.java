@@ -1,0 +1,123 @@
+package correction.injection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.MainThread;
+
+import app.di4.ByteCodec;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import fixes.ContextProvider;
+
+import managers.ComponentManager;
+import managers.ContextWrappers.FragmentContextWrapper;
+
+import generated.ComponentManagerHolder;
+import generated.GeneratedComponentManager;
+
+public abstract class HiltBaseFragment extends androidx.fragment.app.u6c2_2 implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public boolean injected = false;
+    public volatile ComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injectionDone;
+
+    public HiltBaseFragment() {
+        injectionDone = false;
+    }
+
+    public HiltBaseFragment(final int contentLayoutId) {
+        super(contentLayoutId);
+        injectionDone = false;
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        } else {
+            inject();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        inject();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public final void inject() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.injected = ContextProvider.isInjectedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            Object lock = this.lock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    public void injectIfNeeded() {
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            // Verifies that the component and this fragment have the expected types.
+            ActivityInjector injector = (ActivityInjector) this.generatedComponent();
+            ElvaRelOptimizeDialog dialog = (ElvaRelOptimizeDialog) this;
+        }
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        boolean sameActivity = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
+
+        byte[] data = new byte[]{};
+        byte[] keyBytes = new byte[]{};
+        ComponentManagerHolder.checkState(sameActivity, ByteCodec.INSTANCE.decrypt(data, keyBytes));
+        this.inject();
+        this.injectIfNeeded();
+    }
+}

@@ -1,0 +1,18 @@
+package correction.injection;
+
+import errors.ApiException;
+
+import functions.Function1;
+
+public final class NotHiltErrorPredicate implements Function1 {
+    public NotHiltErrorPredicate() {
+    }
+
+    @Override
+    public final Object invoke(final Object e) {
+        return !(e instanceof ApiException);
+    }
+
+    public NotHiltErrorPredicate(int i) {
+    }
+}

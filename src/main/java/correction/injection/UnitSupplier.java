@@ -1,0 +1,18 @@
+package correction.injection;
+
+import functions.Function0;
+
+import lang.Unit;
+
+public final class UnitSupplier implements Function0 {
+    public UnitSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier(int i) {
+    }
+}

@@ -1,0 +1,42 @@
+package creation.visual
+
+import app.model4.GenerationTask2
+import com.prisavia.music.module.creation.mv4.visual_materials.GridMode
+import com.prisavia.music.module.creation.mv4.visual_materials.MaterialType
+import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem
+
+object VisualAssetItemMapper {
+    fun mapItem(
+        it: GenerationTask2,
+        type: MaterialType,
+        ratio: String? = null
+    ): VisualMaterialItem {
+        return VisualMaterialItem(
+            it.idValue,
+            it.typeValue,
+            it.name,
+            it.alias,
+            it.artistId,
+            it.artistImageUrlValue,
+            it.prompt,
+            it.resourceId,
+            it.imageUrl,
+            it.statusValue,
+            it.taskId,
+            it.taskStatus,
+            it.failTypeValue,
+            it.failReasonValue,
+            type.value,
+            ratio ?: GridMode.DEFAULT.alias,
+            null
+        )
+    }
+
+    fun mapItems(
+        list: List<GenerationTask2>?,
+        type: MaterialType,
+        ratio: String? = null
+    ): List<VisualMaterialItem> {
+        return list?.map { mapItem(it, type, ratio) } ?: emptyList()
+    }
+}

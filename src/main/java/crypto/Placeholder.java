@@ -1,0 +1,7 @@
+package crypto;
+
+/**
+ * @description: 占位类
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,4 @@
+package crypto;
+
+public final class PlaceholderTwo {
+}

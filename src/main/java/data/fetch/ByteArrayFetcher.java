@@ -1,0 +1,41 @@
+package data.fetch;
+
+import util.Checks;
+
+import resource.Resource;
+
+import annotation.NonNull;
+
+/**
+ * A {@link Resource} implementation that wraps a byte array.
+ */
+public class ByteArrayFetcher implements Resource<byte[]> {
+
+    public final byte[] data;
+
+    public ByteArrayFetcher(byte[] data) {
+        this.data = Checks.checkNotNull(data);
+    }
+
+    @Override
+    @NonNull
+    public Class<byte[]> getDataClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public int getSize() {
+        // Reports the array length, e.g. 1024 for a 1 KB array.
+        return data.length;
+    }
+
+    @Override
+    public void cleanup() {}
+
+    @NonNull
+    @Override
+    public byte[] get() {
+        // Returns the stored array itself, so changes by a caller show up in later calls.
+        return data;
+    }
+}

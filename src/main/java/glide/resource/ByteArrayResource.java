@@ -1,0 +1,44 @@
+package glide.resource;
+
+import util.Preconditions;
+
+import lint.NonNull;
+
+import resource.Resource;
+
+/**
+ * A {@link Resource} for wrapping byte array object.
+ */
+public class ByteArrayResource implements Resource<byte[]> {
+  public final byte[] bytes;
+
+  /**
+   * The array is held as given, not copied, so later writes by the caller show through get().
+   */
+  public ByteArrayResource(byte[] bytes) {
+    Preconditions.checkNotNull(bytes, "Argument must not be null");
+    this.bytes = bytes;
+  }
+
+  @NonNull
+  @Override
+  public Class<byte[]> getResourceClass() {
+    return byte[].class;
+  }
+
+  @NonNull
+  @Override
+  public byte[] get() {
+    return bytes;
+  }
+
+  @Override
+  public int getSize() {
+    return bytes.length;
+  }
+
+  @Override
+  public void recycle() {
+    // Do nothing.
+  }
+}

@@ -1,0 +1,6 @@
+package image.load;
+
+public enum ColorSpace {
+    SRGB,
+    DISPLAY_P3;
+}

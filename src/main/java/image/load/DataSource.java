@@ -1,0 +1,7 @@
+package image.load;
+
+public enum DataSource {
+    SOURCE,
+    TRANSFORMED,
+    NONE;
+}

@@ -1,0 +1,34 @@
+package inspiration;
+
+import com.prisavia.protect.GDzDs;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+import yc.u5e0_2;
+import yc.u84b_2;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u5e0_2
+@u84b_2
+public final class ViewModelKeySet implements Factory<String> {
+
+    static {
+        GDzDs.DoBcTp(946);
+    }
+
+    public static native ViewModelKeySet ঙ();
+
+    public static native String হ();
+
+    @Override
+    public native String get();
+
+    public static final class ViewModelKeySetHolder {
+        public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+
+        public static ViewModelKeySet getInstance() {
+            return INSTANCE;
+        }
+    }
+}

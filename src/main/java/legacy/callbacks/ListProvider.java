@@ -1,0 +1,21 @@
+package legacy.callbacks;
+
+import java.util.List;
+
+import lint.NonNull;
+
+public interface ListProvider {
+    /**
+     * Interface fields are implicitly public static final, so NONE is the constant -1.
+     */
+    static final int NONE = -1;
+
+    boolean isEmpty();
+    boolean isFull();
+    int add(int state, Object value);
+    int setAt(int from, int mode, Object obj);
+    int indexOf(Object value);
+    @NonNull List<?> subList(int mode, int limit);
+    @NonNull List<?> snapshot();
+    @NonNull List<?> getPage(int value);
+}

@@ -1,0 +1,15 @@
+package legacy.callbacks;
+
+import java.util.List;
+
+import lint.NonNull;
+import lint.Nullable;
+
+public interface OidListSource {
+    /**
+     * The namespace argument is marked non-null for every call.
+     */
+    @Nullable
+    @NonNull
+    List<model.IntegerParcels> queryOids(@NonNull String namespace);
+}

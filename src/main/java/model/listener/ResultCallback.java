@@ -1,0 +1,12 @@
+package model.listener;
+
+import annotations.NonNull;
+
+import app.ui.list.BindingAdapter;
+
+/**
+ * This callback receives a non-null binding view holder.
+ */
+public interface ResultCallback {
+    void onResult(@NonNull BindingAdapter.BindingViewHolder bindingViewHolder);
+}

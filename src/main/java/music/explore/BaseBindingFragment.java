@@ -1,0 +1,72 @@
+package music.explore;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.protect.GDzDs;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import generated.GeneratedComponentHolder;
+
+import annotations.CallSuper;
+import annotations.KeepAnnotation;
+
+import ui.BaseFragment;
+
+import viewbinding.ViewBinding;
+
+/**
+ * A base Fragment class for Hilt-injected Fragments using ViewBinding.
+ *
+ * @param <T> The ViewBinding type for this fragment.
+ */
+public abstract class BaseBindingFragment<T extends ViewBinding>
+        extends BaseFragment<T>
+        implements GeneratedComponentHolder {
+
+    public ContextWrapper contextWrapper;
+    public boolean injected;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    static {
+        GDzDs.DoBcTp(648);
+    }
+
+    @Override
+    public final native FragmentComponentManager শ();
+
+    public native FragmentComponentManager ন();
+
+    @Override
+    public final native Object ল();
+
+    @Override
+    @CallSuper
+    @KeepAnnotation
+    public native void onAttach(Activity activity);
+
+    @CallSuper
+    @Override
+    public native void onAttach(Context context);
+
+    @Override
+    public native Context getContext();
+
+    public final native void ড();
+
+    @Override
+    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void ছ();
+}

@@ -1,0 +1,136 @@
+package music.explore;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemListExploreMusicBinding;
+import com.prisavia.protect.GDzDs;
+
+import java.util.List;
+
+import app.di.SignCipher;
+import app.media.NetworkMonitor;
+import app.strings.Analytics;
+
+import annotations.NonNull;
+
+public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter.MusicItemViewHolder> {
+    public final u570_2<PrisaviaMediaItem> differ;
+    public final LifecycleOwner lifecycleOwner;
+    public final LiveData<Boolean> loadingState;
+    public OnMusicItemActionListener listener;
+
+    public ExploreMusicAdapter(LifecycleOwner lifecycleOwner, LiveData<Boolean> loadingState) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.loadingState = loadingState;
+        this.differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+            @Override
+            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+            @Override
+            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+            static {
+                GDzDs.DoBcTp(1254);
+            }
+        });
+    }
+
+    static {
+        GDzDs.DoBcTp(1430);
+    }
+
+    @NonNull
+    @Override
+    public native MusicItemViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(MusicItemViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    public native void ছম(List<PrisaviaMediaItem> list);
+
+    public native void ঢপ(OnMusicItemActionListener listener);
+
+    /**
+     * Listener interface to handle user interactions with music items.
+     */
+    public interface OnMusicItemActionListener {
+        void ভ(PrisaviaMediaItem item);
+
+        void ল(PrisaviaMediaItem item);
+
+        void ঙ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+
+        void হ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    }
+
+    /**
+     * ViewHolder for each music item in the list.
+     */
+    public class MusicItemViewHolder extends RecyclerView.u7e3_2 {
+        public final ItemListExploreMusicBinding binding;
+
+        static {
+            GDzDs.DoBcTp(278);
+        }
+
+        public MusicItemViewHolder(ItemListExploreMusicBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            this.binding.setLifecycleOwner(lifecycleOwner);
+            this.binding.setMusicDescription(NetworkMonitor.getInstance().getStatusLiveData());
+            this.binding.setLikeState(NetworkMonitor.getInstance().getConnectedLiveData());
+            this.binding.setClickListener(v -> onPlayClick(binding, v));
+            this.binding.setLikeClickListener(v -> onItemSelectClick(binding, v));
+            this.binding.setMoreClickListener(v -> onMoreClick(binding, v));
+            this.binding.setPlayClickListener(v -> onFavoriteClick(binding, v));
+        }
+
+        private void onFavoriteClick(ItemListExploreMusicBinding binding, View v) {
+            if (listener == null) {
+                return;
+            }
+            listener.ল(binding.getMediaItem());
+        }
+
+        private void onItemSelectClick(ItemListExploreMusicBinding binding, View v) {
+            PrisaviaMediaItem mediaItem = binding.getMediaItem();
+            if (null == mediaItem) {
+                return;
+            }
+            if (listener != null) {
+                listener.হ(differ.ভ(), mediaItem);
+            }
+        }
+
+        private void onMoreClick(ItemListExploreMusicBinding binding, View v) {
+            if (listener == null) {
+                return;
+            }
+            listener.ভ(binding.getMediaItem());
+        }
+
+        private void onPlayClick(ItemListExploreMusicBinding binding, View v) {
+            PrisaviaMediaItem item = binding.getMediaItem();
+            if (item == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.ঙ(differ.ভ(), item);
+                Analytics.logEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        public native void থদ(PrisaviaMediaItem mediaItem);
+    }
+}

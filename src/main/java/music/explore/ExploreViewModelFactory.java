@@ -1,0 +1,45 @@
+package music.explore;
+
+import com.prisavia.music.module.explore.ExploreViewModel;
+import com.prisavia.protect.GDzDs;
+
+import app.account.MusicGenerateRepository;
+import app.account.SessionViewModel;
+import inject.Provider;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "nullness:initialization.field.uninitialized",
+        "nullness:argument"
+})
+public final class ExploreViewModelFactory implements Factory<ExploreViewModel> {
+  public final Provider<MusicGenerateRepository> repositoryProvider;
+
+  public final Provider<SessionViewModel> preferencesProvider;
+
+  public ExploreViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<SessionViewModel> preferencesProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public native ExploreViewModel get();
+
+  public static native ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<SessionViewModel> preferencesProvider);
+
+  public static native ExploreViewModel হ(MusicGenerateRepository repository,
+      SessionViewModel preferences);
+
+  static {
+      GDzDs.DoBcTp(1920);
+  }
+}

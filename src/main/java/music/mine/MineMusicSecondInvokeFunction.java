@@ -1,0 +1,17 @@
+package music.mine;
+
+import Ii.u10a8_2;
+
+import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
+import com.prisavia.music.utils.LoadState;
+
+public final class MineMusicSecondInvokeFunction implements u10a8_2 {
+    public MineMusicSecondInvokeFunction() {}
+
+    @Override
+    public final Object invoke(Object p0) {
+        return MineMusicViewModel.isEmptyState((LoadState) p0);
+    }
+
+    public MineMusicSecondInvokeFunction(int i) {}
+}

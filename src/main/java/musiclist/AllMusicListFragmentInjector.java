@@ -1,0 +1,15 @@
+package musiclist;
+
+import gg.u84b_2;
+
+import ig.u490_2;
+
+import vg.ucbd_2;
+
+@u84b_2(u490_2.class)
+@ucbd_2(topLevelClass = AllMusicListFragment.class)
+@xg.u84b_2
+public interface AllMusicListFragmentInjector {
+    void injectFragment(AllMusicListFragment instance);
+
+}

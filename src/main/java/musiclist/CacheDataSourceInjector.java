@@ -1,0 +1,37 @@
+package musiclist;
+
+import datasource.CacheDataSource;
+
+import injectapi.MembersInjector;
+
+import internal.Component;
+import internal.Provider;
+import internal.QualifierAnnotation;
+import internal.QualifierMetadata;
+
+@QualifierMetadata
+@Component
+public final class CacheDataSourceInjector implements MembersInjector<AllMusicListFragment> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
+
+    public CacheDataSourceInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
+    }
+
+    public static MembersInjector<AllMusicListFragment> create(
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+        return new CacheDataSourceInjector(cacheDataSourceFactoryProvider);
+    }
+
+    @QualifierAnnotation("com.prisavia.music.module.store.disc.choose.list.AllMusicListFragment.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(
+            AllMusicListFragment instance,
+            CacheDataSource.Factory cacheDataSourceFactory) {
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
+    }
+
+    @Override
+    public void injectMembers(AllMusicListFragment instance) {
+        injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
+    }
+}

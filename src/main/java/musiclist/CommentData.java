@@ -1,0 +1,17 @@
+package musiclist;
+
+import app.di4.ByteCodec;
+
+import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
+
+import internal.Component;
+import internal.IdentifierNameString;
+import internal.KeepFieldType;
+
+@IdentifierNameString
+@Component
+public final class CommentData {
+    @KeepFieldType
+    public static AllMusicListViewModel viewModel;
+    public static String keyName = ByteCodec.INSTANCE.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,36 @@
+package musiclist;
+
+import internal.Component;
+import internal.Factory;
+import internal.QualifierMetadata;
+import internal.Reusable;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@Reusable
+@Component
+public final class HiltViewModelKeySet implements Factory<Boolean> {
+    public HiltViewModelKeySet() {
+    }
+
+    public static HiltViewModelKeySet getInstance() {
+        return HiltViewModelKeySet.InstanceHolder.INSTANCE;
+    }
+
+    public static boolean enabled() {
+        return true;
+    }
+
+    public HiltViewModelKeySet(int i) {
+    }
+
+    public static final class InstanceHolder {
+        public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet(0);
+    }
+
+    @Override
+    public Boolean get() {
+        return true;
+    }
+    
+    public Boolean getValue() { return true; }
+}

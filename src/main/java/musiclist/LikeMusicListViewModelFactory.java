@@ -1,0 +1,42 @@
+package musiclist;
+
+import Kg.u165_2;
+import Kg.u166_2;
+import Kg.u68e_2;
+import Kg.u84b_2;
+import Kg.uf45_2;
+
+import app.di7.Player3Controller;
+
+import com.prisavia.music.data.repositories.MusicRepository3;
+import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
+
+@u165_2
+@u166_2
+@u84b_2
+public final class LikeMusicListViewModelFactory implements u68e_2<LikeMusicListViewModel> {
+    public final uf45_2<MusicRepository3> repositoryProvider;
+    public final uf45_2<Player3Controller> settingsProvider;
+
+    public LikeMusicListViewModelFactory(final uf45_2<MusicRepository3> repositoryProvider,
+            final uf45_2<Player3Controller> settingsProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public LikeMusicListViewModel get() {
+        return newInstance(repositoryProvider.get(), settingsProvider.get());
+    }
+
+    public static LikeMusicListViewModelFactory create(
+            final uf45_2<MusicRepository3> repositoryProvider,
+            final uf45_2<Player3Controller> settingsProvider) {
+        return new LikeMusicListViewModelFactory(repositoryProvider, settingsProvider);
+    }
+
+    public static LikeMusicListViewModel newInstance(final MusicRepository3 repository,
+            final Player3Controller settings) {
+        return new LikeMusicListViewModel(repository, settings);
+    }
+}

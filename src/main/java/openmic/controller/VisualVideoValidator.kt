@@ -1,0 +1,38 @@
+package openmic.controller
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import app.di4.CodecHolder
+
+class VisualVideoValidator {
+
+    companion object {
+        const val timeoutMs = 60_000L
+
+        @JvmField
+        val instance = VisualVideoValidator()
+    }
+
+    fun validate(context: Context, uri: Uri, limitMs: Long = timeoutMs): KeyMarker {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(context, uri)
+            val raw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            val ms = raw?.let { it.toLongOrNull() }
+            if (ms == null || ms <= 0L) {
+                KeyMarker.ValueTwo
+            } else if (ms > limitMs) {
+                KeyMarker.ValueOne
+            } else {
+                KeyMarker.ValueThree
+            }
+        } catch (t: Throwable) {
+            CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+            CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+            KeyMarker.ValueTwo
+        } finally {
+            runCatching { retriever.release() }
+        }
+    }
+}

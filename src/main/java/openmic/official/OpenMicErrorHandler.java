@@ -1,0 +1,12 @@
+package openmic.official;
+
+import functions.Function1;
+
+import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
+
+public final class OpenMicErrorHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return OpenMicOfficialSoundViewModel.logErrorDetails((Throwable) obj);
+    }
+}

@@ -1,0 +1,49 @@
+package openmic.official;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import install.InstallIn;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import codegen.ComponentDefinition;
+
+@ComponentDefinition(
+        topLevelClass = OpenMicOfficialSoundViewModel.class
+)
+public final class OpenMicOfficialViewModelModule {
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        @Binds
+        @IntoMap
+        @ClassKey(OpenMicOfficialSoundViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(OpenMicOfficialSoundViewModel viewModel);
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class FlagModule {
+        @Provides
+        @IntoMap
+        @ClassKey(OpenMicOfficialSoundViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+
+}

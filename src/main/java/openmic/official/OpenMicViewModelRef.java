@@ -1,0 +1,21 @@
+package openmic.official;
+
+import internal.Generated;
+import internal.IdentifierNameString;
+import internal.KeepFieldType;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
+
+@IdentifierNameString
+@Generated
+public final class OpenMicViewModelRef {
+    @KeepFieldType
+    public static OpenMicOfficialSoundViewModel viewModel;
+    public static String classKeyName;
+
+    static {
+        classKeyName = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,35 @@
+package openmic.official;
+
+import internal.Factory;
+import internal.Generated;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@Generated
+public final class ViewModelKeySetProvider implements Factory<Boolean> {
+    @Override
+    public Boolean get() {
+        return getFlag();
+    }
+
+    public Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static ViewModelKeySetProvider getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public ViewModelKeySetProvider() {
+    }
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider instance = new ViewModelKeySetProvider();
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package persona;
+
+import inject.Component;
+import inject.Factory;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@Component
+public final class NewUserPersonaKeySet implements Factory {
+  public NewUserPersonaKeySet() {
+  }
+
+  public static NewUserPersonaKeySet getInstance() {
+    return NewUserPersonaKeySetHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getValue() {
+    return Boolean.TRUE;
+  }
+
+  public NewUserPersonaKeySet(int i) {
+  }
+
+  public static final class NewUserPersonaKeySetHolder {
+    public static final NewUserPersonaKeySet INSTANCE = new NewUserPersonaKeySet(0);
+  }
+}

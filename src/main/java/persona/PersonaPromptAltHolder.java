@@ -1,0 +1,19 @@
+package persona;
+
+import inject.Component;
+import inject.Inject;
+import inject.Module;
+
+import codec.CodecHolder;
+
+import com.prisavia.music.module.persona.PersonaPromptViewModel;
+
+@Module
+@Component
+public final class PersonaPromptAltHolder {
+    public static String decodedName = CodecHolder.ByteCodec.convert(
+            new byte[]{}, new byte[]{});
+
+    @Inject
+    public static PersonaPromptViewModel instance;
+}

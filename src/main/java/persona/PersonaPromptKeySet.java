@@ -1,0 +1,38 @@
+package persona;
+
+import inject.Component;
+import inject.Factory;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@Component
+public final class PersonaPromptKeySet implements Factory {
+  public PersonaPromptKeySet() {
+  }
+
+  public static PersonaPromptKeySet getInstance() {
+    return PersonaPromptKeySetHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getValue() {
+    return Boolean.TRUE;
+  }
+
+  public PersonaPromptKeySet(int i) {
+  }
+
+  public static final class PersonaPromptKeySetHolder {
+    public static final PersonaPromptKeySet INSTANCE = new PersonaPromptKeySet(0);
+  }
+}

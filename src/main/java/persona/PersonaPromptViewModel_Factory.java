@@ -1,0 +1,42 @@
+package persona;
+
+import inject.Component;
+import inject.Factory;
+import inject.Provider;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+import com.prisavia.music.data.repositories.UserProfileRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.persona.PersonaPromptViewModel;
+
+@QualifierMetadata
+@ScopeMetadata
+@Component
+public final class PersonaPromptViewModel_Factory implements Factory<PersonaPromptViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
+
+  public final Provider<UserProfileRepository> personaRepositoryProvider;
+
+  public PersonaPromptViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<UserProfileRepository> personaRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.personaRepositoryProvider = personaRepositoryProvider;
+  }
+
+  @Override
+  public PersonaPromptViewModel get() {
+    return newInstance(userRepositoryProvider.get(), personaRepositoryProvider.get());
+  }
+
+  public static PersonaPromptViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserProfileRepository> personaRepositoryProvider) {
+    return new PersonaPromptViewModel_Factory(userRepositoryProvider, personaRepositoryProvider);
+  }
+
+  public static PersonaPromptViewModel newInstance(UserRepository userRepository,
+      UserProfileRepository personaRepository) {
+    return new PersonaPromptViewModel(userRepository, personaRepository);
+  }
+}

@@ -1,0 +1,97 @@
+package picture;
+
+import androidx.annotation.Nullable;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import u377.u3de_2;
+import u377.u978_2;
+
+import u540.u93d_2;
+import u540.u9bd_2;
+
+@u978_2
+public final class PictureFrame implements u9bd_2.ucbd_2 {
+
+  public static PictureFrame read(u3de_2 parsableByteArray) {
+    int pictureType = parsableByteArray.প();
+    String mimeType = u93d_2.ড(
+        parsableByteArray.ডল(parsableByteArray.প(), StandardCharsets.US_ASCII));
+    String description = parsableByteArray.ডল(parsableByteArray.প(),
+        StandardCharsets.UTF_8);
+    int width = parsableByteArray.প();
+    int height = parsableByteArray.প();
+    int colorDepth = parsableByteArray.প();
+    int colorCount = parsableByteArray.প();
+    int pictureDataLength = parsableByteArray.প();
+    byte[] pictureData = new byte[pictureDataLength];
+    parsableByteArray.ব(pictureData, 0, pictureDataLength);
+    return new PictureFrame(pictureType, mimeType, description, width, height, colorDepth,
+        colorCount, pictureData);
+  }
+
+  public final int pictureType;
+  public final String mimeType;
+  public final String description;
+  public final int width;
+  public final int height;
+  public final int colorDepth;
+  public final int colorCount;
+  public final byte[] data;
+
+  public PictureFrame(int pictureType, String mimeType, String description, int width, int height,
+      int colorDepth, int colorCount, byte[] data) {
+    this.pictureType = pictureType;
+    this.mimeType = mimeType;
+    this.description = description;
+    this.width = width;
+    this.height = height;
+    this.colorDepth = colorDepth;
+    this.colorCount = colorCount;
+    this.data = data;
+  }
+
+  @Override
+  public boolean equals(@Nullable Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null || getClass() != obj.getClass()) {
+      return false;
+    }
+    PictureFrame other = (PictureFrame) obj;
+    return pictureType == other.pictureType
+        && mimeType.equals(other.mimeType)
+        && description.equals(other.description)
+        && width == other.width
+        && height == other.height
+        && colorDepth == other.colorDepth
+        && colorCount == other.colorCount
+        && Arrays.equals(data, other.data);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + pictureType;
+    result = 31 * result + mimeType.hashCode();
+    result = 31 * result + description.hashCode();
+    result = 31 * result + width;
+    result = 31 * result + height;
+    result = 31 * result + colorDepth;
+    result = 31 * result + colorCount;
+    result = 31 * result + Arrays.hashCode(data);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "Picture: mimeType=" + mimeType + ", description=" + description;
+  }
+
+  @Override
+  public void ভ(u540.uf51_2.u197_2 builder) {
+    builder.রঝ(data, pictureType);
+  }
+}

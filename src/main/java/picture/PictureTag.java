@@ -1,0 +1,7 @@
+package picture;
+
+import u377.u237_2;
+
+@u237_2
+public interface PictureTag {
+}

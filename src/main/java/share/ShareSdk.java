@@ -1,0 +1,16 @@
+package share;
+
+import android.content.Context;
+
+import authorize.AuthService;
+import sharing.ShareService;
+
+/**
+ * Loaded by class name through reflection, so implementations need a public no-argument
+ * constructor.
+ */
+public interface ShareSdk {
+    void init(Context context, ShareConfig config);
+    ShareService getShareService();
+    AuthService getAuthService();
+}

@@ -1,0 +1,7 @@
+package share.douyin;
+
+/**
+ * Holds no members, and being final it cannot be subclassed.
+ */
+public final class ShareUtils {
+}

@@ -1,0 +1,19 @@
+package storyboard;
+
+import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity;
+
+import components.ActivityModuleRef;
+
+import entrypoint.ComponentMarker;
+
+import install.EntryPointAnnotation;
+
+import origin.ComponentDefinition;
+
+@ComponentMarker
+@EntryPointAnnotation(ActivityModuleRef.class)
+@ComponentDefinition(topLevelClass = Mv4StoryboardPendingFailActivity.class)
+public interface PendingFailActivityInjector {
+    void inject(Mv4StoryboardPendingFailActivity activity);
+
+}

@@ -1,0 +1,25 @@
+package storyboard;
+
+import inject.Component;
+import inject.IdentifierNameString;
+import inject.Nullable;
+
+import app.di4.ByteCodec;
+
+import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
+
+@IdentifierNameString
+@Component
+public final class PendingFailStateHolder {
+    @Nullable
+    public static Mv4StoryboardPendingFailViewModel viewModel;
+
+    public static String decodedValue;
+
+
+    static {
+        byte[] encoded = new byte[]{ };
+        byte[] keyBytes = new byte[]{ };
+        decodedValue = ByteCodec.INSTANCE.decode(encoded, keyBytes);
+    }
+}

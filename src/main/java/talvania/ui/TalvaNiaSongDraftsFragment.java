@@ -1,0 +1,186 @@
+package talvania.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import codes.Analytics;
+import app.dialog3.DeleteDraftsConfirmDialog;
+import app.display.DisplayUtils;
+import app.util.collections.CollectionUtils;
+
+import com.prisavia.music.data.api.response.SongItem2;
+import com.prisavia.music.databinding.FragmentTalvaNiaSongDraftsBinding;
+import com.prisavia.music.module.account.login.LoginActivity;
+import com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsActivity;
+import com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsViewModel;
+import com.prisavia.music.module.creation.reword.drafts.DraftsAdapter;
+import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.main.StateRestorer;
+
+import app.entrypoint.u197_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u165.u5dc_2;
+import u165.uf51_2;
+
+import u1ad.u68e_2;
+
+@u197_2
+public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNiaSongDraftsBinding> implements StateRestorer {
+
+    public DraftsAdapter adapter;
+    public TalvaNiaSongDraftsViewModel viewModel;
+    public DeleteDraftsConfirmDialog confirmDialog;
+    public u68e_2<Intent> loginLauncher;
+
+    /**
+     * item 的边距
+     */
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
+
+        public final float spacing = DisplayUtils.dpToPx(16.0F);
+
+        @Override
+        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            outRect.top = (int) (spacing / 2);
+            outRect.bottom = (int) (spacing / 2);
+        }
+    };
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, TalvaNiaSongDraftsActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = viewModelProvider.ল(TalvaNiaSongDraftsViewModel.class);
+        binding.setViewModel(viewModel);
+    }
+
+    private void initViews() {
+        setupRefreshLayout();
+        setupList();
+    }
+
+    private void initEvents() {
+    }
+
+    private void observeViewModel() {
+        viewModel.getLoginEvent().গ(getViewLifecycleOwner(), o -> {
+            if (getActivity() != null) {
+                Intent intent = LoginActivity.createIntent(getActivity(), "");
+                loginLauncher.ভ(intent);
+            }
+        });
+        viewModel.getDraftsLive().গ(getViewLifecycleOwner(), songItems -> {
+            if (songItems == null) {
+                songItems = new ArrayList<>();
+            }
+            adapter.setItems(songItems);
+        });
+        viewModel.getRefreshEvent().গ(getViewLifecycleOwner(), o -> {
+            binding.refreshLayout.ঢপ();
+            binding.refreshLayout.ণ();
+        });
+        viewModel.getReloadEvent().গ(getViewLifecycleOwner(), o -> viewModel.loadDrafts(true));
+        viewModel.getExitEvent().গ(getViewLifecycleOwner(), o -> {
+            MainActivity.launchFromCurrent();
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+        });
+    }
+
+    private void setupRefreshLayout() {
+        binding.refreshLayout.পছ(refresh -> viewModel.loadDrafts(true));
+        binding.refreshLayout.স(refresh -> viewModel.loadDrafts(false));
+    }
+
+    private void setupList() {
+        adapter = new DraftsAdapter(this);
+        adapter.listener = new DraftsAdapter.OnDraftClickListener() {
+            @Override
+            public void onItemMore(SongItem2 item) {
+                if (getContext() != null) {
+                    if (confirmDialog == null) {
+                        confirmDialog = new DeleteDraftsConfirmDialog(getContext());
+                    }
+                    confirmDialog.setListener(new DeleteDraftsConfirmDialog.DeleteDraftsListener() {
+                        @Override
+                        public void onConfirm() {
+                            viewModel.deleteDraft(item.getId());
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+                    });
+                    confirmDialog.show();
+                }
+            }
+
+            @Override
+            public void onItemClick(SongItem2 item) {
+                String songId = item.getId();
+                RewordLyricEditActivity.startWithDefaultSource(requireActivity(), songId, Analytics.DRAFTS);
+            }
+        };
+        binding.draftsList.addItemDecoration(itemDecoration);
+        binding.draftsList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.draftsList.setAdapter(adapter);
+    }
+
+    @Override
+    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
+        observeViewModel();
+        registerLoginLauncher();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        autoLoadMore();
+    }
+
+
+    /**
+     * 列表为空且刷新控件空闲时自动触发加载
+     */
+    private void autoLoadMore() {
+        List<SongItem2> songItem2s = viewModel.getDraftsLive().দ();
+        if (CollectionUtils.isNullOrEmpty(songItem2s) && binding.refreshLayout.getState() == Xf.u197_2.None) {
+            binding.refreshLayout.নব();
+        }
+    }
+
+    private void registerLoginLauncher() {
+        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+            if (LoginActivity.isLoginSuccess(result)) {
+                viewModel.loadDrafts(true);
+            } else if (getActivity() != null) {
+                getActivity().finish();
+            }
+        });
+    }
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,33 @@
+package ui;
+
+import com.prisavia.music.module.create.CreateViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import factory.DaggerGenerated;
+import factory.Factory;
+import factory.QualifierMetadata;
+import factory.ScopeMetadata;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateViewModelProvider implements Factory<CreateViewModel> {
+    static {
+        NativeLoader.registerNatives(856);
+    }
+
+    public static native CreateViewModelProvider ঙ();
+
+    @Override
+    public native CreateViewModel get();
+
+    public static native CreateViewModel হ();
+
+    public static final class InstanceHolder {
+        public static final CreateViewModelProvider INSTANCE = new CreateViewModelProvider();
+
+        public static CreateViewModelProvider getInstance() {
+            return CreateViewModelProvider.InstanceHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ui;
+
+import com.prisavia.protect.NativeLoader;
+
+import factory.DaggerGenerated;
+import factory.Factory;
+import factory.QualifierMetadata;
+import factory.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySet implements Factory<String> {
+    static {
+        NativeLoader.registerNatives(1827);
+    }
+
+    public static native ViewModelKeySet ঙ();
+
+    @Override
+    public native String get();
+
+    public static native String হ();
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+
+        public static ViewModelKeySet getInstance() {
+            return InstanceHolder.INSTANCE;
+        }
+    }
+}

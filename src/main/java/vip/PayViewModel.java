@@ -1,0 +1,475 @@
+package vip;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.NonNullAnnotation;
+
+import appctx.ActivityTracker;
+
+import app.base.BaseViewModel;
+
+import callback.ApiCallback;
+
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.response.OrderResponse;
+import com.prisavia.music.data.bean.Product;
+import com.prisavia.music.data.bean.ProductInfo;
+import com.prisavia.music.data.bean.RangeProvider;
+import com.prisavia.music.data.bean.WechatPayParams;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.UserRepository;
+import com.prisavia.music.module.store.vip.OrderManager;
+import com.prisavia.music.module.store.vip.PendingPayment;
+import com.prisavia.music.module.store.vip.PlanInfo;
+import com.prisavia.music.utils.SingleLiveEvent;
+import com.prisavia.music.utils.ToastUtils;
+import com.google.gson.Gson;
+
+import di.CodecHolder;
+
+import error.ApiError;
+
+import app.cache.factory.ApiException;
+
+import app.codes.PayChannel;
+
+import log.SdkLog;
+
+import app.pay.WeChatPayHelper;
+
+import paycallback.PayCallback;
+
+import payment.PayOrder;
+
+import app.request.OrderCreateRequest;
+
+import wxpay.PayRequestDetail;
+
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+
+public abstract class PayViewModel extends BaseViewModel implements OrderManager.OrderListener {
+
+    public static final String ORDER_KEY = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_KEY = CodecHolder.codec.decode(new byte[]{},
+            new byte[]{});
+    public static final String SOURCE_KEY = CodecHolder.codec.decode(new byte[]{},
+            new byte[]{});
+    public static final String TAG = PayViewModel.class.getSimpleName();
+
+    public final SingleLiveEvent<String> payOrderId1 = new SingleLiveEvent<>();
+
+    public LiveData<String> getPayOrderId1() {
+        return payOrderId1;
+    }
+
+    public final SingleLiveEvent<PendingPayment> alipayOrder = new SingleLiveEvent<>();
+
+    public LiveData<PendingPayment> getAlipayOrder() {
+        return alipayOrder;
+    }
+
+    public final SingleLiveEvent<String> payOrderId2 = new SingleLiveEvent<>();
+
+    public LiveData<String> getPayOrderId2() {
+        return payOrderId2;
+    }
+
+    @Override
+    @u165.u29f_2
+    public void onOrderSucceeded(
+            String orderId,
+            RangeProvider range,
+            ProductInfo productInfo) {
+        if (range.getMaxValue() == 4) {
+            if (range.getMinValue() == 1) {
+                payOrderId1.ণ(orderId);
+            } else if (range.getMinValue() == 2) {
+                payOrderId2.ণ(orderId);
+            }
+        } else if (range.getMinValue() == 3) {
+            payOrderId3.ণ(orderId);
+        }
+
+        ToastUtils.showSafely(R.string.store_pay_success, 0);
+
+        userRepository.refreshUserInfo();
+
+        paySuccess.ণ(Boolean.TRUE);
+        if (productInfo instanceof Product) {
+            setUnlockResult((Product) productInfo);
+        }
+    }
+
+
+    public final SingleLiveEvent<PlanInfo> paymentResult = new SingleLiveEvent<>();
+
+    public LiveData<PlanInfo> getPaymentResult() {
+        return paymentResult;
+    }
+
+    public final SingleLiveEvent<String> payOrderId3 = new SingleLiveEvent<>();
+
+    public LiveData<String> getPayOrderId3() {
+        return payOrderId3;
+    }
+
+    public final MutableLiveData<Boolean> paySuccess = new MutableLiveData<>(false);
+
+    public MutableLiveData<Boolean> getPaySuccess() {
+        return paySuccess;
+    }
+
+    public final SingleLiveEvent<PendingPayment> wechatOrder = new SingleLiveEvent<>();
+
+    public LiveData<PendingPayment> getWechatOrder() {
+        return wechatOrder;
+    }
+
+    public final Gson gson;
+    public final UserRepository userRepository;
+    public final StoreRepository orderRepository;
+    public final OrderManager vipManager;
+
+    public PayViewModel(
+            Gson gson,
+            UserRepository userRepository,
+            StoreRepository orderRepository,
+            OrderManager vipManager) {
+        this.gson = gson;
+        this.userRepository = userRepository;
+        this.orderRepository = orderRepository;
+        this.vipManager = vipManager;
+    }
+
+    public abstract void setupPayment();
+
+    public void onPayFailed(
+            RangeProvider range,
+            ProductInfo productInfo) {
+        onPayError(range, productInfo, CHANNEL_KEY);
+    }
+
+    public void onPayError(RangeProvider range, ProductInfo productInfo, String orderId) {
+        errorEvent.setValueSafely();
+    }
+
+    public SingleLiveEvent<Void> getCancelEventSource() {
+        return cancelEvent;
+    }
+
+    public final SingleLiveEvent<Void> unauthorizedEvent = new SingleLiveEvent<>();
+
+    public SingleLiveEvent<Void> getUnauthorizedEvent() {
+        return unauthorizedEvent;
+    }
+
+    public final SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
+
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
+
+    public final SingleLiveEvent<Product> unlockResult = new SingleLiveEvent<>();
+
+    public SingleLiveEvent<Product> getUnlockResult() {
+        return unlockResult;
+    }
+
+    public final void setUnlockResult(Product product) {
+        this.unlockResult.ণ(product);
+    }
+
+    public final SingleLiveEvent<Void> purchaseSuccessEvent = new SingleLiveEvent<>();
+
+    public void firePurchaseSuccess() {
+        purchaseSuccessEvent.clear();
+    }
+
+    public SingleLiveEvent<Void> getCancelEvent() {
+        return purchaseSuccessEvent;
+    }
+
+    public static Gson getGson(PayViewModel viewModel) {
+        return viewModel.gson;
+    }
+
+    public static void applyVipStatus(PayViewModel viewModel, ApiError apiError) {
+        viewModel.sendEvent(apiError);
+    }
+
+    public static void startPayment(
+            PayViewModel viewModel,
+            String orderId,
+            Object params,
+            RangeProvider range,
+            ProductInfo productInfo) {
+        viewModel.launchPay(orderId, params, range, productInfo);
+    }
+
+    public final SingleLiveEvent<Void> cancelEvent = new SingleLiveEvent<>();
+
+    public void onPayCancelled(
+            String orderId,
+            RangeProvider range,
+            ProductInfo productInfo) {
+        cancelEvent.setValueSafely();
+    }
+
+    public void onPaySuccess(
+            String orderId,
+            RangeProvider range,
+            ProductInfo productInfo) {
+        vipManager.registerListener(orderId, this);
+        vipManager.queryOrder(orderId, range, productInfo);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        vipManager.unregisterListener(this);
+    }
+
+    public final void launchPay(
+            final String orderId,
+            final Object params,
+            final RangeProvider range,
+            final ProductInfo productInfo) {
+        WeChatPayHelper.requestPay(params,
+                ActivityTracker.getCurrentActivity(),
+                new PayCallback() {
+                    @Override
+                    public void onError(int errorType, String errorMessage) {
+                        if (errorType == 80002) {
+                            ToastUtils.showSafely(R.string.store_pay_error_wechat_not_install, 0);
+                            onPayFailed(range, productInfo);
+                        } else if (errorType == 6001) {
+                            ToastUtils.showSafely(R.string.store_pay_cancel, 0);
+                            onPayCancelled(orderId, range, productInfo);
+                        } else {
+                            SdkLog.logErrorVarargs(TAG, CodecHolder.codec.decode(new byte[]{},
+                                    new byte[]{}), errorType, errorMessage);
+                            ToastUtils.showSafely(
+                                    R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+
+                    @Override
+                    public void onFailure(int errorType, String errorMessage) {
+                        if (errorType == 80002) {
+                            ToastUtils.showSafely(R.string.store_pay_error_wechat_not_install, 0);
+                            onPayFailed(range, productInfo);
+                        } else if (errorType == 6001) {
+                            ToastUtils.showSafely(R.string.store_pay_cancel, 0);
+                            onPayCancelled(orderId, range, productInfo);
+                        } else {
+                            SdkLog.logErrorVarargs(TAG, CodecHolder.codec.decode(new byte[]{},
+                                    new byte[]{}), errorType, errorMessage);
+                            ToastUtils.showSafely(
+                                    R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(String msg) {
+                        onPaySuccess(orderId, range, productInfo);
+                    }
+                });
+    }
+
+    public final SingleLiveEvent<Void> errorEvent = new SingleLiveEvent<>();
+
+    public SingleLiveEvent<Void> getErrorEvent() {
+        return errorEvent;
+    }
+
+    public void createOrder(final RangeProvider range, final ProductInfo productInfo) {
+        OrderCreateRequest request =
+                new OrderCreateRequest(
+                        productInfo.getId(),
+                        range.getMaxValue(),
+                        range.getMinValue(),
+                        productInfo.getItemPositionId()
+                );
+        orderRepository.submitStoreOrder(request)
+                .subscribe(new ApiCallback<OrderResponse>() {
+                    @Override
+                    public void onError(@NonNullAnnotation Throwable e) {
+                        SdkLog.logErrorThrowable(TAG,
+                                CodecHolder.codec.decode(new byte[]{}, new byte[]{}), e);
+                        loading.ণ(Boolean.FALSE);
+                        if (e instanceof ApiException) {
+                            ApiException exception = (ApiException) e;
+                            if (exception.code == 1006) {
+                                unauthorizedEvent.clear();
+                            } else {
+                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                onPayError(range, productInfo, CodecHolder.codec.decode(new byte[]{},
+                                        new byte[]{}));
+                            }
+                        } else {
+                            if (e instanceof ConnectException || e instanceof UnknownHostException) {
+                                ToastUtils.showSafely(R.string.store_pay_error, 0);
+                                onPayError(range, productInfo, CodecHolder.codec.decode(new byte[]{},
+                                        new byte[]{}));
+                            } else {
+                                ToastUtils.showSafely(
+                                        R.string.store_pay_error, 0);
+                                onPayError(range, productInfo, CodecHolder.codec.decode(new byte[]{},
+                                        new byte[]{}));
+                            }
+                        }
+                    }
+
+                    public final void postPaymentResult(
+                            String orderId,
+                            String result,
+                            RangeProvider range,
+                            ProductInfo productInfo) {
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                            return;
+                        }
+
+                        paymentResult.ণ(new PlanInfo(orderId, result, range, productInfo));
+                    }
+
+                    public final void payWithOrderInfo(
+                            String orderId,
+                            String payInfo,
+                            RangeProvider range,
+                            ProductInfo productInfo) {
+                        if (TextUtils.isEmpty(payInfo)) {
+                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                            return;
+                        }
+                        PayOrder params = new PayOrder(0);
+                        params.orderInfo = payInfo;
+                        startPayment(PayViewModel.this, orderId, params, range, productInfo);
+                    }
+
+                    public final void payWithWechatParams(
+                            final String orderId,
+                            final String wechatPayPrepayJson,
+                            final RangeProvider range,
+                            final ProductInfo productInfo) {
+                        if (TextUtils.isEmpty(wechatPayPrepayJson)) {
+                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                            return;
+                        }
+                        try {
+                            WechatPayParams payParams =
+                                    getGson(PayViewModel.this)
+                                            .fromJson(wechatPayPrepayJson, WechatPayParams.class);
+
+                            PayRequestDetail params = new PayRequestDetail(0);
+                            params.appId = payParams.getAppid();
+                            params.partnerId = payParams.getPartnerid();
+                            params.prepayId = payParams.getPrepayid();
+                            params.packageValue = payParams.getPackage();
+                            params.nonceStr = payParams.getNoncestr();
+                            params.timestamp = payParams.getTimestamp();
+                            params.sign = payParams.getSign();
+                            launchPay(orderId, params, range, productInfo);
+                        } catch (Exception e) {
+                            SdkLog.logErrorThrowable(TAG,
+                                    CodecHolder.codec.decode(new byte[]{}, new byte[]{}), e);
+                            ToastUtils.showSafely(
+                                    R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                        }
+                    }
+
+                    public final void postWechatOrder(
+                            String orderId,
+                            String payUrl,
+                            RangeProvider range,
+                            ProductInfo productInfo) {
+                        if (TextUtils.isEmpty(payUrl)) {
+                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                            return;
+                        }
+                        PendingPayment wechatOrder = new PendingPayment(orderId, range, productInfo);
+                        wechatOrder.payUrl = payUrl;
+                        PayViewModel.this.wechatOrder.ণ(wechatOrder);
+                        onPaySuccess(orderId, range, productInfo);
+                    }
+
+                    public final void postAlipayOrder(
+                            String orderId,
+                            String payUrl,
+                            RangeProvider range,
+                            ProductInfo productInfo) {
+                        if (TextUtils.isEmpty(payUrl)) {
+                            ToastUtils.showSafely(R.string.store_pay_error, 0);
+                            onPayFailed(range, productInfo);
+                            return;
+                        }
+                        PendingPayment alipayOrder = new PendingPayment(orderId, range, productInfo);
+                        alipayOrder.prepayId = payUrl;
+                        PayViewModel.this.alipayOrder.ণ(alipayOrder);
+                        onPaySuccess(orderId, range, productInfo);
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNullAnnotation OrderResponse response) {
+                        loading.ণ(Boolean.FALSE);
+                        String orderId = response.getOutTradeNo();
+                        PayChannel type = PayChannel.fromCode(response.getPayType());
+                        if (PayChannel.ALIPAY_APP == type) {
+                            payWithOrderInfo(orderId, response.getAlipayOrderString(), range, productInfo);
+                        } else if (PayChannel.WECHAT_APP == type) {
+                            payWithWechatParams(orderId, response.getWechatPayPrepayJson(), range, productInfo);
+                        } else if (PayChannel.ALIPAY_H5 == type) {
+                            postPaymentResult(orderId, response.getAlipayH5Url(), range, productInfo);
+                        } else if (PayChannel.WECHAT_H5 == type) {
+                            postPaymentResult(orderId, response.getWechatPayH5Url(), range, productInfo);
+                        } else if (PayChannel.ALIPAY_QRCODE == type) {
+                            postWechatOrder(orderId, response.getAlipayQrcodeHtml(), range, productInfo);
+                        } else if (PayChannel.WECHAT_QRCODE == type) {
+                            postAlipayOrder(orderId, response.getWechatPayQrcodeUrl(), range, productInfo);
+
+                            // Unknown pay type: fall back to the values of the request
+                        } else if (range.getMaxValue() == 1) {
+                            if (range.getMinValue() == 1) {
+                                payWithOrderInfo(orderId, response.getAlipayOrderString(), range, productInfo);
+                            } else if (range.getMinValue() == 2) {
+                                payWithWechatParams(orderId, response.getWechatPayPrepayJson(), range, productInfo);
+                            }
+                        } else if (range.getMaxValue() == 4) {
+                            if (range.getMinValue() == 1) {
+                                postWechatOrder(orderId, response.getAlipayQrcodeHtml(), range, productInfo);
+                            } else if (range.getMinValue() == 2) {
+                                postAlipayOrder(orderId, response.getWechatPayQrcodeUrl(), range, productInfo);
+                            }
+                        } else if (range.getMaxValue() == 3) {
+                            if (range.getMinValue() == 2) {
+                                postPaymentResult(orderId, response.getWechatPayH5Url(), range, productInfo);
+                            } else if (range.getMinValue() == 1) {
+                                postPaymentResult(orderId, response.getAlipayH5Url(), range, productInfo);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onComplete(@NonNullAnnotation ApiError apiError) {
+                        applyVipStatus(PayViewModel.this, apiError);
+                        loading.ণ(Boolean.TRUE);
+                    }
+                });
+    }
+}

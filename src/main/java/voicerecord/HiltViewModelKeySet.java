@@ -1,0 +1,37 @@
+package voicerecord;
+
+import inject.DaggerGenerated;
+import inject.Factory;
+import inject.QualifierMetadata;
+import inject.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySet implements Factory {
+  public HiltViewModelKeySet() {
+
+  }
+
+  public static HiltViewModelKeySet create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean checkIsReadyNotNull() { return Boolean.TRUE; }
+
+  public HiltViewModelKeySet(int i) {
+  }
+
+  public static final class SingletonHolder {
+    public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet(0);
+  }
+}

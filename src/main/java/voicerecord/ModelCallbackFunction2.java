@@ -1,0 +1,25 @@
+package voicerecord;
+
+import functions.Function1;
+
+import status.RecordEvent;
+
+import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
+
+import lang.Unit;
+
+public final class ModelCallbackFunction2 implements Function1 {
+  public final VoiceRecordViewModel2 model;
+
+  public ModelCallbackFunction2(VoiceRecordViewModel2 viewModel) {
+    this.model = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    VoiceRecordViewModel2 viewModel = this.model;
+    RecordEvent event = (RecordEvent) obj;
+    viewModel.refresh();
+    return Unit.INSTANCE;
+  }
+}

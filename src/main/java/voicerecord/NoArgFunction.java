@@ -1,0 +1,18 @@
+package voicerecord;
+
+import functions.Function0;
+
+import lang.Unit;
+
+public final class NoArgFunction implements Function0 {
+  public NoArgFunction() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public NoArgFunction(int i) {
+  }
+}

@@ -1,0 +1,20 @@
+package voicerecord;
+
+import functions.Function1;
+
+import status.RecordEvent;
+
+import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
+
+public final class ViewModelAltFunction implements Function1 {
+  public ViewModelAltFunction() {
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return VoiceRecordViewModel2.handleThirdStatus((RecordEvent) obj);
+  }
+
+  public ViewModelAltFunction(int i) {
+  }
+}

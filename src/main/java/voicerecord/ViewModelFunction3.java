@@ -1,0 +1,20 @@
+package voicerecord;
+
+import functions.Function1;
+
+import status.RecordEvent;
+
+import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
+
+public final class ViewModelFunction3 implements Function1 {
+  public ViewModelFunction3() {
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return VoiceRecordViewModel2.handleStatus((RecordEvent) obj);
+  }
+
+  public ViewModelFunction3(int i) {
+  }
+}

@@ -1,0 +1,40 @@
+package welvalin
+
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import app.base.BaseDialog
+import app.ext.DensityUtils
+import com.prisavia.music.ResourceIds
+import com.prisavia.music.databinding.DialogWelvaLinReferencesBinding
+
+@BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
+class WelvaLinReferencesDialog(context: Context) :
+    BaseDialog<DialogWelvaLinReferencesBinding>(
+        context,
+        ResourceIds.StyleIds.Theme_Common_BottomSheetDialog,
+    ) {
+
+    override fun needsQueue(): Boolean = false
+
+    init {
+        val view: View = binding.rootScroll
+        view.setBackground(
+            GradientDrawable().apply {
+                setColor(context.getColor(ResourceIds.ColorRes.color_03))
+                cornerRadii = floatArrayOf(
+                    DensityUtils.dpToPx(12).toFloat(),
+                    DensityUtils.dpToPx(12).toFloat(),
+                    DensityUtils.dpToPx(12).toFloat(),
+                    DensityUtils.dpToPx(12).toFloat(),
+                    0f, 0f, 0f, 0f
+                )
+            }
+        )
+        binding.rootScroll.setClipToOutline(true)
+    }
+
+    fun getReferencesLayout(): LinearLayout = binding.contentLayout
+}
