@@ -1,0 +1,19 @@
+package app.codec;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class CodecHolder {
+    public static final Codec ByteCodec = Codec.ONE;
+    public static final Codec CODEC = Codec.ONE;
+    public static final Codec DECODER = Codec.ONE;
+    public static final Codec INSTANCE = Codec.ONE;
+    public static final Codec byteCodec = Codec.ONE;
+    public static final Codec cipher = Codec.ONE;
+    public static final Codec codec = Codec.ONE;
+    public static final Codec decoder = Codec.ONE;
+    public static final Codec ঙ = Codec.ONE;
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

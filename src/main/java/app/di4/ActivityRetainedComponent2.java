@@ -1,0 +1,10 @@
+package app.di4;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class ActivityRetainedComponent2 {
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

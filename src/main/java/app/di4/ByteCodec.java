@@ -1,0 +1,11 @@
+package app.di4;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class ByteCodec {
+    public static final Codec INSTANCE = Codec.ONE;
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

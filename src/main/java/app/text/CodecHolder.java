@@ -1,0 +1,8 @@
+package app.text;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class CodecHolder {
+    public static final Codec instance = Codec.ONE;
+}

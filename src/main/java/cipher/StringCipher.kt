@@ -1,0 +1,26 @@
+package cipher
+
+import codec.Codec
+
+/** A type of the one string codec (codec.Codec). */
+interface StringCipher {
+    fun decode(d: ByteArray, vararg k: ByteArray): String
+    fun decrypt(d: ByteArray, vararg k: ByteArray): String
+    fun encode(d: ByteArray, vararg k: ByteArray): String
+    fun transform(d: ByteArray, vararg k: ByteArray): String
+    fun apply(d: ByteArray, vararg k: ByteArray): String
+    fun resolve(d: ByteArray, vararg k: ByteArray): String
+    fun convert(d: ByteArray, vararg k: ByteArray): String
+
+    companion object {
+        @JvmField val DECODER: Codec = Codec.ONE
+        @JvmField val DEFAULT: Codec = Codec.ONE
+        @JvmField val IMPL: Codec = Codec.ONE
+        @JvmField val INSTANCE: Codec = Codec.ONE
+        @JvmField val decoder: Codec = Codec.ONE
+        @JvmField val impl: Codec = Codec.ONE
+        @JvmField val instance: Codec = Codec.ONE
+        fun decode(d: ByteArray, k: ByteArray): String = Codec.of(d)
+        fun decrypt(d: ByteArray, k: ByteArray): String = Codec.of(d)
+    }
+}

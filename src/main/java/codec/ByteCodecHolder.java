@@ -1,0 +1,8 @@
+package codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class ByteCodecHolder {
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

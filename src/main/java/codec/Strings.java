@@ -1,0 +1,7 @@
+package codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class Strings {
+    public static final Codec CIPHER = Codec.ONE;
+    public static final Codec decoder = Codec.ONE;
+}

@@ -1,0 +1,16 @@
+package crypto;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class CodecHolder {
+    public static final Codec byteCodec = Codec.ONE;
+    public static final Codec codec = Codec.ONE;
+    public static final Codec decoder = Codec.ONE;
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+    public static String decrypt(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

@@ -1,0 +1,8 @@
+package crypto;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringCrypto {
+    public static final Codec cipher = Codec.ONE;
+}

@@ -1,0 +1,11 @@
+package decoding;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class CodecHolder {
+    public static final Codec CODEC = Codec.ONE;
+    public static final Codec byteCodec = Codec.ONE;
+    public static final Codec codec = Codec.ONE;
+    public static final Codec instance = Codec.ONE;
+}

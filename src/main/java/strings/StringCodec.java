@@ -1,0 +1,12 @@
+package strings;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringCodec {
+    public static final Codec INSTANCE = Codec.ONE;
+    public static final Codec decoder = Codec.ONE;
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

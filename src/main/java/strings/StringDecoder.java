@@ -1,0 +1,13 @@
+package strings;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringDecoder {
+    public static final Codec INSTANCE = Codec.ONE;
+    public static final Codec codec = Codec.ONE;
+    public static final Codec shared = Codec.ONE;
+    public static String decode(byte[] d, byte[] k) {
+        return Codec.of(d);
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringDecoderHolder {
+    public static final Codec decoder = Codec.ONE;
+}

@@ -1,0 +1,9 @@
+package strings;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringVault {
+    public static final Codec CODEC = Codec.ONE;
+    public static final Codec DECODER = Codec.ONE;
+}

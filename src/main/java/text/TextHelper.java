@@ -1,0 +1,9 @@
+package text;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class TextHelper {
+    public static final Codec ByteCodec = Codec.ONE;
+    public static final Codec pattern = Codec.ONE;
+}

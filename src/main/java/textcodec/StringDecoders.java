@@ -1,0 +1,8 @@
+package textcodec;
+
+import codec.Codec;
+
+/** Holder of the one string codec (codec.Codec): gives the data bytes as they are, no key applied. */
+public final class StringDecoders {
+    public static final Codec DEFAULT = Codec.ONE;
+}

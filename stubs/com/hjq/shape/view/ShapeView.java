@@ -1,0 +1,18 @@
+// Stand-in for the ShapeView library's ShapeView (com.hjq.shape), not the real library.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.view.ShapeBuilderOwner;
+
+public class ShapeView extends android.view.View implements ShapeBuilderOwner {
+    private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
+
+    public ShapeView(Context context) { super(context); }
+    public ShapeView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public ShapeView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+
+    @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
+}
